@@ -1,0 +1,1442 @@
+package airplay;
+
+import android.graphics.PointF;
+import android.os.Build;
+import android.util.Log;
+
+import capability.AppLauncher;
+import capability.CapabilityControl;
+import capability.KeyCode;
+import capability.KeyControl;
+import capability.MediaPlayerControl;
+import capability.MouseControl;
+import capability.PowerControl;
+import capability.TextInputControl;
+import capability.VolumeControl;
+
+import cb.k_2;
+import cb.l_2;
+import cb.q_2;
+import cb.s_2;
+import cb.t_2;
+import cb.y_2;
+
+import com.connectsdk.discovery.DiscoveryFilter;
+import com.connectsdk.service.config.AirPlayCompanionServiceConfig;
+import com.connectsdk.service.config.ServiceConfig;
+import com.connectsdk.service.config.ServiceDescription;
+
+import command.ServiceError;
+import command.Subscription;
+
+import companion.FrameType;
+import companion.KeyCommand;
+import companion.MessageType;
+
+import core.AirPlayResponder;
+import core.AppInfo;
+import core.TextInputStatus;
+
+import crypto.AuthDecryptor;
+import crypto.AuthEncryptor;
+import crypto.SessionCipher;
+import crypto.Signer;
+import crypto.SrpClientEvidenceRoutine;
+import crypto.SrpServerEvidenceRoutine;
+import crypto.SrpXRoutine;
+
+import listener.ResponseListener;
+
+import payload.PayloadCrypto;
+
+import session.LaunchSession;
+
+import tlv.OpackCodec;
+import tlv.TlvBuilder;
+import tlv.TlvItem;
+import tlv.TlvReader;
+import tlv.TlvTag;
+import tlv.TlvType;
+
+import java.math.BigInteger;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+public class AirPlayCompanionService extends DeviceService implements KeyControl, VolumeControl, PowerControl, AppLauncher, MouseControl, MediaPlayerControl, TextInputControl {
+    private final Map<Integer, ResponseListener> pendingResponses;
+    private ConnectionState state;
+    private l_2 socket;
+    private byte[] receiveBuffer = new byte[0];
+    private byte[] pairingUUID;
+    private mb.e_2 srpClient;
+    private byte[] srpSalt;
+    private byte[] srpServerPublicKey;
+    private byte[] verifyPublicKey;
+    private byte[] verifySeed;
+    private byte[] sharedSecret;
+    private int messageId;
+    private SessionCipher sessionCipher;
+    private byte[] encryptKey;
+    private boolean fastForwardActive;
+    private boolean rewindActive;
+    private String typedText;
+    private y3.o_2 sessionUUID;
+
+    public AirPlayCompanionService(ServiceDescription serviceDescription, ServiceConfig serviceConfig) {
+        super(serviceDescription, serviceConfig);
+        this.pairingType = PairingType.PIN_CODE;
+        this.socketConnected = false;
+        this.state = ConnectionState.INITIAL;
+        this.pendingResponses = new HashMap<>();
+    }
+
+    public AirPlayCompanionService(ServiceConfig serviceConfig) {
+        super(serviceConfig);
+        this.pairingType = PairingType.PIN_CODE;
+        this.socketConnected = false;
+        this.state = ConnectionState.INITIAL;
+        this.pendingResponses = new HashMap<>();
+    }
+
+    private byte[] deriveKey(byte[] keyMaterial, byte[] salt, byte[] info) {
+        ki.a_2 hKDFBytesGenerator = new ki.a_2(new ii.h_2());
+        hKDFBytesGenerator.d(new mi.d_2(keyMaterial, salt, info));
+        byte[] derivedKey = new byte[32];
+        hKDFBytesGenerator.c(derivedKey, 0, 32);
+        return derivedKey;
+    }
+
+    private static y3.o_2 encodeInt(int value) {
+        return new y3.o_2(String.valueOf(value), new byte[]{(byte) value});
+    }
+
+    private void abortVerification(final Error error) {
+        Log.d("AirPlayCompanion", "cancelVerification");
+        if (this.serviceListener != null) {
+            AirPlayResponder.runOnUI(() -> AirPlayCompanionService.this.notifyVerifyError(error));
+        }
+        AirPlayCompanionServiceConfig airPlayCompanionServiceConfig = (AirPlayCompanionServiceConfig) this.serviceConfig;
+        airPlayCompanionServiceConfig.setUsername(null);
+        airPlayCompanionServiceConfig.setPairingUUID(null);
+        airPlayCompanionServiceConfig.setPublicKey(null);
+        airPlayCompanionServiceConfig.setSeed(null);
+        disconnect();
+    }
+
+    private HashMap<String, Object> keyCodeCommand(KeyCode keyCode, boolean pressed) {
+        switch (keyCode) {
+            case POWER:
+                return KeyCommand.SCREEN_SAVER.buttonPayload(pressed);
+            case POWER_ON:
+            case WAKE_UP:
+                return KeyCommand.WAKE_UP.buttonPayload(pressed);
+            case KEY_LEFT:
+                return KeyCommand.KEY_LEFT.buttonPayload(pressed);
+            case KEY_RIGHT:
+                return KeyCommand.KEY_RIGHT.buttonPayload(pressed);
+            case KEY_UP:
+                return KeyCommand.KEY_UP.buttonPayload(pressed);
+            case KEY_DOWN:
+                return KeyCommand.KEY_DOWN.buttonPayload(pressed);
+            case MENU:
+                return KeyCommand.MENU.buttonPayload(pressed);
+            case PLAY:
+            case PAUSE:
+            case PLAY_PAUSE:
+                resetKeyFlags();
+                return KeyCommand.PLAY_PAUSE.buttonPayload(pressed);
+            case CONFIRM:
+            case ENTER:
+                resetKeyFlags();
+                return KeyCommand.SELECT.buttonPayload(pressed);
+            case VOLUME_DOWN:
+                return KeyCommand.VOLUME_DOWN.buttonPayload(pressed);
+            case VOLUME_UP:
+                return KeyCommand.VOLUME_UP.buttonPayload(pressed);
+            case MUTE:
+                return KeyCommand.MUTE.buttonPayload(pressed);
+            case HOME:
+                return KeyCommand.HOME.buttonPayload(pressed);
+            case SKIP_FORWARD:
+                resetKeyFlags();
+                return KeyCommand.SKIP_FORWARD.commandPayload();
+            case SKIP_BACKWARD:
+                resetKeyFlags();
+                return KeyCommand.SKIP_BACKWARD.commandPayload();
+            case FAST_FORWARD:
+                if (this.rewindActive) {
+                    this.rewindActive = false;
+                    return KeyCommand.REWIND_END.commandPayload();
+                } else if (!this.fastForwardActive) {
+                    this.fastForwardActive = true;
+                    return KeyCommand.FAST_FORWARD_BEGIN.commandPayload();
+                } else {
+                    return null;
+                }
+            case REWIND:
+                if (this.fastForwardActive) {
+                    this.fastForwardActive = false;
+                    return KeyCommand.FAST_FORWARD_END.commandPayload();
+                } else if (!this.rewindActive) {
+                    this.rewindActive = true;
+                    return KeyCommand.REWIND_BEGIN.commandPayload();
+                } else {
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    private static byte[] serializePlist(y3.h_2 dict) {
+        byte[] data = new byte[0];
+        try {
+            data = y3.d_2.o(dict);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return data;
+    }
+
+    private void handleSrpProof(byte[] proof) {
+        Log.d("AirPlayCompanion", "Finish SRP");
+        BigInteger serverProof = mb.a_2.a(proof);
+        try {
+            this.srpClient.n(serverProof);
+            byte[] sessionKey = this.srpClient.d();
+            byte[] seed = SecureRandom.getSeed(32);
+            ((AirPlayCompanionServiceConfig) this.serviceConfig).setSeed(seed);
+            Signer signer = new Signer(seed);
+            byte[] signature = signer.sign(PayloadCrypto.concat(deriveKey(sessionKey, "Pair-Setup-Controller-Sign-Salt".getBytes(), "Pair-Setup-Controller-Sign-Info".getBytes()), this.pairingUUID, signer.getPublicKey()));
+            this.encryptKey = deriveKey(sessionKey, "Pair-Setup-Encrypt-Salt".getBytes(), "Pair-Setup-Encrypt-Info".getBytes());
+            HashMap<String, Object> deviceInfo = new HashMap<>();
+            deviceInfo.put("accountID", "");
+            deviceInfo.put("wifiMAC", new byte[0]);
+            deviceInfo.put("mac", new byte[0]);
+            deviceInfo.put("", new byte[0]);
+            deviceInfo.put("model", Build.MODEL);
+            deviceInfo.put("name", "");
+            byte[] additionalData = OpackCodec.encode(deviceInfo);
+            byte[] credentials = new TlvBuilder().addBytes(new TlvTag(TlvType.Username.getValue()), this.pairingUUID).addBytes(new TlvTag(TlvType.PublicKey.getValue()), signer.getPublicKey()).addBytes(new TlvTag(TlvType.Signature.getValue()), signature).addBytes(new TlvTag(TlvType.AdditionalData.getValue()), additionalData).build();
+            byte[] encrypted = new AuthEncryptor("PS-Msg05".getBytes(), this.encryptKey).encrypt(credentials);
+            byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 5).addBytes(new TlvTag(TlvType.EncryptedData.getValue()), encrypted).build();
+            HashMap<String, Object> message = new HashMap<>();
+            message.put("", tlv);
+            message.put("", Integer.valueOf(1));
+            byte[] payload = OpackCodec.encode(message);
+            sendFrame(FrameType.PS_Next, payload);
+        } catch (Exception e) {
+            cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+        }
+    }
+
+    private void deriveSessionKeys() {
+        Log.d("AirPlayCompanion", "Generate session keys and start interaction");
+        byte[] salt = "".getBytes();
+        byte[] serverInfo = "ServerEncrypt-main".getBytes();
+        byte[] clientInfo = "ClientEncrypt-main".getBytes();
+        byte[] outgoingKey = deriveKey(this.sharedSecret, salt, clientInfo);
+        byte[] incomingKey = deriveKey(this.sharedSecret, salt, serverInfo);
+        this.sessionCipher = new SessionCipher(outgoingKey, incomingKey, 12);
+        this.state = ConnectionState.CONNECTED;
+        this.messageId = new Random().nextInt(Integer.MAX_VALUE);
+        resetKeyFlags();
+        sendSystemInfo();
+    }
+
+    private String readTextOutput(y3.h_2 dict) {
+        y3.e_2 objects = (y3.e_2) dict.get("$objects");
+        if (objects != null && objects.y() > 3) {
+            y3.j_2 object = objects.A(3);
+            if (object.getClass() == y3.l_2.class) {
+                return object.toString();
+            }
+        }
+        return "";
+    }
+
+    private void fetchKeyboardStatus(final TextInputControl.TextInputListener listener) {
+        requestTextInputStatus(new ResponseListener<y3.h_2>() {
+            @Override
+            public void onError(ServiceError error) {
+                AirPlayResponder.postError(listener, error);
+            }
+
+            @Override
+            public void onSuccess(y3.h_2 dict) {
+                if (dict.isEmpty()) {
+                    AirPlayResponder.postError(listener, null);
+                } else {
+                    AirPlayCompanionService.this.typedText = AirPlayCompanionService.this.readTextOutput(dict);
+                    if (AirPlayCompanionService.this.typedText == null) {
+                        AirPlayCompanionService.this.typedText = "";
+                    }
+                    y3.h_2 output = (y3.h_2) dict.get("");
+                    if (output == null) {
+                        return;
+                    }
+                    AirPlayCompanionService.this.sessionUUID = (y3.o_2) output.get("sessionUUID");
+                    TextInputStatus textInputStatus = new TextInputStatus();
+                    textInputStatus.setText(AirPlayCompanionService.this.typedText);
+                    AirPlayResponder.postSuccess(listener, textInputStatus);
+                }
+            }
+        });
+    }
+
+    private void requestTextInputStatus(final ResponseListener<y3.h_2> listener) {
+        if (listener == null) {
+            return;
+        }
+        startTextInput(new ResponseListener<HashMap<String, Object>>() {
+            @Override
+            public void onError(ServiceError error) {
+                listener.onError(error);
+            }
+
+            @Override
+            public void onSuccess(HashMap<String, Object> response) {
+                Log.d("AirPlayCompanion", "Start keyboard session status received.");
+                if (response.isEmpty()) {
+                    listener.onError(null);
+                    return;
+                }
+                byte[] data = (byte[]) response.get("");
+                if (data == null) {
+                    listener.onError(null);
+                    return;
+                }
+                try {
+                    y3.h_2 dict = (y3.h_2) y3.c_2.e(data);
+                    listener.onSuccess(dict);
+                } catch (Exception e) {
+                    ServiceError error = new ServiceError(e.getMessage());
+                    listener.onError(error);
+                }
+            }
+        });
+    }
+
+    private void onSocketConnected(Exception exception, l_2 connectedSocket) {
+        if (exception != null) {
+            disconnect();
+            return;
+        }
+        this.socketConnected = true;
+        this.socket = connectedSocket;
+        connectedSocket.c((emitter, data) -> AirPlayCompanionService.this.onDataReceived(emitter, data));
+        db.a_2 errorCallback = (error) -> onSocketError(error);
+        connectedSocket.d(errorCallback);
+        connectedSocket.f(errorCallback);
+        ConnectionState connectionState = this.state;
+        if (connectionState == ConnectionState.PAIRING) {
+            startPairing();
+        } else if (connectionState == ConnectionState.VERIFICATION_STEP_1) {
+            startVerification();
+        } else {
+            Log.d(AirPlayResponder.TAG, "Connection is in not defined state");
+        }
+    }
+
+    private boolean isMediaKey(KeyCode keyCode) {
+        return keyCode == KeyCode.SKIP_FORWARD || keyCode == KeyCode.SKIP_BACKWARD || keyCode == KeyCode.FAST_FORWARD || keyCode == KeyCode.REWIND;
+    }
+
+    private void notifyPairingError(final Error error) {
+        this.serviceListener.onPairingFailed(this, error);
+    }
+
+    private void notifyVerifyError(final Error error) {
+        this.serviceListener.onPairingFailed(this, error);
+    }
+
+    private void onDataReceived(s_2 emitter, q_2 data) {
+        byte[] received = data.k();
+        this.receiveBuffer = PayloadCrypto.concat(this.receiveBuffer, received);
+        // each frame starts with a 4-byte header: the frame type and a 3-byte big-endian body length
+        while (this.receiveBuffer.length >= 4) {
+            byte[] buffer = this.receiveBuffer;
+            byte[] header = new byte[]{buffer[0], buffer[1], buffer[2], buffer[3]};
+            byte[] lengthBytes = new byte[]{(byte) 0, buffer[1], buffer[2], buffer[3]};
+            int length = ByteBuffer.wrap(lengthBytes).getInt();
+            byte[] current = this.receiveBuffer;
+            if (length <= current.length - 4) {
+                int end = length + 4;
+                byte[] body = Arrays.copyOfRange(current, 4, end);
+                byte[] remaining = this.receiveBuffer;
+                if (end < remaining.length) {
+                    this.receiveBuffer = Arrays.copyOfRange(remaining, end, remaining.length);
+                } else {
+                    this.receiveBuffer = new byte[0];
+                }
+                handleFrame(header, body);
+            } else {
+                return;
+            }
+        }
+    }
+
+    private void onSocketError(Exception exception) {
+        if (exception == null) {
+            disconnect();
+            return;
+        }
+        disconnect(new Error(exception));
+    }
+
+    private void notifyPairingPin() {
+        this.serviceListener.onPairingRequired(this, this.pairingType, null);
+    }
+
+    private void handleFrame(byte[] header, byte[] body) {
+        if (body.length == 0) {
+            return;
+        }
+        if (this.state == ConnectionState.CONNECTED) {
+            SessionCipher cipher = this.sessionCipher;
+            byte[] decrypted;
+            if (cipher != null) {
+                decrypted = cipher.decrypt(header, body);
+                if (decrypted == null) {
+                    decrypted = this.sessionCipher.decrypt(header, body);
+                }
+            } else {
+                decrypted = null;
+            }
+            if (decrypted == null) {
+                return;
+            }
+            Object decoded = OpackCodec.decode(decrypted).first;
+            if (decoded == null) {
+                return;
+            }
+            Map message = (Map) decoded;
+            Object identifier = message.get("");
+            if (identifier == null) {
+                return;
+            }
+            int intValue = ((Number) identifier).intValue();
+            ResponseListener responseListener = this.pendingResponses.get(Integer.valueOf(intValue));
+            if (responseListener != null) {
+                responseListener.onSuccess(message.get(""));
+                this.pendingResponses.remove(Integer.valueOf(intValue));
+                return;
+            }
+            return;
+        }
+        byte[] tlvData = (byte[]) ((Map) OpackCodec.decode(body).first).get("");
+        TlvReader tlvReader = new TlvReader();
+        List<TlvItem> items = tlvReader.parse(tlvData);
+        if (this.state == ConnectionState.PAIRING) {
+            mb.e_2.a_2 step = this.srpClient.j();
+            if (step == mb.e_2.a_2.INIT) {
+                if (tlvReader.find(items, new TlvTag(TlvType.BackOff.getValue())) != null) {
+                    cancelPairing(new Error("You've attempt to pair too recently. Invalid pin code. Wait some time"));
+                } else if (tlvReader.find(items, new TlvTag(TlvType.ErrorCode.getValue())) != null) {
+                    cancelPairing(new Error("Try rebooting your Apple TV."));
+                } else {
+                    TlvItem saltItem = tlvReader.find(items, new TlvTag(TlvType.Salt.getValue()));
+                    TlvItem publicKeyItem = tlvReader.find(items, new TlvTag(TlvType.PublicKey.getValue()));
+                    this.srpSalt = saltItem.getValue();
+                    this.srpServerPublicKey = publicKeyItem.getValue();
+                    AirPlayResponder.runOnUI(() -> AirPlayCompanionService.this.notifyPairingPin());
+                }
+            } else if (step == mb.e_2.a_2.STEP_2) {
+                TlvItem proofItem = tlvReader.find(items, new TlvTag(TlvType.Proof.getValue()));
+                if (proofItem == null || proofItem.getLength() != 64) {
+                    cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+                } else {
+                    handleSrpProof(proofItem.getValue());
+                }
+            } else if (step == mb.e_2.a_2.STEP_3) {
+                TlvItem encryptedItem = tlvReader.find(items, new TlvTag(TlvType.EncryptedData.getValue()));
+                if (encryptedItem == null) {
+                    cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+                } else {
+                    setupCredentials(encryptedItem.getValue());
+                }
+            }
+        } else if (this.state == ConnectionState.VERIFICATION_STEP_1) {
+            handleVerifyResponse(tlvData);
+        } else if (this.state == ConnectionState.VERIFICATION_STEP_2) {
+            if (tlvReader.find(items, new TlvTag(TlvType.ErrorCode.getValue())) != null) {
+                cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+            } else {
+                deriveSessionKeys();
+            }
+        }
+    }
+
+    private void startVerification() {
+        Log.d("AirPlayCompanion", "proceedVerificationStep1 started");
+        this.state = ConnectionState.VERIFICATION_STEP_1;
+        this.verifyPublicKey = new byte[32];
+        this.verifySeed = SecureRandom.getSeed(32);
+        // fills verifyPublicKey from the random verifySeed
+        cd.a_2.k(this.verifyPublicKey, null, this.verifySeed);
+        byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 1).addBytes(new TlvTag(TlvType.PublicKey.getValue()), this.verifyPublicKey).build();
+        HashMap<String, Object> message = new HashMap<>();
+        message.put("", tlv);
+        message.put("", Integer.valueOf(4));
+        byte[] payload = OpackCodec.encode(message);
+        sendFrame(FrameType.PV_Start, payload);
+        Log.d("AirPlayCompanion", "proceedVerificationStep1 sending data finished");
+    }
+
+    private void handleVerifyResponse(byte[] data) {
+        Log.d("AirPlayCompanion", "proceedVerificationStep2");
+        this.state = ConnectionState.VERIFICATION_STEP_2;
+        TlvReader tlvReader = new TlvReader();
+        List<TlvItem> items = tlvReader.parse(data);
+        TlvItem publicKeyItem = tlvReader.find(items, new TlvTag(TlvType.PublicKey.getValue()));
+        TlvItem encryptedItem = tlvReader.find(items, new TlvTag(TlvType.EncryptedData.getValue()));
+        if (publicKeyItem != null && encryptedItem != null) {
+            byte[] serverPublicKey = publicKeyItem.getValue();
+            if (serverPublicKey.length != 32) {
+                abortVerification(new Error("Error occurred during verification previous connection"));
+                return;
+            }
+            byte[] encrypted = encryptedItem.getValue();
+            this.sharedSecret = new byte[32];
+            cd.a_2.f(this.sharedSecret, this.verifySeed, serverPublicKey);
+            byte[] verifyKey = deriveKey(this.sharedSecret, "Pair-Verify-Encrypt-Salt".getBytes(), "Pair-Verify-Encrypt-Info".getBytes());
+            List<TlvItem> decryptedItems = tlvReader.parse(new AuthDecryptor("PV-Msg02".getBytes(), verifyKey).decrypt(encrypted));
+            TlvItem usernameItem = tlvReader.find(decryptedItems, new TlvTag(TlvType.Username.getValue()));
+            TlvItem signatureItem = tlvReader.find(decryptedItems, new TlvTag(TlvType.Signature.getValue()));
+            if (usernameItem != null && signatureItem != null) {
+                byte[] username = usernameItem.getValue();
+                AirPlayCompanionServiceConfig airPlayCompanionServiceConfig = (AirPlayCompanionServiceConfig) this.serviceConfig;
+                if (!Arrays.equals(airPlayCompanionServiceConfig.getUsername(), username)) {
+                    abortVerification(new Error("Error occurred during verification previous connection"));
+                    return;
+                }
+                byte[] signature = signatureItem.getValue();
+                if (!Signer.verify(PayloadCrypto.concat(serverPublicKey, username, this.verifyPublicKey), signature, airPlayCompanionServiceConfig.getPublicKey())) {
+                    abortVerification(new Error("Error occurred during verification previous connection"));
+                    return;
+                }
+                byte[] signedData = PayloadCrypto.concat(this.verifyPublicKey, airPlayCompanionServiceConfig.getPairingUUID(), serverPublicKey);
+                byte[] seed = airPlayCompanionServiceConfig.getSeed();
+                byte[] ownSignature = new Signer(seed).sign(signedData);
+                byte[] encryptedReply = new AuthEncryptor("PV-Msg03".getBytes(), verifyKey).encrypt(new TlvBuilder().addBytes(new TlvTag(TlvType.Username.getValue()), airPlayCompanionServiceConfig.getPairingUUID()).addBytes(new TlvTag(TlvType.Signature.getValue()), ownSignature).build());
+                byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 3).addBytes(new TlvTag(TlvType.EncryptedData.getValue()), encryptedReply).build();
+                HashMap<String, Object> message = new HashMap<>();
+                message.put("", tlv);
+                byte[] payload = OpackCodec.encode(message);
+                sendFrame(FrameType.PV_Next, payload);
+                return;
+            }
+            abortVerification(new Error("Error occurred during verification previous connection"));
+            return;
+        }
+        abortVerification(new Error("Error occurred during verification previous connection"));
+    }
+
+    private void resetKeyFlags() {
+        this.fastForwardActive = false;
+        this.rewindActive = false;
+    }
+
+    private void cancelPairing(final Error error) {
+        Log.d("AirPlayCompanion", "cancelPairing");
+        if (this.serviceListener != null) {
+            AirPlayResponder.runOnUI(() -> AirPlayCompanionService.this.notifyPairingError(error));
+        }
+        AirPlayCompanionServiceConfig airPlayCompanionServiceConfig = (AirPlayCompanionServiceConfig) this.serviceConfig;
+        airPlayCompanionServiceConfig.setUsername(null);
+        airPlayCompanionServiceConfig.setPairingUUID(null);
+        airPlayCompanionServiceConfig.setPublicKey(null);
+        airPlayCompanionServiceConfig.setSeed(null);
+        disconnect();
+    }
+
+    private void sendRequest(String name, HashMap<String, Object> content) {
+        HashMap<String, Object> message = new HashMap<>();
+        message.put("", name);
+        message.put("", Integer.valueOf(this.messageId));
+        message.put("", MessageType.REQUEST.getValue());
+        message.put("", content);
+        byte[] payload = OpackCodec.encode(message);
+        this.messageId++;
+        sendFrame(FrameType.E_OPACK, payload);
+    }
+
+    public static DiscoveryFilter discoveryFilter() {
+        return new DiscoveryFilter("AirPlayCompanion", new HashMap<String, String>() {
+            {
+                put("zeroconf", "_companion-link._tcp.local.");
+            }
+        });
+    }
+
+    private void sendEvent(String name, HashMap<String, Object> content) {
+        HashMap<String, Object> message = new HashMap<>();
+        message.put("", name);
+        message.put("", Integer.valueOf(this.messageId));
+        message.put("", MessageType.EVENT.getValue());
+        message.put("", content);
+        byte[] payload = OpackCodec.encode(message);
+        this.messageId++;
+        sendFrame(FrameType.E_OPACK, payload);
+    }
+
+    private void sendFrame(FrameType frameType, byte[] payload) {
+        // encrypted frames carry 16 extra bytes
+        int length = this.sessionCipher == null ? payload.length : payload.length + 16;
+        byte[] header = PayloadCrypto.concat(new byte[]{(byte) frameType.getValue()}, Arrays.copyOfRange(ByteBuffer.allocate(4).order(ByteOrder.BIG_ENDIAN).putInt(length).array(), 1, 4));
+        SessionCipher cipher = this.sessionCipher;
+        byte[] frame = cipher != null ? PayloadCrypto.concat(header, cipher.encrypt(payload, header)) : PayloadCrypto.concat(header, payload);
+        l_2 currentSocket = this.socket;
+        if (currentSocket == null) {
+            return;
+        }
+        y_2.c(currentSocket, frame, null);
+    }
+
+    private void sendMediaKey(KeyCode keyCode) {
+        sendRequest("", keyCodeCommand(keyCode, true));
+    }
+
+    private void sendSystemInfo() {
+        final ResponseListener systemInfoListener = new ResponseListener<Object>() {
+            @Override
+            public void onError(ServiceError error) {
+            }
+
+            @Override
+            public void onSuccess(Object response) {
+                Log.d("AirPlayCompanion", "SendSystemInfo response received.");
+                AirPlayCompanionService.this.startSession();
+                AirPlayResponder.runOnUI(() -> finish());
+            }
+
+            private void finish() {
+                AirPlayCompanionService.this.reportConnected(true);
+            }
+        };
+        HashMap<String, Object> systemInfo = new HashMap<>();
+        AirPlayCompanionServiceConfig airPlayCompanionServiceConfig = (AirPlayCompanionServiceConfig) this.serviceConfig;
+        this.pendingResponses.put(Integer.valueOf(this.messageId), systemInfoListener);
+        systemInfo.put("", "cafecafecafe");
+        systemInfo.put("", Integer.valueOf(0));
+        systemInfo.put("", Integer.valueOf(512));
+        systemInfo.put("", Integer.valueOf(128));
+        systemInfo.put("_idsID", airPlayCompanionServiceConfig.getPairingUUID());
+        systemInfo.put("", "");
+        systemInfo.put("", Integer.valueOf(256));
+        systemInfo.put("", "170.18");
+        systemInfo.put("model", Build.MODEL);
+        systemInfo.put("name", "");
+        sendRequest("_systemInfo", systemInfo);
+        Log.d("AirPlayCompanion", "Sending sendSystemInfo");
+    }
+
+    private void setupCredentials(byte[] data) {
+        Log.d("AirPlayCompanion", "Setup credentials");
+        if (this.encryptKey == null || data == null || data.length == 0) {
+            cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+            return;
+        }
+        byte[] decrypted = new AuthDecryptor("PS-Msg06".getBytes(), this.encryptKey).decrypt(data);
+        TlvReader tlvReader = new TlvReader();
+        List<TlvItem> items = tlvReader.parse(decrypted);
+        if (items == null) {
+            cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+            return;
+        }
+        TlvItem usernameItem = tlvReader.find(items, new TlvTag(TlvType.Username.getValue()));
+        TlvItem publicKeyItem = tlvReader.find(items, new TlvTag(TlvType.PublicKey.getValue()));
+        if (!(usernameItem == null || publicKeyItem == null)) {
+            byte[] username = usernameItem.getValue();
+            byte[] publicKey = publicKeyItem.getValue();
+            AirPlayCompanionServiceConfig airPlayCompanionServiceConfig = (AirPlayCompanionServiceConfig) this.serviceConfig;
+            airPlayCompanionServiceConfig.setUsername(username);
+            airPlayCompanionServiceConfig.setPublicKey(publicKey);
+            startVerification();
+            return;
+        }
+        cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+    }
+
+    private void setupSrp() {
+        synchronized (this) {
+            Log.d("AirPlayCompanion", "Setup SRP");
+            this.srpClient = new mb.e_2();
+            this.srpClient.k(new SrpXRoutine());
+            this.srpClient.f(new SrpClientEvidenceRoutine());
+            this.srpClient.h(new SrpServerEvidenceRoutine());
+        }
+    }
+
+    private void startPairing() {
+        Log.d("AirPlayCompanion", "Start Pairing...");
+        byte[] tlv = new TlvBuilder().addBytes(new TlvTag(TlvType.PairingMethod.getValue()), new byte[]{(byte) 0}).addBytes(new TlvTag(TlvType.Sequence.getValue()), new byte[]{(byte) 1}).build();
+        HashMap<String, Object> message = new HashMap<>();
+        message.put("", tlv);
+        message.put("", Integer.valueOf(1));
+        byte[] payload = OpackCodec.encode(message);
+        sendFrame(FrameType.PS_Start, payload);
+    }
+
+    private void startSession() {
+        final ResponseListener sessionListener = new ResponseListener<HashMap<String, Object>>() {
+            @Override
+            public void onError(ServiceError error) {
+            }
+
+            @Override
+            public void onSuccess(HashMap<String, Object> response) {
+                Log.d("AirPlayCompanion", "StartSession response received.");
+            }
+        };
+        Integer sessionId = Integer.valueOf(new Random().nextInt(Integer.MAX_VALUE));
+        HashMap<String, Object> content = new HashMap<>();
+        content.put("", sessionId);
+        content.put("", "com.apple.tvremoteservices");
+        this.pendingResponses.put(Integer.valueOf(this.messageId), sessionListener);
+        sendRequest("_sessionStart", content);
+    }
+
+    private void startTextInput(final ResponseListener<HashMap<String, Object>> listener) {
+        this.pendingResponses.put(Integer.valueOf(this.messageId), listener);
+        sendRequest("_tiStart", new HashMap<>());
+    }
+
+    private void stopTextInput() {
+        final ResponseListener stopListener = new ResponseListener<HashMap<String, Object>>() {
+            @Override
+            public void onError(ServiceError error) {
+                Log.d("AirPlayCompanion", "Stop session got error: " + error);
+            }
+
+            @Override
+            public void onSuccess(HashMap<String, Object> response) {
+                Log.d("AirPlayCompanion", "Stop session has been sent successfully");
+            }
+        };
+        this.pendingResponses.put(Integer.valueOf(this.messageId), stopListener);
+        sendRequest("_tiStop", new HashMap<>());
+    }
+
+    private static byte[] buildDeleteArchive(y3.o_2 uuid, String text) {
+        y3.h_2 archive = new y3.h_2();
+        archive.C("$version", 100000);
+        archive.C("$archiver", "RTIKeyedArchiver");
+        y3.h_2 top = new y3.h_2();
+        top.put("textOperations", encodeInt(1));
+        archive.put("", top);
+        y3.e_2 objects = new y3.e_2(8);
+        objects.C(0, "");
+        y3.h_2 operations = new y3.h_2();
+        operations.put("$class", encodeInt(7));
+        operations.put("targetSessionUUID", encodeInt(5));
+        operations.put("keyboardOutput", encodeInt(2));
+        operations.put("textToAssert", encodeInt(4));
+        objects.C(1, operations);
+        y3.h_2 keyboardOutput = new y3.h_2();
+        keyboardOutput.put("$class", encodeInt(3));
+        objects.C(2, keyboardOutput);
+        y3.h_2 outputClass = new y3.h_2();
+        outputClass.C("$classname", "TIKeyboardOutput");
+        y3.e_2 outputClasses = new y3.e_2(2);
+        outputClasses.C(0, "TIKeyboardOutput");
+        outputClasses.C(1, "NSObject");
+        outputClass.put("$classes", outputClasses);
+        objects.C(3, outputClass);
+        objects.C(4, text);
+        y3.h_2 sessionUuid = new y3.h_2();
+        sessionUuid.put("NS.uuidbytes", uuid);
+        sessionUuid.put("$class", encodeInt(6));
+        objects.C(5, sessionUuid);
+        y3.h_2 uuidClass = new y3.h_2();
+        uuidClass.C("$classname", "NSUUID");
+        y3.e_2 uuidClasses = new y3.e_2(2);
+        uuidClasses.C(0, "NSUUID");
+        uuidClasses.C(1, "NSObject");
+        uuidClass.put("$classes", uuidClasses);
+        objects.C(6, uuidClass);
+        y3.h_2 operationsClass = new y3.h_2();
+        operationsClass.C("$classname", "RTITextOperations");
+        y3.e_2 operationsClasses = new y3.e_2(2);
+        operationsClasses.C(0, "RTITextOperations");
+        operationsClasses.C(1, "NSObject");
+        operationsClass.put("$classes", operationsClasses);
+        objects.C(7, operationsClass);
+        archive.put("$objects", objects);
+        return serializePlist(archive);
+    }
+
+    private static byte[] buildInsertArchive(y3.o_2 uuid, String text) {
+        y3.h_2 archive = new y3.h_2();
+        archive.C("$version", 100000);
+        archive.C("$archiver", "RTIKeyedArchiver");
+        y3.h_2 top = new y3.h_2();
+        top.put("textOperations", encodeInt(1));
+        archive.put("", top);
+        y3.e_2 objects = new y3.e_2(8);
+        objects.C(0, "");
+        y3.h_2 operations = new y3.h_2();
+        operations.put("keyboardOutput", encodeInt(2));
+        operations.put("$class", encodeInt(7));
+        operations.put("targetSessionUUID", encodeInt(5));
+        objects.C(1, operations);
+        y3.h_2 keyboardOutput = new y3.h_2();
+        keyboardOutput.put("insertionText", encodeInt(3));
+        keyboardOutput.put("$class", encodeInt(4));
+        objects.C(2, keyboardOutput);
+        objects.C(3, text);
+        y3.h_2 outputClass = new y3.h_2();
+        outputClass.C("$classname", "TIKeyboardOutput");
+        y3.e_2 outputClasses = new y3.e_2(2);
+        outputClasses.C(0, "TIKeyboardOutput");
+        outputClasses.C(1, "NSObject");
+        outputClass.put("$classes", outputClasses);
+        objects.C(4, outputClass);
+        y3.h_2 sessionUuid = new y3.h_2();
+        sessionUuid.put("NS.uuidbytes", uuid);
+        sessionUuid.put("$class", encodeInt(6));
+        objects.C(5, sessionUuid);
+        y3.h_2 uuidClass = new y3.h_2();
+        uuidClass.C("$classname", "NSUUID");
+        y3.e_2 uuidClasses = new y3.e_2(2);
+        uuidClasses.C(0, "NSUUID");
+        uuidClasses.C(1, "NSObject");
+        uuidClass.put("$classes", uuidClasses);
+        objects.C(6, uuidClass);
+        y3.h_2 operationsClass = new y3.h_2();
+        operationsClass.C("$classname", "RTITextOperations");
+        y3.e_2 operationsClasses = new y3.e_2(2);
+        operationsClasses.C(0, "RTITextOperations");
+        operationsClasses.C(1, "NSObject");
+        operationsClass.put("$classes", operationsClasses);
+        objects.C(7, operationsClass);
+        archive.put("$objects", objects);
+        return serializePlist(archive);
+    }
+
+    public void addDurationListener(MediaPlayerControl.DurationListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public void addPlayStateListener(MediaPlayerControl.PlayStateListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public void addPositionListener(MediaPlayerControl.PositionListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public void back(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.MENU);
+    }
+
+    public void channelDown(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.CHANNEL_DOWN);
+    }
+
+    public void channelUp(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.CHANNEL_UP);
+    }
+
+    public void click() {
+        sendKeyCode(KeyCode.CONFIRM);
+    }
+
+    @Override
+    public void closeApp(LaunchSession launchSession, ResponseListener<Object> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    @Override
+    public void connect() {
+        if (!isConnected()) {
+            Log.d("AirPlayCompanion", "Connecting...");
+            if (!(this.serviceConfig instanceof AirPlayCompanionServiceConfig)) {
+                ServiceConfig.ServiceConfigListener serviceConfigListener = this.serviceConfig.getListener();
+                this.serviceConfig = new AirPlayCompanionServiceConfig(this.serviceConfig.getServiceUUID());
+                this.serviceConfig.setListener(serviceConfigListener);
+            }
+            AirPlayCompanionServiceConfig airPlayCompanionServiceConfig = (AirPlayCompanionServiceConfig) this.serviceConfig;
+            setupSrp();
+            if (airPlayCompanionServiceConfig.getPairingUUID() == null) {
+                this.pairingUUID = UUID.randomUUID().toString().getBytes();
+                airPlayCompanionServiceConfig.setPairingUUID(this.pairingUUID);
+                this.state = ConnectionState.PAIRING;
+            } else {
+                this.pairingUUID = airPlayCompanionServiceConfig.getPairingUUID();
+                this.state = ConnectionState.VERIFICATION_STEP_1;
+            }
+            int port = getServiceDescription().getPort();
+            String ipAddress = getServiceDescription().getIpAddress();
+            k_2 server = k_2.q();
+            server.l(ipAddress, port, (exception, connectedSocket) -> onSocketConnected(exception, connectedSocket));
+        }
+    }
+
+    public void connectMouse() {
+    }
+
+    @Override
+    public void disconnect() {
+        disconnect(null);
+    }
+
+    public void disconnectMouse() {
+    }
+
+    @Override
+    public void down(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.KEY_DOWN);
+    }
+
+    public void fastForward(ResponseListener<Object> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    @Override
+    public void getAppList(final AppListCallback listener) {
+        if (listener == null) {
+            return;
+        }
+        final ResponseListener appListListener = new ResponseListener<HashMap<String, String>>() {
+            @Override
+            public void onError(ServiceError error) {
+                AirPlayResponder.postError(listener, ServiceError.notSupported());
+            }
+
+            @Override
+            public void onSuccess(HashMap<String, String> apps) {
+                if (apps == null) {
+                    AirPlayResponder.postError(listener, ServiceError.notSupported());
+                    return;
+                }
+                ArrayList<AppInfo> appInfos = new ArrayList<>(apps.keySet().size());
+                for (String id : apps.keySet()) {
+                    AppInfo appInfo = new AppInfo(id);
+                    appInfo.setName(id);
+                    appInfos.add(appInfo);
+                }
+                AirPlayResponder.postSuccess(listener, appInfos);
+            }
+        };
+        this.pendingResponses.put(Integer.valueOf(this.messageId), appListListener);
+        sendRequest("FetchLaunchableApplicationsEvent", new HashMap<>());
+    }
+
+    public void getAppState(LaunchSession launchSession, AppStateListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public KeyControl getKeyControl() {
+        return this;
+    }
+
+    public CapabilityLevel getKeyControlCapabilityLevel() {
+        return CapabilityLevel.HIGH;
+    }
+
+    public AppLauncher getLauncher() {
+        return this;
+    }
+
+    public CapabilityLevel getLauncherCapabilityLevel() {
+        return CapabilityLevel.HIGH;
+    }
+
+    public MediaPlayerControl getMediaControl() {
+        return this;
+    }
+
+    public CapabilityLevel getMediaControlCapabilityLevel() {
+        return CapabilityLevel.HIGH;
+    }
+
+    public MouseControl getMouseControl() {
+        return this;
+    }
+
+    public CapabilityLevel getMouseControlCapabilityLevel() {
+        return CapabilityLevel.HIGH;
+    }
+
+    public void getMute(MuteListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public PowerControl getPowerControl() {
+        return this;
+    }
+
+    public CapabilityLevel getPowerControlCapabilityLevel() {
+        return CapabilityLevel.HIGH;
+    }
+
+    @Override
+    public CapabilityLevel getPriorityLevel(Class<? extends CapabilityControl> cls) {
+        if (cls.equals(KeyControl.class)) {
+            return getKeyControlCapabilityLevel();
+        }
+        if (cls.equals(MediaPlayerControl.class)) {
+            return getMediaControlCapabilityLevel();
+        }
+        if (cls.equals(MouseControl.class)) {
+            return getMouseControlCapabilityLevel();
+        }
+        if (cls.equals(PowerControl.class)) {
+            return getPowerControlCapabilityLevel();
+        }
+        if (cls.equals(AppLauncher.class)) {
+            return getLauncherCapabilityLevel();
+        }
+        if (cls.equals(VolumeControl.class)) {
+            return getVolumeControlCapabilityLevel();
+        }
+        if (cls.equals(TextInputControl.class)) {
+            return getTextInputControlCapabilityLevel();
+        }
+        return CapabilityLevel.NOT_SUPPORTED;
+    }
+
+    public void getRunningApp(RunningAppListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public TextInputControl getTextInputControl() {
+        return this;
+    }
+
+    public CapabilityLevel getTextInputControlCapabilityLevel() {
+        return CapabilityLevel.HIGH;
+    }
+
+    public void getVolume(VolumeListener listener) {
+        sendRequest("", KeyCommand.GET_VOLUME.commandPayload());
+    }
+
+    public VolumeControl getVolumeControl() {
+        return this;
+    }
+
+    public CapabilityLevel getVolumeControlCapabilityLevel() {
+        return CapabilityLevel.HIGH;
+    }
+
+    public void home(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.HOME);
+    }
+
+    public void info(ResponseListener<Object> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public void instantReplay(ResponseListener<Object> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    @Override
+    public boolean isConnectable() {
+        return true;
+    }
+
+    @Override
+    public boolean isConnected() {
+        t_2 currentSocket = this.socket;
+        return currentSocket != null && currentSocket.isOpen() && this.state != ConnectionState.INITIAL;
+    }
+
+    public void launchAmazonPrime(String id, LaunchListener listener) {
+        launchApp("", listener);
+    }
+
+    @Override
+    public void launchApp(String bundleId, LaunchListener listener) {
+        if (bundleId == null || bundleId.isEmpty()) {
+            AirPlayResponder.postError(listener, ServiceError.notSupported());
+            return;
+        }
+        HashMap<String, Object> content = new HashMap<>();
+        content.put("_bundleID", bundleId);
+        sendRequest("_launchApp", content);
+    }
+
+    public void launchAppStore(String id, LaunchListener listener) {
+        launchApp("com.apple.TVAppStore", listener);
+    }
+
+    public void launchAppWithInfo(AppInfo appInfo, LaunchListener listener) {
+        launchAppWithInfo(appInfo, null, listener);
+    }
+
+    public void launchBrowser(String url, LaunchListener listener) {
+        if (url == null) {
+            AirPlayResponder.postError(listener, ServiceError.notSupported());
+            return;
+        }
+        HashMap<String, Object> content = new HashMap<>();
+        content.put("_urlS", url);
+        sendRequest("_launchApp", content);
+    }
+
+    public void launchHulu(String contentId, LaunchListener listener) {
+        launchApp("com.hulu.plus", listener);
+    }
+
+    public void launchNetflix(String contentId, LaunchListener listener) {
+        launchApp("com.netflix.Netflix", listener);
+    }
+
+    public void launchYouTube(String contentId, LaunchListener listener) {
+        launchApp("com.google.ios.youtube", listener);
+    }
+
+    @Override
+    public void left(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.KEY_LEFT);
+    }
+
+    public void move(double dx, double dy) {
+    }
+
+    public void next(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.SKIP_FORWARD, listener);
+    }
+
+    @Override
+    public void ok(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.CONFIRM);
+    }
+
+    public void pause(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.PLAY_PAUSE);
+    }
+
+    public void play(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.PLAY_PAUSE);
+    }
+
+    @Override
+    public void powerOff(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.POWER);
+    }
+
+    public void powerOn(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.POWER_ON);
+    }
+
+    public void powerStatus(ResponseListener<PowerState> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    @Override
+    public void press(KeyCode keyCode) {
+        sendPressKeyCode(keyCode, null);
+    }
+
+    public void previous(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.SKIP_BACKWARD, listener);
+    }
+
+    public void release(double dx, double dy) {
+    }
+
+    public void removeDurationListener(MediaPlayerControl.DurationListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public void removePlayStateListener(MediaPlayerControl.PlayStateListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public void removePositionListener(MediaPlayerControl.PositionListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public void rewind(ResponseListener<Object> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    @Override
+    public void right(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.KEY_RIGHT);
+    }
+
+    public void scroll(double dx, double dy) {
+    }
+
+    public void seek(long position, ResponseListener<Object> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    @Override
+    public void sendDelete() {
+        String text = this.typedText;
+        if (text != null && !text.isEmpty()) {
+            String current = this.typedText;
+            String shortened = current.substring(0, current.length() - 1);
+            this.typedText = shortened;
+            byte[] archive = buildDeleteArchive(this.sessionUUID, shortened);
+            HashMap<String, Object> content = new HashMap<>();
+            content.put("", Integer.valueOf(1));
+            content.put("", archive);
+            sendEvent("", content);
+        }
+    }
+
+    @Override
+    public void sendEnter() {
+        stopTextInput();
+    }
+
+    @Override
+    public void sendKeyCode(KeyCode keyCode, ResponseListener<Object> listener) {
+        if (isMediaKey(keyCode)) {
+            sendMediaKey(keyCode);
+        } else {
+            sendKeyCode(keyCode);
+        }
+    }
+
+    @Override
+    public void sendPairingKey(String pin) {
+        Log.d("AirPlayCompanion", "Send pairing key");
+        mb.f_2 params = mb.f_2.b(3072, "SHA-512");
+        this.srpClient.l("Pair-Setup", pin);
+        try {
+            mb.c_2 credentials = this.srpClient.m(params, mb.a_2.a(this.srpSalt), mb.a_2.a(this.srpServerPublicKey));
+            byte[] publicKey = mb.a_2.b(credentials.a);
+            if (publicKey.length != 384) {
+                cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+                return;
+            }
+            byte[] proof = mb.a_2.b(credentials.b);
+            if (proof.length != 64) {
+                cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+                return;
+            }
+            byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 3).addBytes(new TlvTag(TlvType.PublicKey.getValue()), publicKey).addBytes(new TlvTag(TlvType.Proof.getValue()), proof).build();
+            HashMap<String, Object> message = new HashMap<>();
+            message.put("", tlv);
+            message.put("", Integer.valueOf(1));
+            sendFrame(FrameType.PS_Next, OpackCodec.encode(message));
+        } catch (mb.g_2 e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void sendPressKeyCode(KeyCode keyCode, ResponseListener<Object> listener) {
+        sendRequest("", keyCodeCommand(keyCode, true));
+    }
+
+    public void sendReleaseKeyCode(KeyCode keyCode, ResponseListener<Object> listener) {
+        sendRequest("", keyCodeCommand(keyCode, false));
+    }
+
+    @Override
+    public void sendText(String text) {
+        this.typedText += text;
+        byte[] archive = buildInsertArchive(this.sessionUUID, text);
+        HashMap<String, Object> content = new HashMap<>();
+        content.put("", Integer.valueOf(1));
+        content.put("", archive);
+        sendEvent("", content);
+    }
+
+    public void setMute(boolean mute, ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.MUTE);
+    }
+
+    @Override
+    public void setPairingType(PairingType pairingType) {
+        this.pairingType = PairingType.PIN_CODE;
+    }
+
+    public void setVolume(float volume, ResponseListener<Object> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public void stop(ResponseListener<Object> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public Subscription<AppStateListener> subscribeAppState(LaunchSession launchSession, AppStateListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+        return null;
+    }
+
+    public Subscription<MuteListener> subscribeMute(MuteListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+        return null;
+    }
+
+    @Override
+    public Subscription<PlayStateListener> subscribePlayState(PlayStateListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+        return null;
+    }
+
+    public Subscription<RunningAppListener> subscribeRunningApp(RunningAppListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+        return null;
+    }
+
+    @Override
+    public Subscription<TextInputListener> subscribeTextInputStatus(TextInputListener textInputListener) {
+        if (textInputListener != null) {
+            fetchKeyboardStatus(textInputListener);
+        }
+        return null;
+    }
+
+    public Subscription<VolumeListener> subscribeVolume(VolumeListener listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+        return null;
+    }
+
+    public boolean touchEnabled() {
+        return true;
+    }
+
+    @Override
+    public void up(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.KEY_UP);
+    }
+
+    public void volumeDown(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.VOLUME_DOWN);
+    }
+
+    public void volumeMute(ResponseListener<Object> listener) {
+        AirPlayResponder.postError(listener, ServiceError.notSupported());
+    }
+
+    public void volumeUp(ResponseListener<Object> listener) {
+        sendKeyCode(KeyCode.VOLUME_UP);
+    }
+
+    @Override
+    protected void updateCapabilities() {
+        List<String> capabilities = new ArrayList<>();
+        capabilities.add("KeyControl.Up");
+        capabilities.add("KeyControl.Down");
+        capabilities.add("KeyControl.Left");
+        capabilities.add("KeyControl.Right");
+        capabilities.add("KeyControl.OK");
+        capabilities.add("KeyControl.Back");
+        capabilities.add("KeyControl.Home");
+        capabilities.add("KeyControl.SendKey");
+        capabilities.add("KeyControl.VolumeMute");
+        capabilities.add("KeyControl.VolumeDown");
+        capabilities.add("KeyControl.VolumeUp");
+        capabilities.add("KeyControl.PowerOff");
+        capabilities.add("KeyControl.ChannelUp");
+        capabilities.add("KeyControl.ChannelDown");
+        capabilities.add("PowerControl.Off");
+        capabilities.add("PowerControl.On");
+        capabilities.add("MediaControl.Play");
+        capabilities.add("MediaControl.Pause");
+        capabilities.add("MediaControl.Next");
+        capabilities.add("MediaControl.Previous");
+        capabilities.add("MouseControl.Click");
+        capabilities.add("MouseControl.Move");
+        capabilities.add("Launcher.App");
+        capabilities.add("Launcher.App.List");
+        capabilities.add("Launcher.Hulu");
+        capabilities.add("Launcher.Netflix");
+        capabilities.add("Launcher.YouTube");
+        capabilities.add("Launcher.AppStore");
+        capabilities.add("TextInputControl.Send");
+        capabilities.add("TextInputControl.Delete");
+        capabilities.add("TextInputControl.Enter");
+        setCapabilities(capabilities);
+    }
+
+    public void disconnect(Error error) {
+        if (isConnected()) {
+            if (error != null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("Disconnect caused by error: ");
+                sb.append(error);
+                Log.d("AirPlayCompanion", sb.toString());
+            }
+            String tag = AirPlayResponder.TAG;
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("Attempting to disconnect from ");
+            sb2.append(this.serviceDescription.getIpAddress());
+            Log.d(tag, sb2.toString());
+            this.sessionCipher = null;
+            this.pendingResponses.clear();
+            t_2 currentSocket = this.socket;
+            if (currentSocket != null) {
+                currentSocket.d(null);
+                this.socket.c(null);
+                this.socket.e(null);
+                this.socket.f(null);
+                this.socket.close();
+                this.socket = null;
+            }
+            this.receiveBuffer = new byte[0];
+            this.pairingUUID = null;
+            this.srpClient = null;
+            this.state = ConnectionState.INITIAL;
+            this.socketConnected = false;
+            resetKeyFlags();
+            ServiceListener listener = this.serviceListener;
+            if (listener != null) {
+                listener.onDisconnect(this, error);
+            }
+        }
+    }
+
+    @Override
+    public void launchAppWithInfo(AppInfo appInfo, Object params, LaunchListener listener) {
+        if (appInfo == null) {
+            AirPlayResponder.postError(listener, ServiceError.notSupported());
+        } else if (appInfo.getId() == null || appInfo.getId().isEmpty()) {
+            AirPlayResponder.postError(listener, ServiceError.notSupported());
+        } else {
+            HashMap<String, Object> content = new HashMap<>();
+            content.put("_bundleID", appInfo.getId());
+            sendRequest("_launchApp", content);
+        }
+    }
+
+    public void launchYouTube(String contentId, float startTime, LaunchListener listener) {
+        launchYouTube(contentId, listener);
+    }
+
+    public void move(PointF pointF) {
+    }
+
+    @Override
+    public void release(KeyCode keyCode) {
+        sendReleaseKeyCode(keyCode, null);
+    }
+
+    public void scroll(PointF pointF) {
+    }
+
+    public void move(KeyCode keyCode) {
+        sendKeyCode(keyCode);
+    }
+
+    private void sendKeyCode(KeyCode keyCode) {
+        sendRequest("", keyCodeCommand(keyCode, true));
+        sendRequest("", keyCodeCommand(keyCode, false));
+    }
+
+    private enum ConnectionState {
+        INITIAL,
+        PAIRING,
+        VERIFICATION_STEP_1,
+        VERIFICATION_STEP_2,
+        CONNECTED
+    }
+}

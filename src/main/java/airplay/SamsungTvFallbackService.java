@@ -1,0 +1,6 @@
+package airplay;
+
+/**
+ * Class for samsung TV services.
+ */
+public class SamsungTvFallbackService extends SamsungTvService {}
