@@ -2,6 +2,7 @@ package app.json;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ObjectTypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -9,7 +10,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
     private final Gson gson;
@@ -46,11 +47,11 @@ final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
         Type runtimeType = getRuntimeType(declaredType, value);
         // Reference comparison; an unchanged declared type keeps the delegate without a lookup.
         if (runtimeType != declaredType) {
-            TypeAdapter<?> runtimeTypeAdapter = gson.getAdapter(TypeToken.of(runtimeType));
+            TypeAdapter<?> runtimeTypeAdapter = gson.getAdapter(TypeToken.get(runtimeType));
             chosen = (TypeAdapter<T>) runtimeTypeAdapter;
             // Keep the declared-type adapter when the runtime type only yields an ObjectTypeAdapter
-            if (runtimeTypeAdapter instanceof ObjectTypeAdapterFactory.ObjectTypeAdapter
-                    && !(delegate instanceof ObjectTypeAdapterFactory.ObjectTypeAdapter)) {
+            if (runtimeTypeAdapter instanceof ObjectTypeAdapter
+                    && !(delegate instanceof ObjectTypeAdapter)) {
                 chosen = delegate;
             }
         }

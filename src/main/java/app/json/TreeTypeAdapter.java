@@ -12,10 +12,11 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
 
-import app.internal.JsonHelper;
-import app.internal.Preconditions;
-import app.reflect.TypeToken;
+import com.google.gson.internal.Streams;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Adapts a tree-style JsonSerializer and/or JsonDeserializer as a streaming TypeAdapter.
@@ -52,7 +53,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
       return this.getDelegate().read(in);
     } else {
       // Read the input as a JsonElement tree for the deserializer
-      JsonElement value = JsonHelper.parse(in);
+      JsonElement value = Streams.parse(in);
       // A JSON null becomes a Java null without reaching the deserializer.
       return value.isJsonNull() ? null : this.deserializer.deserialize(value, this.typeToken.getType(), this.holder);
     }
@@ -65,7 +66,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
     } else if (value == null) {
       out.nullValue();
     } else {
-      JsonHelper.write(S.serialize(value, this.typeToken.getType(), this.holder), out);
+      Streams.write(S.serialize(value, this.typeToken.getType(), this.holder), out);
     }
 
   }
@@ -93,7 +94,17 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
   }
 
   private final class SerializerHolder implements JsonSerializationContext, JsonDeserializationContext {
+    public JsonElement serialize(Object src) {
+      return gson.toJsonTree(src);
+    }
 
+    public JsonElement serialize(Object src, Type typeOfSrc) {
+      return gson.toJsonTree(src, typeOfSrc);
+    }
+
+    public <R> R deserialize(JsonElement json, Type typeOfT) {
+      return gson.fromJson(json, typeOfT);
+    }
   }
 
   private static final class TypeFilterFactory implements TypeAdapterFactory {
@@ -108,7 +119,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
       // fails.
       this.serializer = typeAdapter instanceof JsonSerializer ? (JsonSerializer)typeAdapter : null;
       this.deserializer = typeAdapter instanceof JsonDeserializer ? (JsonDeserializer)typeAdapter : null;
-      Preconditions.checkArgument(this.serializer != null || this.deserializer != null);
+      $Gson$Preconditions.checkArgument(this.serializer != null || this.deserializer != null);
       this.typeToken = typeToken;
       this.matchRawType = matchRawType;
       this.rawType = rawType;

@@ -1,7 +1,7 @@
 package app.remote;
 
-import tv.AppInfo;
-import tv.TextInputStatus;
+import core.AppInfo;
+import core.TextInputStatus;
 
 import java.util.List;
 

@@ -1,0 +1,7 @@
+package app.mraid;
+
+/**
+ * The expandable view an MraidViewListener reports on.
+ */
+public class MraidExpandableView {
+}

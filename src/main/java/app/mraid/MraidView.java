@@ -1,0 +1,7 @@
+package app.mraid;
+
+/**
+ * The view an MraidListener reports on.
+ */
+public class MraidView {
+}
