@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's MRAID close-button position (enum), which app.mraid names without importing.
 package app.mraid;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the ad SDK's expandable MRAID view (plain class), which app.mraid names without importing.
 package app.mraid;
 
 /**
