@@ -61,7 +61,7 @@ public enum AirPlayCompanionKeyCodes {
      *  @param isPressed flag that indicates whether the button down (true) or up (false) event should be executed
      *  @return HashMap containing the specified HID event data
      */
-    public HashMap<String,Object> getHidEventDataBody(boolean isPressed) {
+    public HashMap<String,Object> buttonPayload(boolean isPressed) {
         // Each call builds one half of a press. Nothing here pairs a down event with its up event.
         HashMap<String,Object> data = new HashMap<>();
         data.put("_hBtS", isPressed? 1 : 2); // _hBtS: 1 = down, 2 = up
@@ -73,7 +73,7 @@ public enum AirPlayCompanionKeyCodes {
      * Creates the specified MediaControl event data body
      *  @return HashMap containing the specified MediaControl event data
      */
-    public HashMap<String, Object> getMediaControlEventDataBody() {
+    public HashMap<String, Object> commandPayload() {
         HashMap<String,Object> data = new HashMap<>();
             // No check limits this to the media-control constants. An HID constant passed here is
             // read as that number, so KEY_UP gives _mcc 1, the same as PLAY.
