@@ -4,10 +4,11 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import pc.a_2;
+import org.bouncycastle.crypto.engines.ChaChaEngine;
 
-import sc.e_2;
-import sc.f_2;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.params.ParametersWithIV;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Two decoding paths are chosen by nonce length. An 8-byte nonce uses a separate cipher with its
@@ -20,7 +21,7 @@ public class AirPlayChaChaDecoder {
     private final byte[] nonce;
 
     private Cipher cipher;
-    private a_2 decryptCipher;
+    private ChaChaEngine decryptCipher;
 
     /**
      * Constructor for the {@link AirPlayChaChaDecoder} class
@@ -34,9 +35,9 @@ public class AirPlayChaChaDecoder {
         // Only a length of exactly 8 takes this path. The 12-byte nonces built by
         // AirPlayCredentials go to the JCE branch.
         if (8 == this.nonce.length) { // ChaCha20 engine with a separate Poly1305 check
-            this.decryptCipher = new a_2(20);
-            this.decryptCipher.e(true,
-                        new f_2(new e_2(secret), nonce));
+            this.decryptCipher = new ChaChaEngine(20);
+            this.decryptCipher.init(true,
+                        new ParametersWithIV(new KeyParameter(secret), nonce));
         } else {
             try {
                 cipher = Cipher.getInstance("ChaCha20-Poly1305");
@@ -52,12 +53,12 @@ public class AirPlayChaChaDecoder {
      * A zeroed 64-byte block is passed through the cipher state that the later data call also
      * uses. The Poly1305 key is taken from the first 32 bytes of the result.
      */
-    private e_2 initRecordMAC(a_2 cipher) {
+    private KeyParameter initRecordMAC(ChaChaEngine cipher) {
         final byte[] firstBlock = new byte[64];
-        cipher.h(firstBlock, 0, firstBlock.length, firstBlock, 0);
+        cipher.processBytes(firstBlock, 0, firstBlock.length, firstBlock, 0);
         System.arraycopy(firstBlock, 0, firstBlock, 32, 16);
 
-        return new e_2(firstBlock, 0, 32);
+        return new KeyParameter(firstBlock, 0, 32);
     }
 
     /**
@@ -72,12 +73,12 @@ public class AirPlayChaChaDecoder {
         // state. Swapping them shifts the stream for both.
         byte[] poly1305Input = AirPlayPolyCreator.create(initRecordMAC(decryptCipher), tagdata, encrdata);
         // The tag is checked before any decryption. On a mismatch the ciphertext is never decoded.
-        if (!wd.a_2.g(poly1305Input, tag)) {
+        if (!Arrays.constantTimeAreEqual(poly1305Input, tag)) {
             return null;
         }
 
         final byte[] decoded = new byte[encrdata.length];
-        decryptCipher.h(encrdata, 0, encrdata.length, decoded, 0);
+        decryptCipher.processBytes(encrdata, 0, encrdata.length, decoded, 0);
 
         return decoded;
     }

@@ -1,14 +1,14 @@
 package com.connectsdk.service.airplay.general;
 
-import com.nimbusds.srp6.a_2;
-import com.nimbusds.srp6.b_2;
-import com.nimbusds.srp6.d_2;
-import com.nimbusds.srp6.f_2;
+import com.nimbusds.srp6.BigIntegerUtils;
+import com.nimbusds.srp6.ClientEvidenceRoutine;
+import com.nimbusds.srp6.SRP6ClientEvidenceContext;
+import com.nimbusds.srp6.SRP6CryptoParams;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
-public class AirPlayClientEvidenceRoutine implements b_2 {
+public class AirPlayClientEvidenceRoutine implements ClientEvidenceRoutine {
     /**
      * Computes the client evidence message (M1):
      *
@@ -21,13 +21,13 @@ public class AirPlayClientEvidenceRoutine implements b_2 {
      * @return The client evidence message M1 as a {@link BigInteger}.
      */
     @Override
-    public BigInteger computeClientEvidence(final f_2 srp, final d_2 evidenceInput) {
-        MessageDigest digest = srp.b();
+    public BigInteger computeClientEvidence(final SRP6CryptoParams srp, final SRP6ClientEvidenceContext evidenceInput) {
+        MessageDigest digest = srp.getMessageDigestInstance();
 
         int digestLength = digest.getDigestLength();
 
-        byte hN[] = srp.b().digest(a_2.b(srp.b));
-        byte hg[] = srp.b().digest(a_2.b(srp.c));
+        byte hN[] = srp.getMessageDigestInstance().digest(BigIntegerUtils.bigIntegerToBytes(srp.N));
+        byte hg[] = srp.getMessageDigestInstance().digest(BigIntegerUtils.bigIntegerToBytes(srp.g));
 
         byte hN_xor_hg[] = new byte[digestLength];
         // The XOR runs over digestLength bytes, so hN and hg must both be at least that long.
@@ -36,19 +36,20 @@ public class AirPlayClientEvidenceRoutine implements b_2 {
         }
         // getBytes() uses the platform default charset, so an identity that is not ASCII can hash
         // differently across platforms.
-        byte[] hI = srp.b().digest(evidenceInput.a.getBytes());
+        byte[] hI = srp.getMessageDigestInstance().digest(evidenceInput.userID.getBytes());
 
 
-        byte[] hK = srp.b().digest(a_2.b(evidenceInput.e));
+        byte[] hK = srp.getMessageDigestInstance().digest(BigIntegerUtils.bigIntegerToBytes(evidenceInput.S));
 
         // The update order follows the formula above. Reordering the inputs changes M1.
         digest.update(hN_xor_hg);
         digest.update(hI);
-        digest.update(a_2.b(evidenceInput.b));
-        digest.update(a_2.b(evidenceInput.c));
-        digest.update(a_2.b(evidenceInput.d));
+        digest.update(new byte[Math.max(0, 16 - BigIntegerUtils.bigIntegerToBytes(evidenceInput.s).length)]); // nimbus drops a leading 0x00 of s: left-pad it to 16 bytes
+        digest.update(BigIntegerUtils.bigIntegerToBytes(evidenceInput.s));
+        digest.update(BigIntegerUtils.bigIntegerToBytes(evidenceInput.A));
+        digest.update(BigIntegerUtils.bigIntegerToBytes(evidenceInput.B));
         digest.update(hK);
 
-        return a_2.a(digest.digest());
+        return BigIntegerUtils.bigIntegerFromBytes(digest.digest());
     }
 }

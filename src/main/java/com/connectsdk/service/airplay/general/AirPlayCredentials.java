@@ -3,7 +3,7 @@ package com.connectsdk.service.airplay.general;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import wd.f_2;
+import org.bouncycastle.util.Pack;
 
 /**
  * Separate read and write counters serve as nonces. Each successful call uses the current count
@@ -53,7 +53,7 @@ public class AirPlayCredentials {
 
 		// The 12-byte form places the counter little-endian in bytes 0-3 and leaves the rest zero.
 		// A count of 1 gives 01 00 00 00 followed by eight zero bytes.
-		byte[] nonce = 8 == this.nonceLength ? f_2.o(this.readCount) : ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putInt(this.readCount).array();
+		byte[] nonce = 8 == this.nonceLength ? Pack.longToLittleEndian(this.readCount) : ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putInt(this.readCount).array();
 		AirPlayChaChaDecoder chachaDecoder = new AirPlayChaChaDecoder(nonce, this.readKey);
 		// The counter advances even when decoding then fails, so a rejected message still uses up
 		// its nonce.
@@ -91,7 +91,7 @@ public class AirPlayCredentials {
         if (plaintext == null || plaintext.length == 0)
             return null;
 
-        byte[] nonce = 8 == this.nonceLength ? f_2.o(this.writeCount) : ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putInt(this.writeCount).array();
+        byte[] nonce = 8 == this.nonceLength ? Pack.longToLittleEndian(this.writeCount) : ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putInt(this.writeCount).array();
         AirPlayChaChaEncoder chachaEncoder = new AirPlayChaChaEncoder(nonce, this.writeKey);
         this.writeCount++;
 

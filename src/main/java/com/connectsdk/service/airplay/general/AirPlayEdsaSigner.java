@@ -2,24 +2,26 @@ package com.connectsdk.service.airplay.general;
 
 import java.security.Security;
 
-import nc.a_2;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 
-import sc.b_2;
-import sc.c_2;
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
+import org.bouncycastle.crypto.signers.Ed25519Signer;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 public class AirPlayEdsaSigner {
 
-    private a_2 keyPair;
+    private AsymmetricCipherKeyPair keyPair;
 
     public AirPlayEdsaSigner(byte[] secretKey) {
         // This runs on every construction. addProvider skips a provider whose name is already
         // installed, so only one copy stays registered.
-        Security.addProvider(new yc.a_2());
+        Security.addProvider(new BouncyCastleProvider());
 
-        final b_2 key = new b_2(secretKey, 0);
-        final c_2 publicKey = key.a();
+        final Ed25519PrivateKeyParameters key = new Ed25519PrivateKeyParameters(secretKey, 0);
+        final Ed25519PublicKeyParameters publicKey = key.generatePublicKey();
 
-        this.keyPair = new a_2(publicKey, key);
+        this.keyPair = new AsymmetricCipherKeyPair(publicKey, key);
     }
 
     /**
@@ -32,10 +34,10 @@ public class AirPlayEdsaSigner {
      */
     public byte[] sign(byte[] src) {
         // A new signer object is made per call, so no state carries over between signatures.
-        tc.a_2 signature = new tc.a_2();
-        signature.b(true, keyPair.a());
-        signature.d(src, 0, src.length);
-        return signature.a();
+        Ed25519Signer signature = new Ed25519Signer();
+        signature.init(true, keyPair.getPrivate());
+        signature.update(src, 0, src.length);
+        return signature.generateSignature();
     }
 
     /**
@@ -51,14 +53,14 @@ public class AirPlayEdsaSigner {
     public static boolean verify(byte[] data, byte[] signature, byte[] pkey) {
         // This method is static and needs no instance. The provider registration happens only in
         // the constructor.
-        tc.a_2 verifier = new tc.a_2();
-        verifier.b(false, new c_2(pkey, 0));
+        Ed25519Signer verifier = new Ed25519Signer();
+        verifier.init(false, new Ed25519PublicKeyParameters(pkey, 0));
 
-        verifier.d(data, 0, data.length);
-        return verifier.e(signature);
+        verifier.update(data, 0, data.length);
+        return verifier.verifySignature(signature);
     }
 
     public byte[] getPublicKey() {
-        return ((c_2) keyPair.b()).getEncoded();
+        return ((Ed25519PublicKeyParameters) keyPair.getPublic()).getEncoded();
     }
 }

@@ -1,14 +1,14 @@
 package com.connectsdk.service.airplay.general;
 
-import com.nimbusds.srp6.a_2;
-import com.nimbusds.srp6.f_2;
-import com.nimbusds.srp6.i_2;
-import com.nimbusds.srp6.k_2;
+import com.nimbusds.srp6.BigIntegerUtils;
+import com.nimbusds.srp6.SRP6CryptoParams;
+import com.nimbusds.srp6.SRP6ServerEvidenceContext;
+import com.nimbusds.srp6.ServerEvidenceRoutine;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
-public class AirPlayServerEvidenceRoutine implements k_2 {
+public class AirPlayServerEvidenceRoutine implements ServerEvidenceRoutine {
     /**
      * Computes the server evidence message (M2):
      *
@@ -22,16 +22,16 @@ public class AirPlayServerEvidenceRoutine implements k_2 {
      * @return The server evidence message M2 as a {@link java.math.BigInteger}.
      */
     @Override
-    public BigInteger computeServerEvidence(final f_2 srpSession, final i_2 evidenceInput) {
+    public BigInteger computeServerEvidence(final SRP6CryptoParams srpSession, final SRP6ServerEvidenceContext evidenceInput) {
         // hK is finished before the M2 updates begin.
-        byte[] hK = srpSession.b().digest(a_2.b(evidenceInput.c));
+        byte[] hK = srpSession.getMessageDigestInstance().digest(BigIntegerUtils.bigIntegerToBytes(evidenceInput.S));
 
-        MessageDigest digest = srpSession.b();
+        MessageDigest digest = srpSession.getMessageDigestInstance();
         // The inputs are fed in the order of the formula above. Reordering them changes M2.
-        digest.update(a_2.b(evidenceInput.a));
-        digest.update(a_2.b(evidenceInput.b));
+        digest.update(BigIntegerUtils.bigIntegerToBytes(evidenceInput.A));
+        digest.update(BigIntegerUtils.bigIntegerToBytes(evidenceInput.M1));
         digest.update(hK);
 
-        return a_2.a(digest.digest());
+        return BigIntegerUtils.bigIntegerFromBytes(digest.digest());
     }
 }

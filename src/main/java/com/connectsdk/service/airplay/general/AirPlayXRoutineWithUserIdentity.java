@@ -1,12 +1,12 @@
 package com.connectsdk.service.airplay.general;
 
-import com.nimbusds.srp6.a_2;
-import com.nimbusds.srp6.n_2;
+import com.nimbusds.srp6.BigIntegerUtils;
+import com.nimbusds.srp6.XRoutine;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
-public class AirPlayXRoutineWithUserIdentity implements n_2 {
+public class AirPlayXRoutineWithUserIdentity implements XRoutine {
     /**
      * Derives the secret <em>x</em> from the specified data:
      *
@@ -42,9 +42,10 @@ public class AirPlayXRoutineWithUserIdentity implements n_2 {
 
             // The salt goes in before the inner hash, as in x = H(s | H(I ":" P)). Swapping the
             // order changes x.
+            digest2.update(new byte[Math.max(0, 16 - userSalt.length)]); // nimbus drops a leading 0x00 of s: left-pad it to 16 bytes
             digest2.update(userSalt);
             digest2.update(output);
-            return a_2.a(digest2.digest());
+            return BigIntegerUtils.bigIntegerFromBytes(digest2.digest());
         }catch(Exception ex) {
             return null;
         }
