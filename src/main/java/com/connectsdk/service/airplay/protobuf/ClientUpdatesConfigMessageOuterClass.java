@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.util.List;
@@ -26,64 +26,64 @@ public final class ClientUpdatesConfigMessageOuterClass {
    * <code>extend .ProtocolMessage { ... }</code>
    */
   public static final
-    g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage,
-        ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage> clientUpdatesConfigMessage = g0_2
-      .c(
+    GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage,
+        ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage> clientUpdatesConfigMessage = GeneratedMessage
+      .newFileScopedGeneratedExtension(
         ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage.class,
         ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage.getDefaultInstance());
-  private static q_2.h_2
+  private static Descriptors.FileDescriptor
     descriptor;
   static {
     String[] descriptorData = {
-      "",
+      "\n ClientUpdatesConfigMessage.proto\032\025Prot" + "ocolMessage.proto\"\234\001\n\032ClientUpdatesConfi" + "gMessage\022\026\n\016artworkUpdates\030\001 \001(\010\022\031\n\021nowP" + "layingUpdates\030\002 \001(\010\022\025\n\rvolumeUpdates\030\003 \001" + "(\010\022\027\n\017keyboardUpdates\030\004 \001(\010\022\033\n\023outputDev" + "iceUpdates\030\005 \001(\010:Q\n\032clientUpdatesConfigM" + "essage\022\020.ProtocolMessage\030\025 \001(\0132\033.ClientU" + "pdatesConfigMessageB)\n\'com.connectsdk.se" + "rvice.airplay.protobuf",
     };
-    descriptor = q_2.h_2
-      .q(descriptorData,
-        new q_2.h_2[] {
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
           ProtocolMessageOuterClass.getDescriptor(),
         });
   }
 
-  private static final com.google.protobuf.q_2.b_2
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_ClientUpdatesConfigMessage_descriptor =
-    getDescriptor().l().get(0);
-  private static final com.google.protobuf.j0_2.f_2
-    internal_static_ClientUpdatesConfigMessage_fieldAccessorTable = new com.google.protobuf.j0_2.f_2(
+    getDescriptor().getMessageTypes().get(0);
+  private static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    internal_static_ClientUpdatesConfigMessage_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
       internal_static_ClientUpdatesConfigMessage_descriptor,
       new String[] { "ArtworkUpdates", "NowPlayingUpdates", "VolumeUpdates", "KeyboardUpdates", "OutputDeviceUpdates", });
   static {
-    clientUpdatesConfigMessage.i(
-        getDescriptor().k().get(0));
+    clientUpdatesConfigMessage.internalInit(
+        getDescriptor().getExtensions().get(0));
     ProtocolMessageOuterClass.getDescriptor();
   }
 
   private ClientUpdatesConfigMessageOuterClass() {}
 
-  public static q_2.h_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
 
   public static void registerAllExtensions(
-      x_2 registry) {
-    registry.a(clientUpdatesConfigMessage);
+      ExtensionRegistryLite registry) {
+    registry.add(clientUpdatesConfigMessage);
   }
 
   public static void registerAllExtensions(
-      v_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (x_2) registry);
+        (ExtensionRegistryLite) registry);
   }
 
   /**
    * Protobuf type {@code ClientUpdatesConfigMessage}
    */
   public static final class ClientUpdatesConfigMessage extends
-      j0_2 implements
+      GeneratedMessageV3 implements
       ClientUpdatesConfigMessageOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use ClientUpdatesConfigMessage.newBuilder() to construct.
-    private ClientUpdatesConfigMessage(j0_2.b_2<?> builder) {
+    private ClientUpdatesConfigMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private ClientUpdatesConfigMessage() {
@@ -96,54 +96,54 @@ public final class ClientUpdatesConfigMessageOuterClass {
 
     @Override
     protected Object newInstance(
-        j0_2.g_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new ClientUpdatesConfigMessage();
     }
 
     @Override
-    public final p2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private ClientUpdatesConfigMessage(
-        k_2 input,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      p2_2.b_2 unknownFields =
-          p2_2.g();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
               bitField0_ |= 0x00000001;
-              artworkUpdates_ = input.p();
+              artworkUpdates_ = input.readBool();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              nowPlayingUpdates_ = input.p();
+              nowPlayingUpdates_ = input.readBool();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              volumeUpdates_ = input.p();
+              volumeUpdates_ = input.readBool();
               break;
             }
             case 32: {
               bitField0_ |= 0x00000008;
-              keyboardUpdates_ = input.p();
+              keyboardUpdates_ = input.readBool();
               break;
             }
             case 40: {
               bitField0_ |= 0x00000010;
-              outputDeviceUpdates_ = input.p();
+              outputDeviceUpdates_ = input.readBool();
               break;
             }
             default: {
@@ -155,25 +155,25 @@ public final class ClientUpdatesConfigMessageOuterClass {
             }
           }
         }
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new m0_2(e).j(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final q_2.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ClientUpdatesConfigMessageOuterClass.internal_static_ClientUpdatesConfigMessage_descriptor;
     }
 
     @Override
-    protected j0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ClientUpdatesConfigMessageOuterClass.internal_static_ClientUpdatesConfigMessage_fieldAccessorTable
-          .e(
+          .ensureFieldAccessorsInitialized(
               ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage.class, ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage.Builder.class);
     }
 
@@ -285,22 +285,22 @@ public final class ClientUpdatesConfigMessageOuterClass {
     }
 
     @Override
-    public void writeTo(m_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.m0(1, artworkUpdates_);
+        output.writeBool(1, artworkUpdates_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.m0(2, nowPlayingUpdates_);
+        output.writeBool(2, nowPlayingUpdates_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        output.m0(3, volumeUpdates_);
+        output.writeBool(3, volumeUpdates_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.m0(4, keyboardUpdates_);
+        output.writeBool(4, keyboardUpdates_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
-        output.m0(5, outputDeviceUpdates_);
+        output.writeBool(5, outputDeviceUpdates_);
       }
       unknownFields.writeTo(output);
     }
@@ -312,24 +312,24 @@ public final class ClientUpdatesConfigMessageOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += m_2
-          .e(1, artworkUpdates_);
+        size += CodedOutputStream
+          .computeBoolSize(1, artworkUpdates_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        size += m_2
-          .e(2, nowPlayingUpdates_);
+        size += CodedOutputStream
+          .computeBoolSize(2, nowPlayingUpdates_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        size += m_2
-          .e(3, volumeUpdates_);
+        size += CodedOutputStream
+          .computeBoolSize(3, volumeUpdates_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        size += m_2
-          .e(4, keyboardUpdates_);
+        size += CodedOutputStream
+          .computeBoolSize(4, keyboardUpdates_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
-        size += m_2
-          .e(5, outputDeviceUpdates_);
+        size += CodedOutputStream
+          .computeBoolSize(5, outputDeviceUpdates_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -384,27 +384,27 @@ public final class ClientUpdatesConfigMessageOuterClass {
       hash = (19 * hash) + getDescriptor().hashCode();
       if (hasArtworkUpdates()) {
         hash = (37 * hash) + ARTWORKUPDATES_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getArtworkUpdates());
       }
       if (hasNowPlayingUpdates()) {
         hash = (37 * hash) + NOWPLAYINGUPDATES_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getNowPlayingUpdates());
       }
       if (hasVolumeUpdates()) {
         hash = (37 * hash) + VOLUMEUPDATES_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getVolumeUpdates());
       }
       if (hasKeyboardUpdates()) {
         hash = (37 * hash) + KEYBOARDUPDATES_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getKeyboardUpdates());
       }
       if (hasOutputDeviceUpdates()) {
         hash = (37 * hash) + OUTPUTDEVICEUPDATES_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getOutputDeviceUpdates());
       }
       hash = (29 * hash) + unknownFields.hashCode();
@@ -414,71 +414,71 @@ public final class ClientUpdatesConfigMessageOuterClass {
 
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(
         java.nio.ByteBuffer data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(
         java.nio.ByteBuffer data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(
-        com.google.protobuf.j_2 data)
-        throws m0_2 {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(
-        com.google.protobuf.j_2 data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(byte[] data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(
         byte[] data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseDelimitedFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parseFrom(
-        k_2 input,
-        x_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -498,7 +498,7 @@ public final class ClientUpdatesConfigMessageOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        j0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -506,19 +506,19 @@ public final class ClientUpdatesConfigMessageOuterClass {
      * Protobuf type {@code ClientUpdatesConfigMessage}
      */
     public static final class Builder extends
-        com.google.protobuf.j0_2.b_2<
+        com.google.protobuf.GeneratedMessageV3.Builder<
           Builder> implements
         ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessageOrBuilder {
-      public static final q_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return ClientUpdatesConfigMessageOuterClass.internal_static_ClientUpdatesConfigMessage_descriptor;
       }
 
       @Override
-      protected com.google.protobuf.j0_2.f_2
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return ClientUpdatesConfigMessageOuterClass.internal_static_ClientUpdatesConfigMessage_fieldAccessorTable
-            .e(
+            .ensureFieldAccessorsInitialized(
                 ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage.class, ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage.Builder.class);
       }
 
@@ -528,18 +528,17 @@ public final class ClientUpdatesConfigMessageOuterClass {
       }
 
       private Builder(
-          j0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.j0_2
+        if (com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         artworkUpdates_ = false;
         bitField0_ = (bitField0_ & ~0x00000001);
         nowPlayingUpdates_ = false;
@@ -553,16 +552,15 @@ public final class ClientUpdatesConfigMessageOuterClass {
         return this;
       }
       @Override
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
-      @Override
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public q_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return ClientUpdatesConfigMessageOuterClass.internal_static_ClientUpdatesConfigMessage_descriptor;
       }
@@ -571,8 +569,7 @@ public final class ClientUpdatesConfigMessageOuterClass {
       public ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage getDefaultInstanceForType() {
         return ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage.getDefaultInstance();
       }
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -580,7 +577,7 @@ public final class ClientUpdatesConfigMessageOuterClass {
       public ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage build() {
         ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -615,63 +612,58 @@ public final class ClientUpdatesConfigMessageOuterClass {
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       @Override
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
       @Override
       public Builder setField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          q_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
-      @Override
       public Builder clearOneof_2(
-          q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public d1_2.a_2 clearOneof(
-          q_2.k_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder setRepeatedField_2(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
-      public d1_2.a_2 setRepeatedField(
-          q_2.g_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage) {
           return mergeFrom((ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage)other);
         } else {
@@ -707,18 +699,17 @@ public final class ClientUpdatesConfigMessageOuterClass {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          x_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           // keep whatever was parsed before the error
-          parsedMessage = (ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage) e.a();
-          throw e.m();
+          parsedMessage = (ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -727,16 +718,15 @@ public final class ClientUpdatesConfigMessageOuterClass {
         return this;
       }
       @Override
-      public d1_2.a_2 mergeFrom(
-          k_2 input,
-          x_2 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
-      @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(
-          k_2 input,
-          x_2 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
@@ -938,18 +928,17 @@ public final class ClientUpdatesConfigMessageOuterClass {
       }
       @Override
       public final Builder setUnknownFields(
-          final p2_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
       @Override
-      public d1_2.a_2 mergeUnknownFields(
-          p2_2 unknownFields) {
+      public Builder mergeUnknownFields(
+          UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
@@ -964,23 +953,23 @@ public final class ClientUpdatesConfigMessageOuterClass {
     }
 
     @Deprecated
-    public static final u1_2<ClientUpdatesConfigMessage>
-        PARSER = new com.google.protobuf.c_2<ClientUpdatesConfigMessage>() {
+    public static final Parser<ClientUpdatesConfigMessage>
+        PARSER = new com.google.protobuf.AbstractParser<ClientUpdatesConfigMessage>() {
       @Override
       public ClientUpdatesConfigMessage parsePartialFrom(
-          k_2 input,
-          x_2 extensionRegistry)
-          throws m0_2 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new ClientUpdatesConfigMessage(input, extensionRegistry);
       }
     };
 
-    public static u1_2<ClientUpdatesConfigMessage> parser() {
+    public static Parser<ClientUpdatesConfigMessage> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<ClientUpdatesConfigMessage> getParserForType() {
+    public Parser<ClientUpdatesConfigMessage> getParserForType() {
       return PARSER;
     }
 
@@ -989,48 +978,46 @@ public final class ClientUpdatesConfigMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
   public interface ClientUpdatesConfigMessageOrBuilder extends
-      j1_2 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<q_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    g1_2 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    q_2.b_2 getDescriptorForType();
-
-    @Override
-    Object getField(q_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(q_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(q_2.g_2 field);
-
-    @Override
-    p2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(q_2.g_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(q_2.k_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

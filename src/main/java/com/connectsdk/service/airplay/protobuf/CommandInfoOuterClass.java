@@ -1,22 +1,22 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y1_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.ProtocolStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,31 +27,31 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class CommandInfoOuterClass {
-    private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[0]);
-    private static final q_2.b_2 internal_static_CommandInfo_descriptor;
-    private static final j0_2.f_2 internal_static_CommandInfo_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\021CommandInfo.proto\"\251\005\n\013CommandInfo\022\031\n\007c" + "ommand\030\001 \001(\0162\010.Command\022\017\n\007enabled\030\002 \001(\010\022" + "\016\n\006active\030\003 \001(\010\022\032\n\022preferredIntervals\030\004 " + "\003(\001\022\026\n\016localizedTitle\030\005 \001(\t\022\025\n\rminimumRa" + "ting\030\006 \001(\002\022\025\n\rmaximumRating\030\007 \001(\002\022\026\n\016sup" + "portedRates\030\010 \003(\002\022\033\n\023localizedShortTitle" + "\030\t \001(\t\022+\n\nrepeatMode\030\n \001(\0162\027.CommandInfo" + ".RepeatMode\022-\n\013shuffleMode\030\013 \001(\0162\030.Comma" + "ndInfo.ShuffleMode\022\031\n\021presentationStyle\030" + "\014 \001(\005\022\024\n\014skipInterval\030\r \001(\005\022\031\n\021numAvaila" + "bleSkips\030\016 \001(\005\022\025\n\rskipFrequency\030\017 \001(\005\022\020\n" + "\010canScrub\030\020 \001(\005\022#\n\033supportedPlaybackQueu" + "eTypes\030\021 \003(\005\022\'\n\037supportedCustomQueueIden" + "tifiers\030\022 \003(\t\022#\n\033supportedInsertionPosit" + "ions\030\023 \003(\005\022\033\n\023supportsSharedQueue\030\024 \001(\010\"" + "+\n\nRepeatMode\022\013\n\007Unknown\020\000\022\007\n\003One\020\001\022\007\n\003A" + "ll\020\002\"9\n\013ShuffleMode\022\n\n\006Unkown\020\000\022\007\n\003Off\020\001" + "\022\n\n\006Albums\020\002\022\t\n\005Songs\020\003*\213\010\n\007Command\022\013\n\007U" + "nknown\020\000\022\010\n\004Play\020\001\022\t\n\005Pause\020\002\022\023\n\017ToggleP" + "layPause\020\003\022\010\n\004Stop\020\004\022\r\n\tNextTrack\020\005\022\021\n\rP" + "reviousTrack\020\006\022\026\n\022AdvanceShuffleMode\020\007\022\025" + "\n\021AdvanceRepeatMode\020\010\022\024\n\020BeginFastForwar" + "d\020\t\022\022\n\016EndFastForward\020\n\022\017\n\013BeginRewind\020\013" + "\022\r\n\tEndRewind\020\014\022\023\n\017Rewind15Seconds\020\r\022\030\n\024" + "FastForward15Seconds\020\016\022\023\n\017Rewind30Second" + "s\020\017\022\030\n\024FastForward30Seconds\020\020\022\017\n\013SkipFor" + "ward\020\022\022\020\n\014SkipBackward\020\023\022\026\n\022ChangePlayba" + "ckRate\020\024\022\r\n\tRateTrack\020\025\022\r\n\tLikeTrack\020\026\022\020" + "\n\014DislikeTrack\020\027\022\021\n\rBookmarkTrack\020\030\022\032\n\026S" + "eekToPlaybackPosition\020-\022\024\n\020ChangeRepeatM" + "ode\020.\022\025\n\021ChangeShuffleMode\020/\022\030\n\024EnableLa" + "nguageOption\0205\022\031\n\025DisableLanguageOption\020" + "6\022\017\n\013NextChapter\020\031\022\023\n\017PreviousChapter\020\032\022" + "\r\n\tNextAlbum\020\033\022\021\n\rPreviousAlbum\020\034\022\020\n\014Nex" + "tPlaylist\020\035\022\024\n\020PreviousPlaylist\020\036\022\014\n\010Ban" + "Track\020\037\022\026\n\022AddTrackToWishList\020 \022\033\n\027Remov" + "eTrackFromWishList\020!\022\021\n\rNextInContext\020\"\022" + "\025\n\021PreviousInContext\020#\022\030\n\024ResetPlaybackT" + "imeout\020)\022\024\n\020SetPlaybackQueue\0200\022\036\n\032AddNow" + "PlayingItemToLibrary\0201\022\026\n\022CreateRadioSta" + "tion\0202\022\024\n\020AddItemToLibrary\0203\022\033\n\027InsertIn" + "toPlaybackQueue\0204\022\030\n\024ReorderPlaybackQueu" + "e\0207\022\033\n\027RemoveFromPlaybackQueue\0208\022\033\n\027Play" + "ItemInPlaybackQueue\0209B)\n\'com.connectsdk." + "service.airplay.protobuf"}, new Descriptors.FileDescriptor[0]);
+    private static final Descriptors.Descriptor internal_static_CommandInfo_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_CommandInfo_fieldAccessorTable;
 
     private CommandInfoOuterClass() {
     }
 
     static {
-        q_2.b_2 messageDescriptor = (q_2.b_2) getDescriptor().l().get(0);
+        Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_CommandInfo_descriptor = messageDescriptor;
-        internal_static_CommandInfo_fieldAccessorTable = new j0_2.f_2(messageDescriptor, new String[]{"Command", "Enabled", "Active", "PreferredIntervals", "LocalizedTitle", "MinimumRating", "MaximumRating", "SupportedRates", "LocalizedShortTitle", "RepeatMode", "ShuffleMode", "PresentationStyle", "SkipInterval", "NumAvailableSkips", "SkipFrequency", "CanScrub", "SupportedPlaybackQueueTypes", "SupportedCustomQueueIdentifiers", "SupportedInsertionPositions", "SupportsSharedQueue"});
+        internal_static_CommandInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"Command", "Enabled", "Active", "PreferredIntervals", "LocalizedTitle", "MinimumRating", "MaximumRating", "SupportedRates", "LocalizedShortTitle", "RepeatMode", "ShuffleMode", "PresentationStyle", "SkipInterval", "NumAvailableSkips", "SkipFrequency", "CanScrub", "SupportedPlaybackQueueTypes", "SupportedCustomQueueIdentifiers", "SupportedInsertionPositions", "SupportsSharedQueue"});
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(v_2 extensionRegistry) {
-        registerAllExtensions((x_2) extensionRegistry);
+    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+        registerAllExtensions((ExtensionRegistryLite) extensionRegistry);
     }
 
-    public static void registerAllExtensions(x_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public enum Command implements y1_2 {
+    public enum Command implements ProtocolMessageEnum {
         Unknown(0),
         Play(1),
         Pause(2),
@@ -151,7 +151,7 @@ public final class CommandInfoOuterClass {
         public static final int Stop_VALUE = 4;
         public static final int TogglePlayPause_VALUE = 3;
         public static final int Unknown_VALUE = 0;
-        private static final l0_2.d_2<Command> internalValueMap = new l0_2.d_2<Command>() {
+        private static final Internal.EnumLiteMap<Command> internalValueMap = new Internal.EnumLiteMap<Command>() {
             public Command findValueByNumber(int number) {
                 return Command.forNumber(number);
             }
@@ -272,20 +272,20 @@ public final class CommandInfoOuterClass {
             }
         }
 
-        public static l0_2.d_2<Command> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Command> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final q_2.f_2 getValueDescriptor() {
-            return (q_2.f_2) getDescriptor().j().get(ordinal());
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final q_2.e_2 getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final q_2.e_2 getDescriptor() {
-            return (q_2.e_2) CommandInfoOuterClass.getDescriptor().j().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) CommandInfoOuterClass.getDescriptor().getEnumTypes().get(0);
         }
 
         @Deprecated
@@ -293,9 +293,9 @@ public final class CommandInfoOuterClass {
             return forNumber(value);
         }
 
-        public static Command valueOf(q_2.f_2 desc) {
-            if (desc.h() == getDescriptor()) {
-                return VALUES[desc.g()];
+        public static Command valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                return VALUES[desc.getIndex()];
             }
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -309,36 +309,36 @@ public final class CommandInfoOuterClass {
         }
     }
 
-    public interface CommandInfoOrBuilder extends j1_2 {
+    public interface CommandInfoOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         boolean getActive();
 
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         int getCanScrub();
 
         Command getCommand();
 
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        q_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         boolean getEnabled();
 
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
         String getLocalizedShortTitle();
 
-        com.google.protobuf.j_2 getLocalizedShortTitleBytes();
+        com.google.protobuf.ByteString getLocalizedShortTitleBytes();
 
         String getLocalizedTitle();
 
-        com.google.protobuf.j_2 getLocalizedTitleBytes();
+        com.google.protobuf.ByteString getLocalizedTitleBytes();
 
         float getMaximumRating();
 
@@ -346,7 +346,7 @@ public final class CommandInfoOuterClass {
 
         int getNumAvailableSkips();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
         double getPreferredIntervals(int i);
 
@@ -358,9 +358,9 @@ public final class CommandInfoOuterClass {
 
         CommandInfo.RepeatMode getRepeatMode();
 
-        Object getRepeatedField(q_2.g_2 field, int i);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int i);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         CommandInfo.ShuffleMode getShuffleMode();
 
@@ -370,7 +370,7 @@ public final class CommandInfoOuterClass {
 
         String getSupportedCustomQueueIdentifiers(int i);
 
-        com.google.protobuf.j_2 getSupportedCustomQueueIdentifiersBytes(int i);
+        com.google.protobuf.ByteString getSupportedCustomQueueIdentifiersBytes(int i);
 
         int getSupportedCustomQueueIdentifiersCount();
 
@@ -396,7 +396,7 @@ public final class CommandInfoOuterClass {
 
         boolean getSupportsSharedQueue();
 
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasActive();
 
@@ -406,7 +406,7 @@ public final class CommandInfoOuterClass {
 
         boolean hasEnabled();
 
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
         boolean hasLocalizedShortTitle();
 
@@ -418,7 +418,7 @@ public final class CommandInfoOuterClass {
 
         boolean hasNumAvailableSkips();
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean hasPresentationStyle();
 
@@ -435,7 +435,7 @@ public final class CommandInfoOuterClass {
         boolean isInitialized();
     }
 
-    public static final class CommandInfo extends j0_2 implements CommandInfoOrBuilder {
+    public static final class CommandInfo extends GeneratedMessageV3 implements CommandInfoOrBuilder {
         public static final int ACTIVE_FIELD_NUMBER = 3;
         public static final int CANSCRUB_FIELD_NUMBER = 16;
         public static final int COMMAND_FIELD_NUMBER = 1;
@@ -468,26 +468,26 @@ public final class CommandInfoOuterClass {
         private byte memoizedIsInitialized;
         private float minimumRating_;
         private int numAvailableSkips_;
-        private l0_2.b_2 preferredIntervals_;
+        private Internal.DoubleList preferredIntervals_;
         private int presentationStyle_;
         private int repeatMode_;
         private int shuffleMode_;
         private int skipFrequency_;
         private int skipInterval_;
-        private r0_2 supportedCustomQueueIdentifiers_;
-        private l0_2.g_2 supportedInsertionPositions_;
-        private l0_2.g_2 supportedPlaybackQueueTypes_;
-        private l0_2.f_2 supportedRates_;
+        private LazyStringList supportedCustomQueueIdentifiers_;
+        private Internal.IntList supportedInsertionPositions_;
+        private Internal.IntList supportedPlaybackQueueTypes_;
+        private Internal.FloatList supportedRates_;
         private boolean supportsSharedQueue_;
         private static final CommandInfo DEFAULT_INSTANCE = new CommandInfo();
         @Deprecated
-        public static final u1_2<CommandInfo> PARSER = new com.google.protobuf.c_2<CommandInfo>() {
-            public CommandInfo parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        public static final Parser<CommandInfo> PARSER = new com.google.protobuf.AbstractParser<CommandInfo>() {
+            public CommandInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new CommandInfo(input, extensionRegistry);
             }
         };
 
-        private CommandInfo(j0_2.b_2<?> builder) {
+        private CommandInfo(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -495,34 +495,34 @@ public final class CommandInfoOuterClass {
         private CommandInfo() {
             this.memoizedIsInitialized = -1;
             this.command_ = 0;
-            this.preferredIntervals_ = j0_2.emptyDoubleList();
+            this.preferredIntervals_ = GeneratedMessageV3.emptyDoubleList();
             this.localizedTitle_ = "";
-            this.supportedRates_ = j0_2.emptyFloatList();
+            this.supportedRates_ = GeneratedMessageV3.emptyFloatList();
             this.localizedShortTitle_ = "";
             this.repeatMode_ = 0;
             this.shuffleMode_ = 0;
-            this.supportedPlaybackQueueTypes_ = j0_2.emptyIntList();
-            this.supportedCustomQueueIdentifiers_ = q0_2.e;
-            this.supportedInsertionPositions_ = j0_2.emptyIntList();
+            this.supportedPlaybackQueueTypes_ = GeneratedMessageV3.emptyIntList();
+            this.supportedCustomQueueIdentifiers_ = LazyStringArrayList.EMPTY;
+            this.supportedInsertionPositions_ = GeneratedMessageV3.emptyIntList();
         }
 
-        private CommandInfo(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private CommandInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFields = p2_2.g();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             int mutable_bitField0_ = 0;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
-                            int rawValue = input.s();
+                            int rawValue = input.readEnum();
                             if (Command.valueOf(rawValue) == null) {
-                                unknownFields.t(1, rawValue);
+                                unknownFields.mergeVarintField(1, rawValue);
                             } else {
                                 this.bitField0_ |= 1;
                                 this.command_ = rawValue;
@@ -531,74 +531,74 @@ public final class CommandInfoOuterClass {
                         }
                         case 16:
                             this.bitField0_ |= 2;
-                            this.enabled_ = input.p();
+                            this.enabled_ = input.readBool();
                             break;
                         case 24:
                             this.bitField0_ |= 4;
-                            this.active_ = input.p();
+                            this.active_ = input.readBool();
                             break;
                         case 33:
                             if ((mutable_bitField0_ & 8) == 0) {
-                                this.preferredIntervals_ = j0_2.newDoubleList();
+                                this.preferredIntervals_ = GeneratedMessageV3.newDoubleList();
                                 mutable_bitField0_ |= 8;
                             }
-                            this.preferredIntervals_.addDouble(input.r());
+                            this.preferredIntervals_.addDouble(input.readDouble());
                             break;
                         case 34: {
-                            int limit = input.o(input.B());
-                            if ((mutable_bitField0_ & 8) == 0 && input.d() > 0) {
-                                this.preferredIntervals_ = j0_2.newDoubleList();
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutable_bitField0_ & 8) == 0 && input.getBytesUntilLimit() > 0) {
+                                this.preferredIntervals_ = GeneratedMessageV3.newDoubleList();
                                 mutable_bitField0_ |= 8;
                             }
-                            while (input.d() > 0) {
-                                this.preferredIntervals_.addDouble(input.r());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.preferredIntervals_.addDouble(input.readDouble());
                             }
-                            input.n(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         case 42: {
-                            com.google.protobuf.j_2 bs = input.q();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             this.bitField0_ |= 8;
                             this.localizedTitle_ = bs;
                             break;
                         }
                         case 53:
                             this.bitField0_ |= 16;
-                            this.minimumRating_ = input.v();
+                            this.minimumRating_ = input.readFloat();
                             break;
                         case 61:
                             this.bitField0_ |= 32;
-                            this.maximumRating_ = input.v();
+                            this.maximumRating_ = input.readFloat();
                             break;
                         case 66: {
-                            int limit = input.o(input.B());
-                            if ((mutable_bitField0_ & 128) == 0 && input.d() > 0) {
-                                this.supportedRates_ = j0_2.newFloatList();
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutable_bitField0_ & 128) == 0 && input.getBytesUntilLimit() > 0) {
+                                this.supportedRates_ = GeneratedMessageV3.newFloatList();
                                 mutable_bitField0_ |= 128;
                             }
-                            while (input.d() > 0) {
-                                this.supportedRates_.addFloat(input.v());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.supportedRates_.addFloat(input.readFloat());
                             }
-                            input.n(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         case 69:
                             if ((mutable_bitField0_ & 128) == 0) {
-                                this.supportedRates_ = j0_2.newFloatList();
+                                this.supportedRates_ = GeneratedMessageV3.newFloatList();
                                 mutable_bitField0_ |= 128;
                             }
-                            this.supportedRates_.addFloat(input.v());
+                            this.supportedRates_.addFloat(input.readFloat());
                             break;
                         case 74: {
-                            com.google.protobuf.j_2 bs = input.q();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             this.bitField0_ |= 64;
                             this.localizedShortTitle_ = bs;
                             break;
                         }
                         case 80: {
-                            int rawValue = input.s();
+                            int rawValue = input.readEnum();
                             if (RepeatMode.valueOf(rawValue) == null) {
-                                unknownFields.t(10, rawValue);
+                                unknownFields.mergeVarintField(10, rawValue);
                             } else {
                                 this.bitField0_ |= 128;
                                 this.repeatMode_ = rawValue;
@@ -606,9 +606,9 @@ public final class CommandInfoOuterClass {
                             break;
                         }
                         case 88: {
-                            int rawValue = input.s();
+                            int rawValue = input.readEnum();
                             if (ShuffleMode.valueOf(rawValue) == null) {
-                                unknownFields.t(11, rawValue);
+                                unknownFields.mergeVarintField(11, rawValue);
                             } else {
                                 this.bitField0_ |= 256;
                                 this.shuffleMode_ = rawValue;
@@ -617,74 +617,74 @@ public final class CommandInfoOuterClass {
                         }
                         case 96:
                             this.bitField0_ |= 512;
-                            this.presentationStyle_ = input.x();
+                            this.presentationStyle_ = input.readInt32();
                             break;
                         case 104:
                             this.bitField0_ |= 1024;
-                            this.skipInterval_ = input.x();
+                            this.skipInterval_ = input.readInt32();
                             break;
                         case 112:
                             this.bitField0_ |= 2048;
-                            this.numAvailableSkips_ = input.x();
+                            this.numAvailableSkips_ = input.readInt32();
                             break;
                         case 120:
                             this.bitField0_ |= 4096;
-                            this.skipFrequency_ = input.x();
+                            this.skipFrequency_ = input.readInt32();
                             break;
                         case 128:
                             this.bitField0_ |= 8192;
-                            this.canScrub_ = input.x();
+                            this.canScrub_ = input.readInt32();
                             break;
                         case 136:
                             if ((mutable_bitField0_ & 65536) == 0) {
-                                this.supportedPlaybackQueueTypes_ = j0_2.newIntList();
+                                this.supportedPlaybackQueueTypes_ = GeneratedMessageV3.newIntList();
                                 mutable_bitField0_ |= 65536;
                             }
-                            this.supportedPlaybackQueueTypes_.addInt(input.x());
+                            this.supportedPlaybackQueueTypes_.addInt(input.readInt32());
                             break;
                         case 138: {
-                            int limit = input.o(input.B());
-                            if ((mutable_bitField0_ & 65536) == 0 && input.d() > 0) {
-                                this.supportedPlaybackQueueTypes_ = j0_2.newIntList();
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutable_bitField0_ & 65536) == 0 && input.getBytesUntilLimit() > 0) {
+                                this.supportedPlaybackQueueTypes_ = GeneratedMessageV3.newIntList();
                                 mutable_bitField0_ |= 65536;
                             }
-                            while (input.d() > 0) {
-                                this.supportedPlaybackQueueTypes_.addInt(input.x());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.supportedPlaybackQueueTypes_.addInt(input.readInt32());
                             }
-                            input.n(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         case 146: {
-                            com.google.protobuf.j_2 bs = input.q();
+                            com.google.protobuf.ByteString bs = input.readBytes();
                             if ((mutable_bitField0_ & 131072) == 0) {
-                                this.supportedCustomQueueIdentifiers_ = new q0_2();
+                                this.supportedCustomQueueIdentifiers_ = new LazyStringArrayList();
                                 mutable_bitField0_ |= 131072;
                             }
-                            this.supportedCustomQueueIdentifiers_.b(bs);
+                            this.supportedCustomQueueIdentifiers_.add(bs);
                             break;
                         }
                         case 152:
                             if ((mutable_bitField0_ & 262144) == 0) {
-                                this.supportedInsertionPositions_ = j0_2.newIntList();
+                                this.supportedInsertionPositions_ = GeneratedMessageV3.newIntList();
                                 mutable_bitField0_ |= 262144;
                             }
-                            this.supportedInsertionPositions_.addInt(input.x());
+                            this.supportedInsertionPositions_.addInt(input.readInt32());
                             break;
                         case 154: {
-                            int limit = input.o(input.B());
-                            if ((mutable_bitField0_ & 262144) == 0 && input.d() > 0) {
-                                this.supportedInsertionPositions_ = j0_2.newIntList();
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutable_bitField0_ & 262144) == 0 && input.getBytesUntilLimit() > 0) {
+                                this.supportedInsertionPositions_ = GeneratedMessageV3.newIntList();
                                 mutable_bitField0_ |= 262144;
                             }
-                            while (input.d() > 0) {
-                                this.supportedInsertionPositions_.addInt(input.x());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.supportedInsertionPositions_.addInt(input.readInt32());
                             }
-                            input.n(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         case 160:
                             this.bitField0_ |= 16384;
-                            this.supportsSharedQueue_ = input.p();
+                            this.supportsSharedQueue_ = input.readBool();
                             break;
                         default:
                             if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -693,10 +693,10 @@ public final class CommandInfoOuterClass {
                             break;
                     }
                 }
-            } catch (m0_2 e) {
-                throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new m0_2(e).j(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 8) != 0) {
                     this.preferredIntervals_.makeImmutable();
@@ -718,12 +718,12 @@ public final class CommandInfoOuterClass {
             }
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CommandInfoOuterClass.internal_static_CommandInfo_descriptor;
         }
 
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return CommandInfoOuterClass.internal_static_CommandInfo_fieldAccessorTable.e(CommandInfo.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return CommandInfoOuterClass.internal_static_CommandInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CommandInfo.class, Builder.class);
         }
 
         public boolean hasCommand() {
@@ -772,20 +772,20 @@ public final class CommandInfoOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.localizedTitle_ = s;
             }
             return s;
         }
 
-        public com.google.protobuf.j_2 getLocalizedTitleBytes() {
+        public com.google.protobuf.ByteString getLocalizedTitleBytes() {
             Object ref = this.localizedTitle_;
             if (!(ref instanceof String)) {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.localizedTitle_ = b;
             return b;
         }
@@ -827,20 +827,20 @@ public final class CommandInfoOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.localizedShortTitle_ = s;
             }
             return s;
         }
 
-        public com.google.protobuf.j_2 getLocalizedShortTitleBytes() {
+        public com.google.protobuf.ByteString getLocalizedShortTitleBytes() {
             Object ref = this.localizedShortTitle_;
             if (!(ref instanceof String)) {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String) ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.localizedShortTitle_ = b;
             return b;
         }
@@ -915,7 +915,7 @@ public final class CommandInfoOuterClass {
             return this.supportedPlaybackQueueTypes_.getInt(index);
         }
 
-        public z1_2 getSupportedCustomQueueIdentifiersList() {
+        public ProtocolStringList getSupportedCustomQueueIdentifiersList() {
             return this.supportedCustomQueueIdentifiers_;
         }
 
@@ -927,7 +927,7 @@ public final class CommandInfoOuterClass {
             return this.supportedCustomQueueIdentifiers_.get(index);
         }
 
-        public com.google.protobuf.j_2 getSupportedCustomQueueIdentifiersBytes(int index) {
+        public com.google.protobuf.ByteString getSupportedCustomQueueIdentifiersBytes(int index) {
             return this.supportedCustomQueueIdentifiers_.getByteString(index);
         }
 
@@ -963,66 +963,66 @@ public final class CommandInfoOuterClass {
             return true;
         }
 
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.u0(1, this.command_);
+                output.writeEnum(1, this.command_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                output.m0(2, this.enabled_);
+                output.writeBool(2, this.enabled_);
             }
             if ((this.bitField0_ & 4) != 0) {
-                output.m0(3, this.active_);
+                output.writeBool(3, this.active_);
             }
             for (int i = 0; i < this.preferredIntervals_.size(); i++) {
-                output.s0(4, this.preferredIntervals_.getDouble(i));
+                output.writeDouble(4, this.preferredIntervals_.getDouble(i));
             }
             if ((this.bitField0_ & 8) != 0) {
-                j0_2.writeString(output, 5, this.localizedTitle_);
+                GeneratedMessageV3.writeString(output, 5, this.localizedTitle_);
             }
             if ((this.bitField0_ & 16) != 0) {
-                output.A0(6, this.minimumRating_);
+                output.writeFloat(6, this.minimumRating_);
             }
             if ((this.bitField0_ & 32) != 0) {
-                output.A0(7, this.maximumRating_);
+                output.writeFloat(7, this.maximumRating_);
             }
             for (int i2 = 0; i2 < this.supportedRates_.size(); i2++) {
-                output.A0(8, this.supportedRates_.getFloat(i2));
+                output.writeFloat(8, this.supportedRates_.getFloat(i2));
             }
             if ((this.bitField0_ & 64) != 0) {
-                j0_2.writeString(output, 9, this.localizedShortTitle_);
+                GeneratedMessageV3.writeString(output, 9, this.localizedShortTitle_);
             }
             if ((this.bitField0_ & 128) != 0) {
-                output.u0(10, this.repeatMode_);
+                output.writeEnum(10, this.repeatMode_);
             }
             if ((this.bitField0_ & 256) != 0) {
-                output.u0(11, this.shuffleMode_);
+                output.writeEnum(11, this.shuffleMode_);
             }
             if ((this.bitField0_ & 512) != 0) {
-                output.G0(12, this.presentationStyle_);
+                output.writeInt32(12, this.presentationStyle_);
             }
             if ((this.bitField0_ & 1024) != 0) {
-                output.G0(13, this.skipInterval_);
+                output.writeInt32(13, this.skipInterval_);
             }
             if ((this.bitField0_ & 2048) != 0) {
-                output.G0(14, this.numAvailableSkips_);
+                output.writeInt32(14, this.numAvailableSkips_);
             }
             if ((this.bitField0_ & 4096) != 0) {
-                output.G0(15, this.skipFrequency_);
+                output.writeInt32(15, this.skipFrequency_);
             }
             if ((this.bitField0_ & 8192) != 0) {
-                output.G0(16, this.canScrub_);
+                output.writeInt32(16, this.canScrub_);
             }
             for (int i3 = 0; i3 < this.supportedPlaybackQueueTypes_.size(); i3++) {
-                output.G0(17, this.supportedPlaybackQueueTypes_.getInt(i3));
+                output.writeInt32(17, this.supportedPlaybackQueueTypes_.getInt(i3));
             }
             for (int i4 = 0; i4 < this.supportedCustomQueueIdentifiers_.size(); i4++) {
-                j0_2.writeString(output, 18, this.supportedCustomQueueIdentifiers_.getRaw(i4));
+                GeneratedMessageV3.writeString(output, 18, this.supportedCustomQueueIdentifiers_.getRaw(i4));
             }
             for (int i5 = 0; i5 < this.supportedInsertionPositions_.size(); i5++) {
-                output.G0(19, this.supportedInsertionPositions_.getInt(i5));
+                output.writeInt32(19, this.supportedInsertionPositions_.getInt(i5));
             }
             if ((this.bitField0_ & 16384) != 0) {
-                output.m0(20, this.supportsSharedQueue_);
+                output.writeBool(20, this.supportsSharedQueue_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -1034,68 +1034,68 @@ public final class CommandInfoOuterClass {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size2 = 0 + m_2.l(1, this.command_);
+                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.command_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size2 += m_2.e(2, this.enabled_);
+                size2 += CodedOutputStream.computeBoolSize(2, this.enabled_);
             }
             if ((this.bitField0_ & 4) != 0) {
-                size2 += m_2.e(3, this.active_);
+                size2 += CodedOutputStream.computeBoolSize(3, this.active_);
             }
             int dataSize = 0 + (getPreferredIntervalsList().size() * 8);
             int size3 = size2 + dataSize + (getPreferredIntervalsList().size() * 1);
             if ((this.bitField0_ & 8) != 0) {
-                size3 += j0_2.computeStringSize(5, this.localizedTitle_);
+                size3 += GeneratedMessageV3.computeStringSize(5, this.localizedTitle_);
             }
             if ((this.bitField0_ & 16) != 0) {
-                size3 += m_2.r(6, this.minimumRating_);
+                size3 += CodedOutputStream.computeFloatSize(6, this.minimumRating_);
             }
             if ((this.bitField0_ & 32) != 0) {
-                size3 += m_2.r(7, this.maximumRating_);
+                size3 += CodedOutputStream.computeFloatSize(7, this.maximumRating_);
             }
             int dataSize2 = 0 + (getSupportedRatesList().size() * 4);
             int size4 = size3 + dataSize2 + (getSupportedRatesList().size() * 1);
             if ((this.bitField0_ & 64) != 0) {
-                size4 += j0_2.computeStringSize(9, this.localizedShortTitle_);
+                size4 += GeneratedMessageV3.computeStringSize(9, this.localizedShortTitle_);
             }
             if ((this.bitField0_ & 128) != 0) {
-                size4 += m_2.l(10, this.repeatMode_);
+                size4 += CodedOutputStream.computeEnumSize(10, this.repeatMode_);
             }
             if ((this.bitField0_ & 256) != 0) {
-                size4 += m_2.l(11, this.shuffleMode_);
+                size4 += CodedOutputStream.computeEnumSize(11, this.shuffleMode_);
             }
             if ((this.bitField0_ & 512) != 0) {
-                size4 += m_2.x(12, this.presentationStyle_);
+                size4 += CodedOutputStream.computeInt32Size(12, this.presentationStyle_);
             }
             if ((this.bitField0_ & 1024) != 0) {
-                size4 += m_2.x(13, this.skipInterval_);
+                size4 += CodedOutputStream.computeInt32Size(13, this.skipInterval_);
             }
             if ((this.bitField0_ & 2048) != 0) {
-                size4 += m_2.x(14, this.numAvailableSkips_);
+                size4 += CodedOutputStream.computeInt32Size(14, this.numAvailableSkips_);
             }
             if ((this.bitField0_ & 4096) != 0) {
-                size4 += m_2.x(15, this.skipFrequency_);
+                size4 += CodedOutputStream.computeInt32Size(15, this.skipFrequency_);
             }
             if ((this.bitField0_ & 8192) != 0) {
-                size4 += m_2.x(16, this.canScrub_);
+                size4 += CodedOutputStream.computeInt32Size(16, this.canScrub_);
             }
             int dataSize3 = 0;
             for (int i = 0; i < this.supportedPlaybackQueueTypes_.size(); i++) {
-                dataSize3 += m_2.y(this.supportedPlaybackQueueTypes_.getInt(i));
+                dataSize3 += CodedOutputStream.computeInt32SizeNoTag(this.supportedPlaybackQueueTypes_.getInt(i));
             }
             int size5 = size4 + dataSize3 + (getSupportedPlaybackQueueTypesList().size() * 2);
             int dataSize4 = 0;
             for (int i2 = 0; i2 < this.supportedCustomQueueIdentifiers_.size(); i2++) {
-                dataSize4 += j0_2.computeStringSizeNoTag(this.supportedCustomQueueIdentifiers_.getRaw(i2));
+                dataSize4 += GeneratedMessageV3.computeStringSizeNoTag(this.supportedCustomQueueIdentifiers_.getRaw(i2));
             }
             int size6 = size5 + dataSize4 + (getSupportedCustomQueueIdentifiersList().size() * 2);
             int dataSize5 = 0;
             for (int i3 = 0; i3 < this.supportedInsertionPositions_.size(); i3++) {
-                dataSize5 += m_2.y(this.supportedInsertionPositions_.getInt(i3));
+                dataSize5 += CodedOutputStream.computeInt32SizeNoTag(this.supportedInsertionPositions_.getInt(i3));
             }
             int size7 = size6 + dataSize5 + (getSupportedInsertionPositionsList().size() * 2);
             if ((this.bitField0_ & 16384) != 0) {
-                size7 += m_2.e(20, this.supportsSharedQueue_);
+                size7 += CodedOutputStream.computeBoolSize(20, this.supportsSharedQueue_);
             }
             int size8 = size7 + this.unknownFields.getSerializedSize();
             this.memoizedSize = size8;
@@ -1172,10 +1172,10 @@ public final class CommandInfoOuterClass {
                 hash2 = (((hash2 * 37) + 1) * 53) + this.command_;
             }
             if (hasEnabled()) {
-                hash2 = (((hash2 * 37) + 2) * 53) + l0_2.c(getEnabled());
+                hash2 = (((hash2 * 37) + 2) * 53) + Internal.hashBoolean(getEnabled());
             }
             if (hasActive()) {
-                hash2 = (((hash2 * 37) + 3) * 53) + l0_2.c(getActive());
+                hash2 = (((hash2 * 37) + 3) * 53) + Internal.hashBoolean(getActive());
             }
             if (getPreferredIntervalsCount() > 0) {
                 hash2 = (((hash2 * 37) + 4) * 53) + getPreferredIntervalsList().hashCode();
@@ -1226,7 +1226,7 @@ public final class CommandInfoOuterClass {
                 hash2 = (((hash2 * 37) + 19) * 53) + getSupportedInsertionPositionsList().hashCode();
             }
             if (hasSupportsSharedQueue()) {
-                hash = (((hash2 * 37) + 20) * 53) + l0_2.c(getSupportsSharedQueue());
+                hash = (((hash2 * 37) + 20) * 53) + Internal.hashBoolean(getSupportsSharedQueue());
             } else {
                 hash = hash2;
             }
@@ -1235,52 +1235,52 @@ public final class CommandInfoOuterClass {
             return hash3;
         }
 
-        public static CommandInfo parseFrom(ByteBuffer data) throws m0_2 {
+        public static CommandInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static CommandInfo parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+        public static CommandInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CommandInfo parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static CommandInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static CommandInfo parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static CommandInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CommandInfo parseFrom(byte[] data) throws m0_2 {
+        public static CommandInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static CommandInfo parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static CommandInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CommandInfo parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static CommandInfo parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static CommandInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CommandInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static CommandInfo parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static CommandInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static CommandInfo parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static CommandInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static CommandInfo parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static CommandInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1299,7 +1299,7 @@ public final class CommandInfoOuterClass {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -1307,11 +1307,11 @@ public final class CommandInfoOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static u1_2<CommandInfo> parser() {
+        public static Parser<CommandInfo> parser() {
             return PARSER;
         }
 
-        public u1_2<CommandInfo> getParserForType() {
+        public Parser<CommandInfo> getParserForType() {
             return PARSER;
         }
 
@@ -1319,19 +1319,19 @@ public final class CommandInfoOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new CommandInfo();
         }
 
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        public enum RepeatMode implements y1_2 {
+        public enum RepeatMode implements ProtocolMessageEnum {
             Unknown(0),
             One(1),
             All(2);
@@ -1339,7 +1339,7 @@ public final class CommandInfoOuterClass {
             public static final int All_VALUE = 2;
             public static final int One_VALUE = 1;
             public static final int Unknown_VALUE = 0;
-            private static final l0_2.d_2<RepeatMode> internalValueMap = new l0_2.d_2<RepeatMode>() {
+            private static final Internal.EnumLiteMap<RepeatMode> internalValueMap = new Internal.EnumLiteMap<RepeatMode>() {
                 public RepeatMode findValueByNumber(int number) {
                     return RepeatMode.forNumber(number);
                 }
@@ -1360,20 +1360,20 @@ public final class CommandInfoOuterClass {
                 return All;
             }
 
-            public static l0_2.d_2<RepeatMode> internalGetValueMap() {
+            public static Internal.EnumLiteMap<RepeatMode> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public final q_2.f_2 getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
 
-            public final q_2.e_2 getDescriptorForType() {
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
                 return getDescriptor();
             }
 
-            public static final q_2.e_2 getDescriptor() {
-                return (q_2.e_2) CommandInfo.getDescriptor().k().get(0);
+            public static final Descriptors.EnumDescriptor getDescriptor() {
+                return (Descriptors.EnumDescriptor) CommandInfo.getDescriptor().getEnumTypes().get(0);
             }
 
             @Deprecated
@@ -1381,9 +1381,9 @@ public final class CommandInfoOuterClass {
                 return forNumber(value);
             }
 
-            public static RepeatMode valueOf(q_2.f_2 desc) {
-                if (desc.h() == getDescriptor()) {
-                    return VALUES[desc.g()];
+            public static RepeatMode valueOf(Descriptors.EnumValueDescriptor desc) {
+                if (desc.getType() == getDescriptor()) {
+                    return VALUES[desc.getIndex()];
                 }
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
@@ -1397,7 +1397,7 @@ public final class CommandInfoOuterClass {
             }
         }
 
-        public enum ShuffleMode implements y1_2 {
+        public enum ShuffleMode implements ProtocolMessageEnum {
             Unkown(0),
             Off(1),
             Albums(2),
@@ -1407,7 +1407,7 @@ public final class CommandInfoOuterClass {
             public static final int Off_VALUE = 1;
             public static final int Songs_VALUE = 3;
             public static final int Unkown_VALUE = 0;
-            private static final l0_2.d_2<ShuffleMode> internalValueMap = new l0_2.d_2<ShuffleMode>() {
+            private static final Internal.EnumLiteMap<ShuffleMode> internalValueMap = new Internal.EnumLiteMap<ShuffleMode>() {
                 public ShuffleMode findValueByNumber(int number) {
                     return ShuffleMode.forNumber(number);
                 }
@@ -1431,20 +1431,20 @@ public final class CommandInfoOuterClass {
                 return Songs;
             }
 
-            public static l0_2.d_2<ShuffleMode> internalGetValueMap() {
+            public static Internal.EnumLiteMap<ShuffleMode> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public final q_2.f_2 getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
 
-            public final q_2.e_2 getDescriptorForType() {
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
                 return getDescriptor();
             }
 
-            public static final q_2.e_2 getDescriptor() {
-                return (q_2.e_2) CommandInfo.getDescriptor().k().get(1);
+            public static final Descriptors.EnumDescriptor getDescriptor() {
+                return (Descriptors.EnumDescriptor) CommandInfo.getDescriptor().getEnumTypes().get(1);
             }
 
             @Deprecated
@@ -1452,9 +1452,9 @@ public final class CommandInfoOuterClass {
                 return forNumber(value);
             }
 
-            public static ShuffleMode valueOf(q_2.f_2 desc) {
-                if (desc.h() == getDescriptor()) {
-                    return VALUES[desc.g()];
+            public static ShuffleMode valueOf(Descriptors.EnumValueDescriptor desc) {
+                if (desc.getType() == getDescriptor()) {
+                    return VALUES[desc.getIndex()];
                 }
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
@@ -1468,7 +1468,7 @@ public final class CommandInfoOuterClass {
             }
         }
 
-        public static final class Builder extends j0_2.b_2<Builder> implements CommandInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CommandInfoOrBuilder {
             private boolean active_;
             private int bitField0_;
             private int canScrub_;
@@ -1479,35 +1479,35 @@ public final class CommandInfoOuterClass {
             private float maximumRating_;
             private float minimumRating_;
             private int numAvailableSkips_;
-            private l0_2.b_2 preferredIntervals_ = j0_2.emptyDoubleList();
+            private Internal.DoubleList preferredIntervals_ = GeneratedMessageV3.emptyDoubleList();
             private int presentationStyle_;
             private int repeatMode_ = 0;
             private int shuffleMode_ = 0;
             private int skipFrequency_;
             private int skipInterval_;
-            private r0_2 supportedCustomQueueIdentifiers_ = q0_2.e;
-            private l0_2.g_2 supportedInsertionPositions_ = j0_2.emptyIntList();
-            private l0_2.g_2 supportedPlaybackQueueTypes_ = j0_2.emptyIntList();
-            private l0_2.f_2 supportedRates_ = j0_2.emptyFloatList();
+            private LazyStringList supportedCustomQueueIdentifiers_ = LazyStringArrayList.EMPTY;
+            private Internal.IntList supportedInsertionPositions_ = GeneratedMessageV3.emptyIntList();
+            private Internal.IntList supportedPlaybackQueueTypes_ = GeneratedMessageV3.emptyIntList();
+            private Internal.FloatList supportedRates_ = GeneratedMessageV3.emptyFloatList();
             private boolean supportsSharedQueue_;
 
             public final boolean isInitialized() {
                 return true;
             }
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return CommandInfoOuterClass.internal_static_CommandInfo_descriptor;
             }
 
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return CommandInfoOuterClass.internal_static_CommandInfo_fieldAccessorTable.e(CommandInfo.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return CommandInfoOuterClass.internal_static_CommandInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CommandInfo.class, Builder.class);
             }
 
             private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1515,23 +1515,23 @@ public final class CommandInfoOuterClass {
             private void maybeForceBuilderInitialization() {
             }
 
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.command_ = 0;
                 int i = this.bitField0_ & -2;
                 this.bitField0_ = i;
                 this.enabled_ = false;
                 this.active_ = false;
                 this.bitField0_ = i & -3 & -5;
-                this.preferredIntervals_ = j0_2.emptyDoubleList();
+                this.preferredIntervals_ = GeneratedMessageV3.emptyDoubleList();
                 int i2 = this.bitField0_ & -9;
                 this.bitField0_ = i2;
                 this.localizedTitle_ = "";
@@ -1541,7 +1541,7 @@ public final class CommandInfoOuterClass {
                 this.bitField0_ = i3;
                 this.maximumRating_ = 0.0f;
                 this.bitField0_ = i3 & -65;
-                this.supportedRates_ = j0_2.emptyFloatList();
+                this.supportedRates_ = GeneratedMessageV3.emptyFloatList();
                 int i4 = this.bitField0_ & -129;
                 this.bitField0_ = i4;
                 this.localizedShortTitle_ = "";
@@ -1567,18 +1567,18 @@ public final class CommandInfoOuterClass {
                 this.canScrub_ = 0;
                 int i11 = this.bitField0_ & -32769;
                 this.bitField0_ = i11;
-                this.supportedPlaybackQueueTypes_ = j0_2.emptyIntList();
+                this.supportedPlaybackQueueTypes_ = GeneratedMessageV3.emptyIntList();
                 this.bitField0_ = i11 & -65537;
-                this.supportedCustomQueueIdentifiers_ = q0_2.e;
+                this.supportedCustomQueueIdentifiers_ = LazyStringArrayList.EMPTY;
                 this.bitField0_ &= -131073;
-                this.supportedInsertionPositions_ = j0_2.emptyIntList();
+                this.supportedInsertionPositions_ = GeneratedMessageV3.emptyIntList();
                 this.bitField0_ &= -262145;
                 this.supportsSharedQueue_ = false;
                 this.bitField0_ &= -524289;
                 return this;
             }
 
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return CommandInfoOuterClass.internal_static_CommandInfo_descriptor;
             }
 
@@ -1586,7 +1586,7 @@ public final class CommandInfoOuterClass {
                 return CommandInfo.getDefaultInstance();
             }
 
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -1595,7 +1595,7 @@ public final class CommandInfoOuterClass {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             public CommandInfo buildPartial() {
@@ -1693,51 +1693,51 @@ public final class CommandInfoOuterClass {
                 return result;
             }
 
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof CommandInfo) {
                     return mergeFrom((CommandInfo) other);
                 }
@@ -1853,12 +1853,12 @@ public final class CommandInfoOuterClass {
                 return this;
             }
 
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public boolean hasCommand() {
@@ -1931,7 +1931,7 @@ public final class CommandInfoOuterClass {
 
             private void ensurePreferredIntervalsIsMutable() {
                 if ((this.bitField0_ & 8) == 0) {
-                    this.preferredIntervals_ = j0_2.mutableCopy(this.preferredIntervals_);
+                    this.preferredIntervals_ = GeneratedMessageV3.mutableCopy(this.preferredIntervals_);
                     this.bitField0_ |= 8;
                 }
             }
@@ -1964,13 +1964,13 @@ public final class CommandInfoOuterClass {
 
             public Builder addAllPreferredIntervals(Iterable<? extends Double> values) {
                 ensurePreferredIntervalsIsMutable();
-                com.google.protobuf.b_2.a_2.addAll(values, this.preferredIntervals_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.preferredIntervals_);
                 onChanged();
                 return this;
             }
 
             public Builder clearPreferredIntervals() {
-                this.preferredIntervals_ = j0_2.emptyDoubleList();
+                this.preferredIntervals_ = GeneratedMessageV3.emptyDoubleList();
                 this.bitField0_ &= -9;
                 onChanged();
                 return this;
@@ -1985,20 +1985,20 @@ public final class CommandInfoOuterClass {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-                String s = bs.x();
-                if (bs.l()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.localizedTitle_ = s;
                 }
                 return s;
             }
 
-            public com.google.protobuf.j_2 getLocalizedTitleBytes() {
+            public com.google.protobuf.ByteString getLocalizedTitleBytes() {
                 Object ref = this.localizedTitle_;
                 if (!(ref instanceof String)) {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.localizedTitle_ = b;
                 return b;
             }
@@ -2018,7 +2018,7 @@ public final class CommandInfoOuterClass {
                 return this;
             }
 
-            public Builder setLocalizedTitleBytes(com.google.protobuf.j_2 value) {
+            public Builder setLocalizedTitleBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 16;
                 this.localizedTitle_ = value;
@@ -2072,7 +2072,7 @@ public final class CommandInfoOuterClass {
 
             private void ensureSupportedRatesIsMutable() {
                 if ((this.bitField0_ & 128) == 0) {
-                    this.supportedRates_ = j0_2.mutableCopy(this.supportedRates_);
+                    this.supportedRates_ = GeneratedMessageV3.mutableCopy(this.supportedRates_);
                     this.bitField0_ |= 128;
                 }
             }
@@ -2105,13 +2105,13 @@ public final class CommandInfoOuterClass {
 
             public Builder addAllSupportedRates(Iterable<? extends Float> values) {
                 ensureSupportedRatesIsMutable();
-                com.google.protobuf.b_2.a_2.addAll(values, this.supportedRates_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.supportedRates_);
                 onChanged();
                 return this;
             }
 
             public Builder clearSupportedRates() {
-                this.supportedRates_ = j0_2.emptyFloatList();
+                this.supportedRates_ = GeneratedMessageV3.emptyFloatList();
                 this.bitField0_ &= -129;
                 onChanged();
                 return this;
@@ -2126,20 +2126,20 @@ public final class CommandInfoOuterClass {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                com.google.protobuf.j_2 bs = (com.google.protobuf.j_2) ref;
-                String s = bs.x();
-                if (bs.l()) {
+                com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     this.localizedShortTitle_ = s;
                 }
                 return s;
             }
 
-            public com.google.protobuf.j_2 getLocalizedShortTitleBytes() {
+            public com.google.protobuf.ByteString getLocalizedShortTitleBytes() {
                 Object ref = this.localizedShortTitle_;
                 if (!(ref instanceof String)) {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String) ref);
+                com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.localizedShortTitle_ = b;
                 return b;
             }
@@ -2159,7 +2159,7 @@ public final class CommandInfoOuterClass {
                 return this;
             }
 
-            public Builder setLocalizedShortTitleBytes(com.google.protobuf.j_2 value) {
+            public Builder setLocalizedShortTitleBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 256;
                 this.localizedShortTitle_ = value;
@@ -2327,7 +2327,7 @@ public final class CommandInfoOuterClass {
 
             private void ensureSupportedPlaybackQueueTypesIsMutable() {
                 if ((this.bitField0_ & 65536) == 0) {
-                    this.supportedPlaybackQueueTypes_ = j0_2.mutableCopy(this.supportedPlaybackQueueTypes_);
+                    this.supportedPlaybackQueueTypes_ = GeneratedMessageV3.mutableCopy(this.supportedPlaybackQueueTypes_);
                     this.bitField0_ |= 65536;
                 }
             }
@@ -2360,13 +2360,13 @@ public final class CommandInfoOuterClass {
 
             public Builder addAllSupportedPlaybackQueueTypes(Iterable<? extends Integer> values) {
                 ensureSupportedPlaybackQueueTypesIsMutable();
-                com.google.protobuf.b_2.a_2.addAll(values, this.supportedPlaybackQueueTypes_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.supportedPlaybackQueueTypes_);
                 onChanged();
                 return this;
             }
 
             public Builder clearSupportedPlaybackQueueTypes() {
-                this.supportedPlaybackQueueTypes_ = j0_2.emptyIntList();
+                this.supportedPlaybackQueueTypes_ = GeneratedMessageV3.emptyIntList();
                 this.bitField0_ &= -65537;
                 onChanged();
                 return this;
@@ -2374,12 +2374,12 @@ public final class CommandInfoOuterClass {
 
             private void ensureSupportedCustomQueueIdentifiersIsMutable() {
                 if ((this.bitField0_ & 131072) == 0) {
-                    this.supportedCustomQueueIdentifiers_ = new q0_2(this.supportedCustomQueueIdentifiers_);
+                    this.supportedCustomQueueIdentifiers_ = new LazyStringArrayList(this.supportedCustomQueueIdentifiers_);
                     this.bitField0_ |= 131072;
                 }
             }
 
-            public z1_2 getSupportedCustomQueueIdentifiersList() {
+            public ProtocolStringList getSupportedCustomQueueIdentifiersList() {
                 return this.supportedCustomQueueIdentifiers_.getUnmodifiableView();
             }
 
@@ -2391,7 +2391,7 @@ public final class CommandInfoOuterClass {
                 return this.supportedCustomQueueIdentifiers_.get(index);
             }
 
-            public com.google.protobuf.j_2 getSupportedCustomQueueIdentifiersBytes(int index) {
+            public com.google.protobuf.ByteString getSupportedCustomQueueIdentifiersBytes(int index) {
                 return this.supportedCustomQueueIdentifiers_.getByteString(index);
             }
 
@@ -2413,29 +2413,29 @@ public final class CommandInfoOuterClass {
 
             public Builder addAllSupportedCustomQueueIdentifiers(Iterable<String> values) {
                 ensureSupportedCustomQueueIdentifiersIsMutable();
-                com.google.protobuf.b_2.a_2.addAll(values, this.supportedCustomQueueIdentifiers_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.supportedCustomQueueIdentifiers_);
                 onChanged();
                 return this;
             }
 
             public Builder clearSupportedCustomQueueIdentifiers() {
-                this.supportedCustomQueueIdentifiers_ = q0_2.e;
+                this.supportedCustomQueueIdentifiers_ = LazyStringArrayList.EMPTY;
                 this.bitField0_ &= -131073;
                 onChanged();
                 return this;
             }
 
-            public Builder addSupportedCustomQueueIdentifiersBytes(com.google.protobuf.j_2 value) {
+            public Builder addSupportedCustomQueueIdentifiersBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 ensureSupportedCustomQueueIdentifiersIsMutable();
-                this.supportedCustomQueueIdentifiers_.b(value);
+                this.supportedCustomQueueIdentifiers_.add(value);
                 onChanged();
                 return this;
             }
 
             private void ensureSupportedInsertionPositionsIsMutable() {
                 if ((this.bitField0_ & 262144) == 0) {
-                    this.supportedInsertionPositions_ = j0_2.mutableCopy(this.supportedInsertionPositions_);
+                    this.supportedInsertionPositions_ = GeneratedMessageV3.mutableCopy(this.supportedInsertionPositions_);
                     this.bitField0_ |= 262144;
                 }
             }
@@ -2468,13 +2468,13 @@ public final class CommandInfoOuterClass {
 
             public Builder addAllSupportedInsertionPositions(Iterable<? extends Integer> values) {
                 ensureSupportedInsertionPositionsIsMutable();
-                com.google.protobuf.b_2.a_2.addAll(values, this.supportedInsertionPositions_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.supportedInsertionPositions_);
                 onChanged();
                 return this;
             }
 
             public Builder clearSupportedInsertionPositions() {
-                this.supportedInsertionPositions_ = j0_2.emptyIntList();
+                this.supportedInsertionPositions_ = GeneratedMessageV3.emptyIntList();
                 this.bitField0_ &= -262145;
                 onChanged();
                 return this;
@@ -2502,21 +2502,21 @@ public final class CommandInfoOuterClass {
                 return this;
             }
 
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 CommandInfo parsedMessage = null;
                 try {
                     parsedMessage = CommandInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (CommandInfo) e.a();
-                    throw e.m();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (CommandInfo) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -2525,7 +2525,7 @@ public final class CommandInfoOuterClass {
                 return this;
             }
 
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
         }

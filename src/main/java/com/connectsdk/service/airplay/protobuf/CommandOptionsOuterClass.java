@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolMessageEnum;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,9 +23,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class CommandOptionsOuterClass {
-   private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[0]);
-   private static final q_2.b_2 internal_static_CommandOptions_descriptor = (q_2.b_2)getDescriptor().l().get(0);
-   private static final j0_2.f_2 internal_static_CommandOptions_fieldAccessorTable = new j0_2.f_2(
+   private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\024CommandOptions.proto\"\335\007\n\016CommandOption" + "s\022\020\n\010sourceId\030\002 \001(\t\022\021\n\tmediaType\030\003 \001(\t\022\035" + "\n\025externalPlayerCommand\030\004 \001(\010\022\024\n\014skipInt" + "erval\030\005 \001(\002\022\024\n\014playbackRate\030\006 \001(\002\022\016\n\006rat" + "ing\030\007 \001(\002\022\020\n\010negative\030\010 \001(\010\022\030\n\020playbackP" + "osition\030\t \001(\001\022.\n\nrepeatMode\030\n \001(\0162\032.Comm" + "andOptions.RepeatMode\0220\n\013shuffleMode\030\013 \001" + "(\0162\033.CommandOptions.ShuffleMode\022\017\n\007track" + "ID\030\014 \001(\004\022\026\n\016radioStationID\030\r \001(\003\022\030\n\020radi" + "oStationHash\030\016 \001(\t\022\"\n\032systemAppPlaybackQ" + "ueueData\030\017 \001(\014\022\037\n\027destinationAppDisplayI" + "D\030\020 \001(\t\022\023\n\013sendOptions\030\021 \001(\r\022/\n\'requestD" + "efermentToPlaybackQueuePosition\030\022 \001(\010\022\021\n" + "\tcontextID\030\023 \001(\t\022*\n\"shouldOverrideManual" + "lyCuratedQueue\030\024 \001(\010\022\022\n\nstationURL\030\025 \001(\t" + "\022 \n\030shouldBeginRadioPlayback\030\026 \001(\010\022&\n\036pl" + "aybackQueueInsertionPosition\030\027 \001(\005\022\025\n\rco" + "ntentItemID\030\030 \001(\t\022\033\n\023playbackQueueOffset" + "\030\031 \001(\005\022&\n\036playbackQueueDestinationOffset" + "\030\032 \001(\005\022\026\n\016languageOption\030\033 \001(\014\022\034\n\024playba" + "ckQueueContext\030\034 \001(\014\022 \n\030insertAfterConte" + "ntItemID\030\035 \001(\t\022\037\n\027nowPlayingContentItemI" + "D\030\036 \001(\t\022\025\n\rreplaceIntent\030\037 \001(\005\"+\n\nRepeat" + "Mode\022\013\n\007Unknown\020\000\022\007\n\003One\020\001\022\007\n\003All\020\002\"9\n\013S" + "huffleMode\022\n\n\006Unkown\020\000\022\007\n\003Off\020\001\022\n\n\006Album" + "s\020\002\022\t\n\005Songs\020\003B)\n\'com.connectsdk.service" + ".airplay.protobuf"}, new Descriptors.FileDescriptor[0]);
+   private static final Descriptors.Descriptor internal_static_CommandOptions_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+   private static final GeneratedMessageV3.FieldAccessorTable internal_static_CommandOptions_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
       internal_static_CommandOptions_descriptor,
       new String[]{
          "SourceId",
@@ -64,18 +64,18 @@ public final class CommandOptionsOuterClass {
    private CommandOptionsOuterClass() {
    }
 
-   public static q_2.h_2 getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static void registerAllExtensions(v_2 registry) {
-      registerAllExtensions((x_2)registry);
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
-   public static void registerAllExtensions(x_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static final class CommandOptions extends j0_2 implements com.connectsdk.service.airplay.protobuf.CommandOptionsOuterClass.CommandOptionsOrBuilder {
+   public static final class CommandOptions extends GeneratedMessageV3 implements com.connectsdk.service.airplay.protobuf.CommandOptionsOuterClass.CommandOptionsOrBuilder {
       public static final int CONTENTITEMID_FIELD_NUMBER = 24;
       public static final int CONTEXTID_FIELD_NUMBER = 19;
       public static final int DESTINATIONAPPDISPLAYID_FIELD_NUMBER = 16;
@@ -121,7 +121,7 @@ public final class CommandOptionsOuterClass {
       private long trackID_;
       private long radioStationID_;
       private volatile Object radioStationHash_;
-      private com.google.protobuf.j_2 systemAppPlaybackQueueData_;
+      private com.google.protobuf.ByteString systemAppPlaybackQueueData_;
       private volatile Object destinationAppDisplayID_;
       private int sendOptions_;
       private boolean requestDefermentToPlaybackQueuePosition_;
@@ -133,21 +133,21 @@ public final class CommandOptionsOuterClass {
       private volatile Object contentItemID_;
       private int playbackQueueOffset_;
       private int playbackQueueDestinationOffset_;
-      private com.google.protobuf.j_2 languageOption_;
-      private com.google.protobuf.j_2 playbackQueueContext_;
+      private com.google.protobuf.ByteString languageOption_;
+      private com.google.protobuf.ByteString playbackQueueContext_;
       private volatile Object insertAfterContentItemID_;
       private volatile Object nowPlayingContentItemID_;
       private int replaceIntent_;
       private byte memoizedIsInitialized = -1;
       private static final CommandOptions DEFAULT_INSTANCE = new CommandOptions();
       @Deprecated
-      public static final u1_2<CommandOptions> PARSER = new com.google.protobuf.c_2<CommandOptions>() {
-         public CommandOptions parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      public static final Parser<CommandOptions> PARSER = new com.google.protobuf.AbstractParser<CommandOptions>() {
+         public CommandOptions parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new CommandOptions(input, extensionRegistry);
          }
       };
 
-      private CommandOptions(j0_2.b_2<?> builder) {
+      private CommandOptions(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
       }
 
@@ -157,34 +157,34 @@ public final class CommandOptionsOuterClass {
          this.repeatMode_ = 0;
          this.shuffleMode_ = 0;
          this.radioStationHash_ = "";
-         this.systemAppPlaybackQueueData_ = com.google.protobuf.j_2.c;
+         this.systemAppPlaybackQueueData_ = com.google.protobuf.ByteString.EMPTY;
          this.destinationAppDisplayID_ = "";
          this.contextID_ = "";
          this.stationURL_ = "";
          this.contentItemID_ = "";
-         this.languageOption_ = com.google.protobuf.j_2.c;
-         this.playbackQueueContext_ = com.google.protobuf.j_2.c;
+         this.languageOption_ = com.google.protobuf.ByteString.EMPTY;
+         this.playbackQueueContext_ = com.google.protobuf.ByteString.EMPTY;
          this.insertAfterContentItemID_ = "";
          this.nowPlayingContentItemID_ = "";
       }
 
       @Override
-      protected Object newInstance(j0_2.g_2 unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new CommandOptions();
       }
 
       @Override
-      public final p2_2 getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return internal_static_CommandOptions_descriptor;
       }
 
       @Override
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
-         return internal_static_CommandOptions_fieldAccessorTable.e(CommandOptionsOuterClass.CommandOptions.class, CommandOptionsOuterClass.CommandOptions.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return internal_static_CommandOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(CommandOptionsOuterClass.CommandOptions.class, CommandOptionsOuterClass.CommandOptions.Builder.class);
       }
 
       @Override
@@ -198,9 +198,9 @@ public final class CommandOptionsOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.sourceId_ = s;
             }
 
@@ -209,14 +209,14 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getSourceIdBytes() {
+      public com.google.protobuf.ByteString getSourceIdBytes() {
          Object ref = this.sourceId_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.sourceId_ = b;
             return b;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -231,9 +231,9 @@ public final class CommandOptionsOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.mediaType_ = s;
             }
 
@@ -242,14 +242,14 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getMediaTypeBytes() {
+      public com.google.protobuf.ByteString getMediaTypeBytes() {
          Object ref = this.mediaType_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.mediaType_ = b;
             return b;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -366,9 +366,9 @@ public final class CommandOptionsOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.radioStationHash_ = s;
             }
 
@@ -377,14 +377,14 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getRadioStationHashBytes() {
+      public com.google.protobuf.ByteString getRadioStationHashBytes() {
          Object ref = this.radioStationHash_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.radioStationHash_ = b;
             return b;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -394,7 +394,7 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getSystemAppPlaybackQueueData() {
+      public com.google.protobuf.ByteString getSystemAppPlaybackQueueData() {
          return this.systemAppPlaybackQueueData_;
       }
 
@@ -409,9 +409,9 @@ public final class CommandOptionsOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.destinationAppDisplayID_ = s;
             }
 
@@ -420,14 +420,14 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getDestinationAppDisplayIDBytes() {
+      public com.google.protobuf.ByteString getDestinationAppDisplayIDBytes() {
          Object ref = this.destinationAppDisplayID_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.destinationAppDisplayID_ = b;
             return b;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -462,9 +462,9 @@ public final class CommandOptionsOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.contextID_ = s;
             }
 
@@ -473,14 +473,14 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getContextIDBytes() {
+      public com.google.protobuf.ByteString getContextIDBytes() {
          Object ref = this.contextID_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.contextID_ = b;
             return b;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -505,9 +505,9 @@ public final class CommandOptionsOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.stationURL_ = s;
             }
 
@@ -516,14 +516,14 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getStationURLBytes() {
+      public com.google.protobuf.ByteString getStationURLBytes() {
          Object ref = this.stationURL_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.stationURL_ = b;
             return b;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -558,9 +558,9 @@ public final class CommandOptionsOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.contentItemID_ = s;
             }
 
@@ -569,14 +569,14 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getContentItemIDBytes() {
+      public com.google.protobuf.ByteString getContentItemIDBytes() {
          Object ref = this.contentItemID_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.contentItemID_ = b;
             return b;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -606,7 +606,7 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getLanguageOption() {
+      public com.google.protobuf.ByteString getLanguageOption() {
          return this.languageOption_;
       }
 
@@ -616,7 +616,7 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getPlaybackQueueContext() {
+      public com.google.protobuf.ByteString getPlaybackQueueContext() {
          return this.playbackQueueContext_;
       }
 
@@ -631,9 +631,9 @@ public final class CommandOptionsOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.insertAfterContentItemID_ = s;
             }
 
@@ -642,14 +642,14 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getInsertAfterContentItemIDBytes() {
+      public com.google.protobuf.ByteString getInsertAfterContentItemIDBytes() {
          Object ref = this.insertAfterContentItemID_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.insertAfterContentItemID_ = b;
             return b;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -664,9 +664,9 @@ public final class CommandOptionsOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-            String s = bs.x();
-            if (bs.l()) {
+            com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                this.nowPlayingContentItemID_ = s;
             }
 
@@ -675,14 +675,14 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public com.google.protobuf.j_2 getNowPlayingContentItemIDBytes() {
+      public com.google.protobuf.ByteString getNowPlayingContentItemIDBytes() {
          Object ref = this.nowPlayingContentItemID_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.nowPlayingContentItemID_ = b;
             return b;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -710,125 +710,125 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      public void writeTo(m_2 output) throws IOException {
+      public void writeTo(CodedOutputStream output) throws IOException {
          if ((this.bitField0_ & 1) != 0) {
-            j0_2.writeString(output, 2, this.sourceId_);
+            GeneratedMessageV3.writeString(output, 2, this.sourceId_);
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            j0_2.writeString(output, 3, this.mediaType_);
+            GeneratedMessageV3.writeString(output, 3, this.mediaType_);
          }
 
          if ((this.bitField0_ & 4) != 0) {
-            output.m0(4, this.externalPlayerCommand_);
+            output.writeBool(4, this.externalPlayerCommand_);
          }
 
          if ((this.bitField0_ & 8) != 0) {
-            output.A0(5, this.skipInterval_);
+            output.writeFloat(5, this.skipInterval_);
          }
 
          if ((this.bitField0_ & 16) != 0) {
-            output.A0(6, this.playbackRate_);
+            output.writeFloat(6, this.playbackRate_);
          }
 
          if ((this.bitField0_ & 32) != 0) {
-            output.A0(7, this.rating_);
+            output.writeFloat(7, this.rating_);
          }
 
          if ((this.bitField0_ & 64) != 0) {
-            output.m0(8, this.negative_);
+            output.writeBool(8, this.negative_);
          }
 
          if ((this.bitField0_ & 128) != 0) {
-            output.s0(9, this.playbackPosition_);
+            output.writeDouble(9, this.playbackPosition_);
          }
 
          if ((this.bitField0_ & 256) != 0) {
-            output.u0(10, this.repeatMode_);
+            output.writeEnum(10, this.repeatMode_);
          }
 
          if ((this.bitField0_ & 512) != 0) {
-            output.u0(11, this.shuffleMode_);
+            output.writeEnum(11, this.shuffleMode_);
          }
 
          if ((this.bitField0_ & 1024) != 0) {
-            output.d1(12, this.trackID_);
+            output.writeUInt64(12, this.trackID_);
          }
 
          if ((this.bitField0_ & 2048) != 0) {
-            output.I0(13, this.radioStationID_);
+            output.writeInt64(13, this.radioStationID_);
          }
 
          if ((this.bitField0_ & 4096) != 0) {
-            j0_2.writeString(output, 14, this.radioStationHash_);
+            GeneratedMessageV3.writeString(output, 14, this.radioStationHash_);
          }
 
          if ((this.bitField0_ & 8192) != 0) {
-            output.q0(15, this.systemAppPlaybackQueueData_);
+            output.writeBytes(15, this.systemAppPlaybackQueueData_);
          }
 
          if ((this.bitField0_ & 16384) != 0) {
-            j0_2.writeString(output, 16, this.destinationAppDisplayID_);
+            GeneratedMessageV3.writeString(output, 16, this.destinationAppDisplayID_);
          }
 
          if ((this.bitField0_ & 32768) != 0) {
-            output.b1(17, this.sendOptions_);
+            output.writeUInt32(17, this.sendOptions_);
          }
 
          if ((this.bitField0_ & 65536) != 0) {
-            output.m0(18, this.requestDefermentToPlaybackQueuePosition_);
+            output.writeBool(18, this.requestDefermentToPlaybackQueuePosition_);
          }
 
          if ((this.bitField0_ & 131072) != 0) {
-            j0_2.writeString(output, 19, this.contextID_);
+            GeneratedMessageV3.writeString(output, 19, this.contextID_);
          }
 
          if ((this.bitField0_ & 262144) != 0) {
-            output.m0(20, this.shouldOverrideManuallyCuratedQueue_);
+            output.writeBool(20, this.shouldOverrideManuallyCuratedQueue_);
          }
 
          if ((this.bitField0_ & 524288) != 0) {
-            j0_2.writeString(output, 21, this.stationURL_);
+            GeneratedMessageV3.writeString(output, 21, this.stationURL_);
          }
 
          if ((this.bitField0_ & 1048576) != 0) {
-            output.m0(22, this.shouldBeginRadioPlayback_);
+            output.writeBool(22, this.shouldBeginRadioPlayback_);
          }
 
          if ((this.bitField0_ & 2097152) != 0) {
-            output.G0(23, this.playbackQueueInsertionPosition_);
+            output.writeInt32(23, this.playbackQueueInsertionPosition_);
          }
 
          if ((this.bitField0_ & 4194304) != 0) {
-            j0_2.writeString(output, 24, this.contentItemID_);
+            GeneratedMessageV3.writeString(output, 24, this.contentItemID_);
          }
 
          if ((this.bitField0_ & 8388608) != 0) {
-            output.G0(25, this.playbackQueueOffset_);
+            output.writeInt32(25, this.playbackQueueOffset_);
          }
 
          if ((this.bitField0_ & 16777216) != 0) {
-            output.G0(26, this.playbackQueueDestinationOffset_);
+            output.writeInt32(26, this.playbackQueueDestinationOffset_);
          }
 
          if ((this.bitField0_ & 33554432) != 0) {
-            output.q0(27, this.languageOption_);
+            output.writeBytes(27, this.languageOption_);
          }
 
          if ((this.bitField0_ & 67108864) != 0) {
-            output.q0(28, this.playbackQueueContext_);
+            output.writeBytes(28, this.playbackQueueContext_);
          }
 
          if ((this.bitField0_ & 134217728) != 0) {
-            j0_2.writeString(output, 29, this.insertAfterContentItemID_);
+            GeneratedMessageV3.writeString(output, 29, this.insertAfterContentItemID_);
          }
 
          if ((this.bitField0_ & 268435456) != 0) {
-            j0_2.writeString(output, 30, this.nowPlayingContentItemID_);
+            GeneratedMessageV3.writeString(output, 30, this.nowPlayingContentItemID_);
          }
 
          if ((this.bitField0_ & 536870912) != 0) {
-            output.G0(31, this.replaceIntent_);
+            output.writeInt32(31, this.replaceIntent_);
          }
 
          this.unknownFields.writeTo(output);
@@ -842,123 +842,123 @@ public final class CommandOptionsOuterClass {
          } else {
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-               size += j0_2.computeStringSize(2, this.sourceId_);
+               size += GeneratedMessageV3.computeStringSize(2, this.sourceId_);
             }
 
             if ((this.bitField0_ & 2) != 0) {
-               size += j0_2.computeStringSize(3, this.mediaType_);
+               size += GeneratedMessageV3.computeStringSize(3, this.mediaType_);
             }
 
             if ((this.bitField0_ & 4) != 0) {
-               size += m_2.e(4, this.externalPlayerCommand_);
+               size += CodedOutputStream.computeBoolSize(4, this.externalPlayerCommand_);
             }
 
             if ((this.bitField0_ & 8) != 0) {
-               size += m_2.r(5, this.skipInterval_);
+               size += CodedOutputStream.computeFloatSize(5, this.skipInterval_);
             }
 
             if ((this.bitField0_ & 16) != 0) {
-               size += m_2.r(6, this.playbackRate_);
+               size += CodedOutputStream.computeFloatSize(6, this.playbackRate_);
             }
 
             if ((this.bitField0_ & 32) != 0) {
-               size += m_2.r(7, this.rating_);
+               size += CodedOutputStream.computeFloatSize(7, this.rating_);
             }
 
             if ((this.bitField0_ & 64) != 0) {
-               size += m_2.e(8, this.negative_);
+               size += CodedOutputStream.computeBoolSize(8, this.negative_);
             }
 
             if ((this.bitField0_ & 128) != 0) {
-               size += m_2.j(9, this.playbackPosition_);
+               size += CodedOutputStream.computeDoubleSize(9, this.playbackPosition_);
             }
 
             if ((this.bitField0_ & 256) != 0) {
-               size += m_2.l(10, this.repeatMode_);
+               size += CodedOutputStream.computeEnumSize(10, this.repeatMode_);
             }
 
             if ((this.bitField0_ & 512) != 0) {
-               size += m_2.l(11, this.shuffleMode_);
+               size += CodedOutputStream.computeEnumSize(11, this.shuffleMode_);
             }
 
             if ((this.bitField0_ & 1024) != 0) {
-               size += m_2.a0(12, this.trackID_);
+               size += CodedOutputStream.computeUInt64Size(12, this.trackID_);
             }
 
             if ((this.bitField0_ & 2048) != 0) {
-               size += m_2.z(13, this.radioStationID_);
+               size += CodedOutputStream.computeInt64Size(13, this.radioStationID_);
             }
 
             if ((this.bitField0_ & 4096) != 0) {
-               size += j0_2.computeStringSize(14, this.radioStationHash_);
+               size += GeneratedMessageV3.computeStringSize(14, this.radioStationHash_);
             }
 
             if ((this.bitField0_ & 8192) != 0) {
-               size += m_2.h(15, this.systemAppPlaybackQueueData_);
+               size += CodedOutputStream.computeBytesSize(15, this.systemAppPlaybackQueueData_);
             }
 
             if ((this.bitField0_ & 16384) != 0) {
-               size += j0_2.computeStringSize(16, this.destinationAppDisplayID_);
+               size += GeneratedMessageV3.computeStringSize(16, this.destinationAppDisplayID_);
             }
 
             if ((this.bitField0_ & 32768) != 0) {
-               size += m_2.Y(17, this.sendOptions_);
+               size += CodedOutputStream.computeUInt32Size(17, this.sendOptions_);
             }
 
             if ((this.bitField0_ & 65536) != 0) {
-               size += m_2.e(18, this.requestDefermentToPlaybackQueuePosition_);
+               size += CodedOutputStream.computeBoolSize(18, this.requestDefermentToPlaybackQueuePosition_);
             }
 
             if ((this.bitField0_ & 131072) != 0) {
-               size += j0_2.computeStringSize(19, this.contextID_);
+               size += GeneratedMessageV3.computeStringSize(19, this.contextID_);
             }
 
             if ((this.bitField0_ & 262144) != 0) {
-               size += m_2.e(20, this.shouldOverrideManuallyCuratedQueue_);
+               size += CodedOutputStream.computeBoolSize(20, this.shouldOverrideManuallyCuratedQueue_);
             }
 
             if ((this.bitField0_ & 524288) != 0) {
-               size += j0_2.computeStringSize(21, this.stationURL_);
+               size += GeneratedMessageV3.computeStringSize(21, this.stationURL_);
             }
 
             if ((this.bitField0_ & 1048576) != 0) {
-               size += m_2.e(22, this.shouldBeginRadioPlayback_);
+               size += CodedOutputStream.computeBoolSize(22, this.shouldBeginRadioPlayback_);
             }
 
             if ((this.bitField0_ & 2097152) != 0) {
-               size += m_2.x(23, this.playbackQueueInsertionPosition_);
+               size += CodedOutputStream.computeInt32Size(23, this.playbackQueueInsertionPosition_);
             }
 
             if ((this.bitField0_ & 4194304) != 0) {
-               size += j0_2.computeStringSize(24, this.contentItemID_);
+               size += GeneratedMessageV3.computeStringSize(24, this.contentItemID_);
             }
 
             if ((this.bitField0_ & 8388608) != 0) {
-               size += m_2.x(25, this.playbackQueueOffset_);
+               size += CodedOutputStream.computeInt32Size(25, this.playbackQueueOffset_);
             }
 
             if ((this.bitField0_ & 16777216) != 0) {
-               size += m_2.x(26, this.playbackQueueDestinationOffset_);
+               size += CodedOutputStream.computeInt32Size(26, this.playbackQueueDestinationOffset_);
             }
 
             if ((this.bitField0_ & 33554432) != 0) {
-               size += m_2.h(27, this.languageOption_);
+               size += CodedOutputStream.computeBytesSize(27, this.languageOption_);
             }
 
             if ((this.bitField0_ & 67108864) != 0) {
-               size += m_2.h(28, this.playbackQueueContext_);
+               size += CodedOutputStream.computeBytesSize(28, this.playbackQueueContext_);
             }
 
             if ((this.bitField0_ & 134217728) != 0) {
-               size += j0_2.computeStringSize(29, this.insertAfterContentItemID_);
+               size += GeneratedMessageV3.computeStringSize(29, this.insertAfterContentItemID_);
             }
 
             if ((this.bitField0_ & 268435456) != 0) {
-               size += j0_2.computeStringSize(30, this.nowPlayingContentItemID_);
+               size += GeneratedMessageV3.computeStringSize(30, this.nowPlayingContentItemID_);
             }
 
             if ((this.bitField0_ & 536870912) != 0) {
-               size += m_2.x(31, this.replaceIntent_);
+               size += CodedOutputStream.computeInt32Size(31, this.replaceIntent_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -1129,7 +1129,7 @@ public final class CommandOptionsOuterClass {
 
             if (this.hasExternalPlayerCommand()) {
                hash = 37 * hash + 4;
-               hash = 53 * hash + l0_2.c(this.getExternalPlayerCommand());
+               hash = 53 * hash + Internal.hashBoolean(this.getExternalPlayerCommand());
             }
 
             if (this.hasSkipInterval()) {
@@ -1149,12 +1149,12 @@ public final class CommandOptionsOuterClass {
 
             if (this.hasNegative()) {
                hash = 37 * hash + 8;
-               hash = 53 * hash + l0_2.c(this.getNegative());
+               hash = 53 * hash + Internal.hashBoolean(this.getNegative());
             }
 
             if (this.hasPlaybackPosition()) {
                hash = 37 * hash + 9;
-               hash = 53 * hash + l0_2.h(Double.doubleToLongBits(this.getPlaybackPosition()));
+               hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getPlaybackPosition()));
             }
 
             if (this.hasRepeatMode()) {
@@ -1169,12 +1169,12 @@ public final class CommandOptionsOuterClass {
 
             if (this.hasTrackID()) {
                hash = 37 * hash + 12;
-               hash = 53 * hash + l0_2.h(this.getTrackID());
+               hash = 53 * hash + Internal.hashLong(this.getTrackID());
             }
 
             if (this.hasRadioStationID()) {
                hash = 37 * hash + 13;
-               hash = 53 * hash + l0_2.h(this.getRadioStationID());
+               hash = 53 * hash + Internal.hashLong(this.getRadioStationID());
             }
 
             if (this.hasRadioStationHash()) {
@@ -1199,7 +1199,7 @@ public final class CommandOptionsOuterClass {
 
             if (this.hasRequestDefermentToPlaybackQueuePosition()) {
                hash = 37 * hash + 18;
-               hash = 53 * hash + l0_2.c(this.getRequestDefermentToPlaybackQueuePosition());
+               hash = 53 * hash + Internal.hashBoolean(this.getRequestDefermentToPlaybackQueuePosition());
             }
 
             if (this.hasContextID()) {
@@ -1209,7 +1209,7 @@ public final class CommandOptionsOuterClass {
 
             if (this.hasShouldOverrideManuallyCuratedQueue()) {
                hash = 37 * hash + 20;
-               hash = 53 * hash + l0_2.c(this.getShouldOverrideManuallyCuratedQueue());
+               hash = 53 * hash + Internal.hashBoolean(this.getShouldOverrideManuallyCuratedQueue());
             }
 
             if (this.hasStationURL()) {
@@ -1219,7 +1219,7 @@ public final class CommandOptionsOuterClass {
 
             if (this.hasShouldBeginRadioPlayback()) {
                hash = 37 * hash + 22;
-               hash = 53 * hash + l0_2.c(this.getShouldBeginRadioPlayback());
+               hash = 53 * hash + Internal.hashBoolean(this.getShouldBeginRadioPlayback());
             }
 
             if (this.hasPlaybackQueueInsertionPosition()) {
@@ -1273,52 +1273,52 @@ public final class CommandOptionsOuterClass {
          }
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseFrom(ByteBuffer data) throws m0_2 {
+      public static CommandOptionsOuterClass.CommandOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+      public static CommandOptionsOuterClass.CommandOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+      public static CommandOptionsOuterClass.CommandOptions parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+      public static CommandOptionsOuterClass.CommandOptions parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseFrom(byte[] data) throws m0_2 {
+      public static CommandOptionsOuterClass.CommandOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+      public static CommandOptionsOuterClass.CommandOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static CommandOptionsOuterClass.CommandOptions parseFrom(InputStream input) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static CommandOptionsOuterClass.CommandOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static CommandOptionsOuterClass.CommandOptions parseDelimitedFrom(InputStream input) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static CommandOptionsOuterClass.CommandOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseFrom(k_2 input) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input);
+      public static CommandOptionsOuterClass.CommandOptions parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static CommandOptionsOuterClass.CommandOptions parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static CommandOptionsOuterClass.CommandOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public CommandOptionsOuterClass.CommandOptions.Builder newBuilderForType() {
@@ -1340,7 +1340,7 @@ public final class CommandOptionsOuterClass {
       }
 
       @Override
-      protected CommandOptionsOuterClass.CommandOptions.Builder newBuilderForType(j0_2.c_2 parent) {
+      protected CommandOptionsOuterClass.CommandOptions.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          CommandOptionsOuterClass.CommandOptions.Builder builder = new CommandOptionsOuterClass.CommandOptions.Builder(parent);
          return builder;
       }
@@ -1349,12 +1349,12 @@ public final class CommandOptionsOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static u1_2<CommandOptionsOuterClass.CommandOptions> parser() {
+      public static Parser<CommandOptionsOuterClass.CommandOptions> parser() {
          return PARSER;
       }
 
       @Override
-      public u1_2<CommandOptionsOuterClass.CommandOptions> getParserForType() {
+      public Parser<CommandOptionsOuterClass.CommandOptions> getParserForType() {
          return PARSER;
       }
 
@@ -1362,73 +1362,72 @@ public final class CommandOptionsOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
-      private CommandOptions(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      private CommandOptions(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          Objects.requireNonNull(extensionRegistry);
-         p2_2.b_2 unknownFields = p2_2.g();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          while (!done) {
             try {
                // Each tag is (field number << 3) | wire type.
-               int tag = input.J();
+               int tag = input.readTag();
                switch (tag) {
                   case 0:
                      done = true;
                      break;
                   case 18:
-                     com.google.protobuf.j_2 bs = input.q();
+                     com.google.protobuf.ByteString bs = input.readBytes();
                      this.bitField0_ |= 1;
                      this.sourceId_ = bs;
                      break;
                   case 26:
-                     com.google.protobuf.j_2 mediaTypeBytes = input.q();
+                     com.google.protobuf.ByteString mediaTypeBytes = input.readBytes();
                      this.bitField0_ |= 2;
                      this.mediaType_ = mediaTypeBytes;
                      break;
                   case 32:
                      this.bitField0_ |= 4;
-                     this.externalPlayerCommand_ = input.p();
+                     this.externalPlayerCommand_ = input.readBool();
                      break;
                   case 45:
                      this.bitField0_ |= 8;
-                     this.skipInterval_ = input.v();
+                     this.skipInterval_ = input.readFloat();
                      break;
                   case 53:
                      this.bitField0_ |= 16;
-                     this.playbackRate_ = input.v();
+                     this.playbackRate_ = input.readFloat();
                      break;
                   case 61:
                      this.bitField0_ |= 32;
-                     this.rating_ = input.v();
+                     this.rating_ = input.readFloat();
                      break;
                   case 64:
                      this.bitField0_ |= 64;
-                     this.negative_ = input.p();
+                     this.negative_ = input.readBool();
                      break;
                   case 73:
                      this.bitField0_ |= 128;
-                     this.playbackPosition_ = input.r();
+                     this.playbackPosition_ = input.readDouble();
                      break;
                   case 80:
-                     int repeatModeValue = input.s();
+                     int repeatModeValue = input.readEnum();
                      // Unrecognized enum numbers are kept as unknown fields.
                      if (CommandOptionsOuterClass.CommandOptions.RepeatMode.valueOf(repeatModeValue) == null) {
-                        unknownFields.t(10, repeatModeValue);
+                        unknownFields.mergeVarintField(10, repeatModeValue);
                      } else {
                         this.bitField0_ |= 256;
                         this.repeatMode_ = repeatModeValue;
                      }
                      break;
                   case 88:
-                     int shuffleModeValue = input.s();
+                     int shuffleModeValue = input.readEnum();
                      if (CommandOptionsOuterClass.CommandOptions.ShuffleMode.valueOf(shuffleModeValue) == null) {
-                        unknownFields.t(11, shuffleModeValue);
+                        unknownFields.mergeVarintField(11, shuffleModeValue);
                      } else {
                         this.bitField0_ |= 512;
                         this.shuffleMode_ = shuffleModeValue;
@@ -1436,100 +1435,100 @@ public final class CommandOptionsOuterClass {
                      break;
                   case 96:
                      this.bitField0_ |= 1024;
-                     this.trackID_ = input.L();
+                     this.trackID_ = input.readUInt64();
                      break;
                   case 104:
                      this.bitField0_ |= 2048;
-                     this.radioStationID_ = input.y();
+                     this.radioStationID_ = input.readInt64();
                      break;
                   case 114:
-                     com.google.protobuf.j_2 radioStationHashBytes = input.q();
+                     com.google.protobuf.ByteString radioStationHashBytes = input.readBytes();
                      this.bitField0_ |= 4096;
                      this.radioStationHash_ = radioStationHashBytes;
                      break;
                   case 122:
                      this.bitField0_ |= 8192;
-                     this.systemAppPlaybackQueueData_ = input.q();
+                     this.systemAppPlaybackQueueData_ = input.readBytes();
                      break;
                   case 130:
-                     com.google.protobuf.j_2 destinationAppDisplayIDBytes = input.q();
+                     com.google.protobuf.ByteString destinationAppDisplayIDBytes = input.readBytes();
                      this.bitField0_ |= 16384;
                      this.destinationAppDisplayID_ = destinationAppDisplayIDBytes;
                      break;
                   case 136:
                      this.bitField0_ |= 32768;
-                     this.sendOptions_ = input.K();
+                     this.sendOptions_ = input.readUInt32();
                      break;
                   case 144:
                      this.bitField0_ |= 65536;
-                     this.requestDefermentToPlaybackQueuePosition_ = input.p();
+                     this.requestDefermentToPlaybackQueuePosition_ = input.readBool();
                      break;
                   case 154:
-                     com.google.protobuf.j_2 contextIDBytes = input.q();
+                     com.google.protobuf.ByteString contextIDBytes = input.readBytes();
                      this.bitField0_ |= 131072;
                      this.contextID_ = contextIDBytes;
                      break;
                   case 160:
                      this.bitField0_ |= 262144;
-                     this.shouldOverrideManuallyCuratedQueue_ = input.p();
+                     this.shouldOverrideManuallyCuratedQueue_ = input.readBool();
                      break;
                   case 170:
-                     com.google.protobuf.j_2 stationURLBytes = input.q();
+                     com.google.protobuf.ByteString stationURLBytes = input.readBytes();
                      this.bitField0_ |= 524288;
                      this.stationURL_ = stationURLBytes;
                      break;
                   case 176:
                      this.bitField0_ |= 1048576;
-                     this.shouldBeginRadioPlayback_ = input.p();
+                     this.shouldBeginRadioPlayback_ = input.readBool();
                      break;
                   case 184:
                      this.bitField0_ |= 2097152;
-                     this.playbackQueueInsertionPosition_ = input.x();
+                     this.playbackQueueInsertionPosition_ = input.readInt32();
                      break;
                   case 194:
-                     com.google.protobuf.j_2 contentItemIDBytes = input.q();
+                     com.google.protobuf.ByteString contentItemIDBytes = input.readBytes();
                      this.bitField0_ |= 4194304;
                      this.contentItemID_ = contentItemIDBytes;
                      break;
                   case 200:
                      this.bitField0_ |= 8388608;
-                     this.playbackQueueOffset_ = input.x();
+                     this.playbackQueueOffset_ = input.readInt32();
                      break;
                   case 208:
                      this.bitField0_ |= 16777216;
-                     this.playbackQueueDestinationOffset_ = input.x();
+                     this.playbackQueueDestinationOffset_ = input.readInt32();
                      break;
                   case 218:
                      this.bitField0_ |= 33554432;
-                     this.languageOption_ = input.q();
+                     this.languageOption_ = input.readBytes();
                      break;
                   case 226:
                      this.bitField0_ |= 67108864;
-                     this.playbackQueueContext_ = input.q();
+                     this.playbackQueueContext_ = input.readBytes();
                      break;
                   case 234:
-                     com.google.protobuf.j_2 insertAfterContentItemIDBytes = input.q();
+                     com.google.protobuf.ByteString insertAfterContentItemIDBytes = input.readBytes();
                      this.bitField0_ |= 134217728;
                      this.insertAfterContentItemID_ = insertAfterContentItemIDBytes;
                      break;
                   case 242:
-                     com.google.protobuf.j_2 nowPlayingContentItemIDBytes = input.q();
+                     com.google.protobuf.ByteString nowPlayingContentItemIDBytes = input.readBytes();
                      this.bitField0_ |= 268435456;
                      this.nowPlayingContentItemID_ = nowPlayingContentItemIDBytes;
                      break;
                   case 248:
                      this.bitField0_ |= 536870912;
-                     this.replaceIntent_ = input.x();
+                     this.replaceIntent_ = input.readInt32();
                      break;
                   default:
                      if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                      }
                }
-            } catch (m0_2 e) {
-               throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+               throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-               throw new m0_2(e).j(this);
+               throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                this.unknownFields = unknownFields.build();
                this.makeExtensionsImmutable();
@@ -1537,7 +1536,7 @@ public final class CommandOptionsOuterClass {
          }
       }
 
-      public static final class Builder extends j0_2.b_2<CommandOptionsOuterClass.CommandOptions.Builder> implements CommandOptionsOuterClass.CommandOptionsOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<CommandOptionsOuterClass.CommandOptions.Builder> implements CommandOptionsOuterClass.CommandOptionsOrBuilder {
          private int bitField0_;
          private Object sourceId_ = "";
          private Object mediaType_ = "";
@@ -1552,7 +1551,7 @@ public final class CommandOptionsOuterClass {
          private long trackID_;
          private long radioStationID_;
          private Object radioStationHash_ = "";
-         private com.google.protobuf.j_2 systemAppPlaybackQueueData_ = com.google.protobuf.j_2.c;
+         private com.google.protobuf.ByteString systemAppPlaybackQueueData_ = com.google.protobuf.ByteString.EMPTY;
          private Object destinationAppDisplayID_ = "";
          private int sendOptions_;
          private boolean requestDefermentToPlaybackQueuePosition_;
@@ -1564,39 +1563,38 @@ public final class CommandOptionsOuterClass {
          private Object contentItemID_ = "";
          private int playbackQueueOffset_;
          private int playbackQueueDestinationOffset_;
-         private com.google.protobuf.j_2 languageOption_ = com.google.protobuf.j_2.c;
-         private com.google.protobuf.j_2 playbackQueueContext_ = com.google.protobuf.j_2.c;
+         private com.google.protobuf.ByteString languageOption_ = com.google.protobuf.ByteString.EMPTY;
+         private com.google.protobuf.ByteString playbackQueueContext_ = com.google.protobuf.ByteString.EMPTY;
          private Object insertAfterContentItemID_ = "";
          private Object nowPlayingContentItemID_ = "";
          private int replaceIntent_;
 
-         public static final q_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return CommandOptionsOuterClass.internal_static_CommandOptions_descriptor;
          }
 
          @Override
-         protected j0_2.f_2 internalGetFieldAccessorTable() {
+         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CommandOptionsOuterClass.internal_static_CommandOptions_fieldAccessorTable
-               .e(CommandOptionsOuterClass.CommandOptions.class, CommandOptionsOuterClass.CommandOptions.Builder.class);
+               .ensureFieldAccessorsInitialized(CommandOptionsOuterClass.CommandOptions.class, CommandOptionsOuterClass.CommandOptions.Builder.class);
          }
 
          private Builder() {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(j0_2.c_2 parent) {
+         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
 
          private void maybeForceBuilderInitialization() {
-            if (j0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
          }
 
-         @Override
          public CommandOptionsOuterClass.CommandOptions.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.sourceId_ = "";
             this.bitField0_ &= -2;
             this.mediaType_ = "";
@@ -1623,7 +1621,7 @@ public final class CommandOptionsOuterClass {
             this.bitField0_ &= -2049;
             this.radioStationHash_ = "";
             this.bitField0_ &= -4097;
-            this.systemAppPlaybackQueueData_ = com.google.protobuf.j_2.c;
+            this.systemAppPlaybackQueueData_ = com.google.protobuf.ByteString.EMPTY;
             this.bitField0_ &= -8193;
             this.destinationAppDisplayID_ = "";
             this.bitField0_ &= -16385;
@@ -1647,9 +1645,9 @@ public final class CommandOptionsOuterClass {
             this.bitField0_ &= -8388609;
             this.playbackQueueDestinationOffset_ = 0;
             this.bitField0_ &= -16777217;
-            this.languageOption_ = com.google.protobuf.j_2.c;
+            this.languageOption_ = com.google.protobuf.ByteString.EMPTY;
             this.bitField0_ &= -33554433;
-            this.playbackQueueContext_ = com.google.protobuf.j_2.c;
+            this.playbackQueueContext_ = com.google.protobuf.ByteString.EMPTY;
             this.bitField0_ &= -67108865;
             this.insertAfterContentItemID_ = "";
             this.bitField0_ &= -134217729;
@@ -1661,17 +1659,16 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public d1_2.a_2 clear() {
+         public Builder clear() {
+            return this.clear_3();
+         }
+
+         public MessageLite.Builder clear_2() {
             return this.clear_3();
          }
 
          @Override
-         public g1_2.a_2 clear_2() {
-            return this.clear_3();
-         }
-
-         @Override
-         public q_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return CommandOptionsOuterClass.internal_static_CommandOptions_descriptor;
          }
 
@@ -1679,15 +1676,14 @@ public final class CommandOptionsOuterClass {
             return CommandOptionsOuterClass.CommandOptions.getDefaultInstance();
          }
 
-         @Override
-         public g1_2 getDefaultInstanceForType_2() {
+         public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
          }
 
          public CommandOptionsOuterClass.CommandOptions build() {
             CommandOptionsOuterClass.CommandOptions result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -1852,59 +1848,54 @@ public final class CommandOptionsOuterClass {
             return result;
          }
 
-         @Override
          public CommandOptionsOuterClass.CommandOptions.Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
          }
 
          @Override
-         public d1_2.a_2 clone() {
+         public Builder clone() {
             return this.clone_4();
          }
 
-         @Override
-         public com.google.protobuf.b_2.a_2 clone_2() {
+         public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
          }
 
-         @Override
-         public g1_2.a_2 clone_3() {
+         public MessageLite.Builder clone_3() {
             return this.clone_4();
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setField(q_2.g_2 field, Object value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder clearField(q_2.g_2 field) {
+         public CommandOptionsOuterClass.CommandOptions.Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
          }
 
          @Override
-         public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
-         @Override
-         public CommandOptionsOuterClass.CommandOptions.Builder clearOneof_2(q_2.k_2 oneof) {
-            return super.clearOneof_2(oneof);
+         public CommandOptionsOuterClass.CommandOptions.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
          }
 
          @Override
-         public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
-         @Override
-         public CommandOptionsOuterClass.CommandOptions.Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+         public CommandOptionsOuterClass.CommandOptions.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder addRepeatedField(q_2.g_2 field, Object value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder mergeFrom(d1_2 other) {
+         public CommandOptionsOuterClass.CommandOptions.Builder mergeFrom(Message other) {
             if (other instanceof CommandOptionsOuterClass.CommandOptions) {
                return this.mergeFrom((CommandOptionsOuterClass.CommandOptions)other);
             } else {
@@ -2066,17 +2057,16 @@ public final class CommandOptionsOuterClass {
             return true;
          }
 
-         @Override
-         public CommandOptionsOuterClass.CommandOptions.Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+         public CommandOptionsOuterClass.CommandOptions.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             CommandOptionsOuterClass.CommandOptions parsedMessage = null;
 
             try {
                parsedMessage = (CommandOptionsOuterClass.CommandOptions)CommandOptionsOuterClass.CommandOptions.PARSER
                   .parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                // Keep whatever was parsed before the failure.
-               parsedMessage = (CommandOptionsOuterClass.CommandOptions)e.a();
-               throw e.m();
+               parsedMessage = (CommandOptionsOuterClass.CommandOptions)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -2087,12 +2077,11 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
-         @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+         public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
@@ -2105,9 +2094,9 @@ public final class CommandOptionsOuterClass {
          public String getSourceId() {
             Object ref = this.sourceId_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-               String s = bs.x();
-               if (bs.l()) {
+               com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+               String s = bs.toStringUtf8();
+               if (bs.isValidUtf8()) {
                   this.sourceId_ = s;
                }
 
@@ -2118,14 +2107,14 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getSourceIdBytes() {
+         public com.google.protobuf.ByteString getSourceIdBytes() {
             Object ref = this.sourceId_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.sourceId_ = b;
                return b;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -2137,7 +2126,7 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setSourceIdBytes(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setSourceIdBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.sourceId_ = value;
@@ -2161,9 +2150,9 @@ public final class CommandOptionsOuterClass {
          public String getMediaType() {
             Object ref = this.mediaType_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-               String s = bs.x();
-               if (bs.l()) {
+               com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+               String s = bs.toStringUtf8();
+               if (bs.isValidUtf8()) {
                   this.mediaType_ = s;
                }
 
@@ -2174,14 +2163,14 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getMediaTypeBytes() {
+         public com.google.protobuf.ByteString getMediaTypeBytes() {
             Object ref = this.mediaType_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.mediaType_ = b;
                return b;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -2193,7 +2182,7 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setMediaTypeBytes(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setMediaTypeBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.mediaType_ = value;
@@ -2461,9 +2450,9 @@ public final class CommandOptionsOuterClass {
          public String getRadioStationHash() {
             Object ref = this.radioStationHash_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-               String s = bs.x();
-               if (bs.l()) {
+               com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+               String s = bs.toStringUtf8();
+               if (bs.isValidUtf8()) {
                   this.radioStationHash_ = s;
                }
 
@@ -2474,14 +2463,14 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getRadioStationHashBytes() {
+         public com.google.protobuf.ByteString getRadioStationHashBytes() {
             Object ref = this.radioStationHash_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.radioStationHash_ = b;
                return b;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -2493,7 +2482,7 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setRadioStationHashBytes(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setRadioStationHashBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 4096;
             this.radioStationHash_ = value;
@@ -2514,11 +2503,11 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getSystemAppPlaybackQueueData() {
+         public com.google.protobuf.ByteString getSystemAppPlaybackQueueData() {
             return this.systemAppPlaybackQueueData_;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setSystemAppPlaybackQueueData(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setSystemAppPlaybackQueueData(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 8192;
             this.systemAppPlaybackQueueData_ = value;
@@ -2542,9 +2531,9 @@ public final class CommandOptionsOuterClass {
          public String getDestinationAppDisplayID() {
             Object ref = this.destinationAppDisplayID_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-               String s = bs.x();
-               if (bs.l()) {
+               com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+               String s = bs.toStringUtf8();
+               if (bs.isValidUtf8()) {
                   this.destinationAppDisplayID_ = s;
                }
 
@@ -2555,14 +2544,14 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getDestinationAppDisplayIDBytes() {
+         public com.google.protobuf.ByteString getDestinationAppDisplayIDBytes() {
             Object ref = this.destinationAppDisplayID_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.destinationAppDisplayID_ = b;
                return b;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -2574,7 +2563,7 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setDestinationAppDisplayIDBytes(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setDestinationAppDisplayIDBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 16384;
             this.destinationAppDisplayID_ = value;
@@ -2646,9 +2635,9 @@ public final class CommandOptionsOuterClass {
          public String getContextID() {
             Object ref = this.contextID_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-               String s = bs.x();
-               if (bs.l()) {
+               com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+               String s = bs.toStringUtf8();
+               if (bs.isValidUtf8()) {
                   this.contextID_ = s;
                }
 
@@ -2659,14 +2648,14 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getContextIDBytes() {
+         public com.google.protobuf.ByteString getContextIDBytes() {
             Object ref = this.contextID_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.contextID_ = b;
                return b;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -2678,7 +2667,7 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setContextIDBytes(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setContextIDBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 131072;
             this.contextID_ = value;
@@ -2726,9 +2715,9 @@ public final class CommandOptionsOuterClass {
          public String getStationURL() {
             Object ref = this.stationURL_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-               String s = bs.x();
-               if (bs.l()) {
+               com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+               String s = bs.toStringUtf8();
+               if (bs.isValidUtf8()) {
                   this.stationURL_ = s;
                }
 
@@ -2739,14 +2728,14 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getStationURLBytes() {
+         public com.google.protobuf.ByteString getStationURLBytes() {
             Object ref = this.stationURL_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.stationURL_ = b;
                return b;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -2758,7 +2747,7 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setStationURLBytes(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setStationURLBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 524288;
             this.stationURL_ = value;
@@ -2830,9 +2819,9 @@ public final class CommandOptionsOuterClass {
          public String getContentItemID() {
             Object ref = this.contentItemID_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-               String s = bs.x();
-               if (bs.l()) {
+               com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+               String s = bs.toStringUtf8();
+               if (bs.isValidUtf8()) {
                   this.contentItemID_ = s;
                }
 
@@ -2843,14 +2832,14 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getContentItemIDBytes() {
+         public com.google.protobuf.ByteString getContentItemIDBytes() {
             Object ref = this.contentItemID_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.contentItemID_ = b;
                return b;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -2862,7 +2851,7 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setContentItemIDBytes(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setContentItemIDBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 4194304;
             this.contentItemID_ = value;
@@ -2931,11 +2920,11 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getLanguageOption() {
+         public com.google.protobuf.ByteString getLanguageOption() {
             return this.languageOption_;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setLanguageOption(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setLanguageOption(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 33554432;
             this.languageOption_ = value;
@@ -2956,11 +2945,11 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getPlaybackQueueContext() {
+         public com.google.protobuf.ByteString getPlaybackQueueContext() {
             return this.playbackQueueContext_;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setPlaybackQueueContext(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setPlaybackQueueContext(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 67108864;
             this.playbackQueueContext_ = value;
@@ -2984,9 +2973,9 @@ public final class CommandOptionsOuterClass {
          public String getInsertAfterContentItemID() {
             Object ref = this.insertAfterContentItemID_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-               String s = bs.x();
-               if (bs.l()) {
+               com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+               String s = bs.toStringUtf8();
+               if (bs.isValidUtf8()) {
                   this.insertAfterContentItemID_ = s;
                }
 
@@ -2997,14 +2986,14 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getInsertAfterContentItemIDBytes() {
+         public com.google.protobuf.ByteString getInsertAfterContentItemIDBytes() {
             Object ref = this.insertAfterContentItemID_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.insertAfterContentItemID_ = b;
                return b;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -3016,7 +3005,7 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setInsertAfterContentItemIDBytes(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setInsertAfterContentItemIDBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 134217728;
             this.insertAfterContentItemID_ = value;
@@ -3040,9 +3029,9 @@ public final class CommandOptionsOuterClass {
          public String getNowPlayingContentItemID() {
             Object ref = this.nowPlayingContentItemID_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-               String s = bs.x();
-               if (bs.l()) {
+               com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+               String s = bs.toStringUtf8();
+               if (bs.isValidUtf8()) {
                   this.nowPlayingContentItemID_ = s;
                }
 
@@ -3053,14 +3042,14 @@ public final class CommandOptionsOuterClass {
          }
 
          @Override
-         public com.google.protobuf.j_2 getNowPlayingContentItemIDBytes() {
+         public com.google.protobuf.ByteString getNowPlayingContentItemIDBytes() {
             Object ref = this.nowPlayingContentItemID_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.nowPlayingContentItemID_ = b;
                return b;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -3072,7 +3061,7 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public CommandOptionsOuterClass.CommandOptions.Builder setNowPlayingContentItemIDBytes(com.google.protobuf.j_2 value) {
+         public CommandOptionsOuterClass.CommandOptions.Builder setNowPlayingContentItemIDBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 268435456;
             this.nowPlayingContentItemID_ = value;
@@ -3111,22 +3100,21 @@ public final class CommandOptionsOuterClass {
             return this;
          }
 
-         public final CommandOptionsOuterClass.CommandOptions.Builder setUnknownFields(p2_2 unknownFields) {
+         public final CommandOptionsOuterClass.CommandOptions.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
          }
 
          @Override
-         public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+         public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
-         @Override
-         public final CommandOptionsOuterClass.CommandOptions.Builder mergeUnknownFields_2(p2_2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+         public final CommandOptionsOuterClass.CommandOptions.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
          }
       }
 
-      public static enum RepeatMode implements y1_2 {
+      public static enum RepeatMode implements ProtocolMessageEnum {
          Unknown(0),
          One(1),
          All(2);
@@ -3134,7 +3122,7 @@ public final class CommandOptionsOuterClass {
          public static final int Unknown_VALUE = 0;
          public static final int One_VALUE = 1;
          public static final int All_VALUE = 2;
-         private static final l0_2.d_2<CommandOptionsOuterClass.CommandOptions.RepeatMode> internalValueMap = new l0_2.d_2<CommandOptionsOuterClass.CommandOptions.RepeatMode>() {
+         private static final Internal.EnumLiteMap<CommandOptionsOuterClass.CommandOptions.RepeatMode> internalValueMap = new Internal.EnumLiteMap<CommandOptionsOuterClass.CommandOptions.RepeatMode>() {
             public CommandOptionsOuterClass.CommandOptions.RepeatMode findValueByNumber(int number) {
                return CommandOptionsOuterClass.CommandOptions.RepeatMode.forNumber(number);
             }
@@ -3164,27 +3152,27 @@ public final class CommandOptionsOuterClass {
             }
          }
 
-         public static l0_2.d_2<CommandOptionsOuterClass.CommandOptions.RepeatMode> internalGetValueMap() {
+         public static Internal.EnumLiteMap<CommandOptionsOuterClass.CommandOptions.RepeatMode> internalGetValueMap() {
             return internalValueMap;
          }
 
-         public final q_2.f_2 getValueDescriptor() {
-            return getDescriptor().j().get(this.ordinal());
+         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(this.ordinal());
          }
 
-         public final q_2.e_2 getDescriptorForType() {
+         public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
          }
 
-         public static final q_2.e_2 getDescriptor() {
-            return CommandOptionsOuterClass.CommandOptions.getDescriptor().k().get(0);
+         public static final Descriptors.EnumDescriptor getDescriptor() {
+            return CommandOptionsOuterClass.CommandOptions.getDescriptor().getEnumTypes().get(0);
          }
 
-         public static CommandOptionsOuterClass.CommandOptions.RepeatMode valueOf(q_2.f_2 desc) {
-            if (desc.h() != getDescriptor()) {
+         public static CommandOptionsOuterClass.CommandOptions.RepeatMode valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
-               return VALUES[desc.g()];
+               return VALUES[desc.getIndex()];
             }
          }
 
@@ -3193,7 +3181,7 @@ public final class CommandOptionsOuterClass {
          }
       }
 
-      public static enum ShuffleMode implements y1_2 {
+      public static enum ShuffleMode implements ProtocolMessageEnum {
          Unkown(0),
          Off(1),
          Albums(2),
@@ -3203,7 +3191,7 @@ public final class CommandOptionsOuterClass {
          public static final int Off_VALUE = 1;
          public static final int Albums_VALUE = 2;
          public static final int Songs_VALUE = 3;
-         private static final l0_2.d_2<CommandOptionsOuterClass.CommandOptions.ShuffleMode> internalValueMap = new l0_2.d_2<CommandOptionsOuterClass.CommandOptions.ShuffleMode>() {
+         private static final Internal.EnumLiteMap<CommandOptionsOuterClass.CommandOptions.ShuffleMode> internalValueMap = new Internal.EnumLiteMap<CommandOptionsOuterClass.CommandOptions.ShuffleMode>() {
             public CommandOptionsOuterClass.CommandOptions.ShuffleMode findValueByNumber(int number) {
                return CommandOptionsOuterClass.CommandOptions.ShuffleMode.forNumber(number);
             }
@@ -3235,27 +3223,27 @@ public final class CommandOptionsOuterClass {
             }
          }
 
-         public static l0_2.d_2<CommandOptionsOuterClass.CommandOptions.ShuffleMode> internalGetValueMap() {
+         public static Internal.EnumLiteMap<CommandOptionsOuterClass.CommandOptions.ShuffleMode> internalGetValueMap() {
             return internalValueMap;
          }
 
-         public final q_2.f_2 getValueDescriptor() {
-            return getDescriptor().j().get(this.ordinal());
+         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return getDescriptor().getValues().get(this.ordinal());
          }
 
-         public final q_2.e_2 getDescriptorForType() {
+         public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
          }
 
-         public static final q_2.e_2 getDescriptor() {
-            return CommandOptionsOuterClass.CommandOptions.getDescriptor().k().get(1);
+         public static final Descriptors.EnumDescriptor getDescriptor() {
+            return CommandOptionsOuterClass.CommandOptions.getDescriptor().getEnumTypes().get(1);
          }
 
-         public static CommandOptionsOuterClass.CommandOptions.ShuffleMode valueOf(q_2.f_2 desc) {
-            if (desc.h() != getDescriptor()) {
+         public static CommandOptionsOuterClass.CommandOptions.ShuffleMode valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             } else {
-               return VALUES[desc.g()];
+               return VALUES[desc.getIndex()];
             }
          }
 
@@ -3265,39 +3253,38 @@ public final class CommandOptionsOuterClass {
       }
    }
 
-   public interface CommandOptionsOrBuilder extends j1_2 {
+   public interface CommandOptionsOrBuilder extends MessageOrBuilder {
       List<String> findInitializationErrors();
 
       @Override
-      Map<q_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      Message getDefaultInstanceForType();
+
+      MessageLite getDefaultInstanceForType_2();
 
       @Override
-      g1_2 getDefaultInstanceForType_2();
+      Descriptors.Descriptor getDescriptorForType();
 
       @Override
-      q_2.b_2 getDescriptorForType();
-
-      @Override
-      Object getField(q_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(q_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(q_2.g_2 field);
-
-      @Override
-      p2_2 getUnknownFields();
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       @Override
-      boolean hasField(q_2.g_2 field);
+      UnknownFieldSet getUnknownFields();
 
-      boolean hasOneof(q_2.k_2 oneof);
+      @Override
+      boolean hasField(Descriptors.FieldDescriptor field);
+
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       @Override
       boolean isInitialized();
@@ -3306,13 +3293,13 @@ public final class CommandOptionsOuterClass {
 
       String getSourceId();
 
-      com.google.protobuf.j_2 getSourceIdBytes();
+      com.google.protobuf.ByteString getSourceIdBytes();
 
       boolean hasMediaType();
 
       String getMediaType();
 
-      com.google.protobuf.j_2 getMediaTypeBytes();
+      com.google.protobuf.ByteString getMediaTypeBytes();
 
       boolean hasExternalPlayerCommand();
 
@@ -3358,17 +3345,17 @@ public final class CommandOptionsOuterClass {
 
       String getRadioStationHash();
 
-      com.google.protobuf.j_2 getRadioStationHashBytes();
+      com.google.protobuf.ByteString getRadioStationHashBytes();
 
       boolean hasSystemAppPlaybackQueueData();
 
-      com.google.protobuf.j_2 getSystemAppPlaybackQueueData();
+      com.google.protobuf.ByteString getSystemAppPlaybackQueueData();
 
       boolean hasDestinationAppDisplayID();
 
       String getDestinationAppDisplayID();
 
-      com.google.protobuf.j_2 getDestinationAppDisplayIDBytes();
+      com.google.protobuf.ByteString getDestinationAppDisplayIDBytes();
 
       boolean hasSendOptions();
 
@@ -3382,7 +3369,7 @@ public final class CommandOptionsOuterClass {
 
       String getContextID();
 
-      com.google.protobuf.j_2 getContextIDBytes();
+      com.google.protobuf.ByteString getContextIDBytes();
 
       boolean hasShouldOverrideManuallyCuratedQueue();
 
@@ -3392,7 +3379,7 @@ public final class CommandOptionsOuterClass {
 
       String getStationURL();
 
-      com.google.protobuf.j_2 getStationURLBytes();
+      com.google.protobuf.ByteString getStationURLBytes();
 
       boolean hasShouldBeginRadioPlayback();
 
@@ -3406,7 +3393,7 @@ public final class CommandOptionsOuterClass {
 
       String getContentItemID();
 
-      com.google.protobuf.j_2 getContentItemIDBytes();
+      com.google.protobuf.ByteString getContentItemIDBytes();
 
       boolean hasPlaybackQueueOffset();
 
@@ -3418,23 +3405,23 @@ public final class CommandOptionsOuterClass {
 
       boolean hasLanguageOption();
 
-      com.google.protobuf.j_2 getLanguageOption();
+      com.google.protobuf.ByteString getLanguageOption();
 
       boolean hasPlaybackQueueContext();
 
-      com.google.protobuf.j_2 getPlaybackQueueContext();
+      com.google.protobuf.ByteString getPlaybackQueueContext();
 
       boolean hasInsertAfterContentItemID();
 
       String getInsertAfterContentItemID();
 
-      com.google.protobuf.j_2 getInsertAfterContentItemIDBytes();
+      com.google.protobuf.ByteString getInsertAfterContentItemIDBytes();
 
       boolean hasNowPlayingContentItemID();
 
       String getNowPlayingContentItemID();
 
-      com.google.protobuf.j_2 getNowPlayingContentItemIDBytes();
+      com.google.protobuf.ByteString getNowPlayingContentItemIDBytes();
 
       boolean hasReplaceIntent();
 

@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.c2_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,14 +24,14 @@ import java.util.List;
 import java.util.Map;
 
 public final class ContentItemOuterClass {
-  private static q_2.h_2 descriptor = q_2.h_2.q(new String[] { "" }, 
-      new q_2.h_2[] { ContentItemMetadataOuterClass.getDescriptor(), LanguageOptionOuterClass.getDescriptor() });
-  private static final q_2.b_2 internal_static_ContentItem_descriptor;
-  private static final j0_2.f_2 internal_static_ContentItem_fieldAccessorTable;
+  private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "\n\021ContentItem.proto\032\031ContentItemMetadata" + ".proto\032\024LanguageOption.proto\"\357\002\n\013Content" + "Item\022\022\n\nidentifier\030\001 \001(\t\022&\n\010metadata\030\002 \001" + "(\0132\024.ContentItemMetadata\022\023\n\013artworkData\030" + "\003 \001(\014\022\014\n\004info\030\004 \001(\t\0221\n\030availableLanguage" + "Options\030\005 \003(\0132\017.LanguageOption\022/\n\026curren" + "tLanguageOptions\030\006 \003(\0132\017.LanguageOption\022" + "\030\n\020parentIdentifier\030\t \001(\t\022\032\n\022ancestorIde" + "ntifier\030\n \001(\t\022\027\n\017queueIdentifier\030\013 \001(\t\022\031" + "\n\021requestIdentifier\030\014 \001(\t\022\030\n\020artworkData" + "Width\030\r \001(\005\022\031\n\021artworkDataHeight\030\016 \001(\005B)" + "\n\'com.connectsdk.service.airplay.protobu" + "f" }, 
+      new Descriptors.FileDescriptor[] { ContentItemMetadataOuterClass.getDescriptor(), LanguageOptionOuterClass.getDescriptor() });
+  private static final Descriptors.Descriptor internal_static_ContentItem_descriptor;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_ContentItem_fieldAccessorTable;
   
   private ContentItemOuterClass() {}
   
-  public static final class ContentItem extends j0_2 implements ContentItemOrBuilder {
+  public static final class ContentItem extends GeneratedMessageV3 implements ContentItemOrBuilder {
     private static final long serialVersionUID = 0L;
     
     private int bitField0_;
@@ -48,21 +48,21 @@ public final class ContentItemOuterClass {
       Object ref = this.identifier_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.identifier_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getIdentifierBytes() {
+    public com.google.protobuf.ByteString getIdentifierBytes() {
       Object ref = this.identifier_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.identifier_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public static final int METADATA_FIELD_NUMBER = 2;
@@ -83,13 +83,13 @@ public final class ContentItemOuterClass {
     
     public static final int ARTWORKDATA_FIELD_NUMBER = 3;
     
-    private com.google.protobuf.j_2 artworkData_;
+    private com.google.protobuf.ByteString artworkData_;
     
     public boolean hasArtworkData() {
       return ((this.bitField0_ & 0x4) != 0);
     }
     
-    public com.google.protobuf.j_2 getArtworkData() {
+    public com.google.protobuf.ByteString getArtworkData() {
       return this.artworkData_;
     }
     
@@ -105,21 +105,21 @@ public final class ContentItemOuterClass {
       Object ref = this.info_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.info_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getInfoBytes() {
+    public com.google.protobuf.ByteString getInfoBytes() {
       Object ref = this.info_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.info_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public static final int AVAILABLELANGUAGEOPTIONS_FIELD_NUMBER = 5;
@@ -182,21 +182,21 @@ public final class ContentItemOuterClass {
       Object ref = this.parentIdentifier_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.parentIdentifier_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getParentIdentifierBytes() {
+    public com.google.protobuf.ByteString getParentIdentifierBytes() {
       Object ref = this.parentIdentifier_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.parentIdentifier_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public static final int ANCESTORIDENTIFIER_FIELD_NUMBER = 10;
@@ -211,21 +211,21 @@ public final class ContentItemOuterClass {
       Object ref = this.ancestorIdentifier_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.ancestorIdentifier_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getAncestorIdentifierBytes() {
+    public com.google.protobuf.ByteString getAncestorIdentifierBytes() {
       Object ref = this.ancestorIdentifier_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.ancestorIdentifier_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public static final int QUEUEIDENTIFIER_FIELD_NUMBER = 11;
@@ -240,21 +240,21 @@ public final class ContentItemOuterClass {
       Object ref = this.queueIdentifier_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.queueIdentifier_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getQueueIdentifierBytes() {
+    public com.google.protobuf.ByteString getQueueIdentifierBytes() {
       Object ref = this.queueIdentifier_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.queueIdentifier_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public static final int REQUESTIDENTIFIER_FIELD_NUMBER = 12;
@@ -269,21 +269,21 @@ public final class ContentItemOuterClass {
       Object ref = this.requestIdentifier_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.requestIdentifier_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getRequestIdentifierBytes() {
+    public com.google.protobuf.ByteString getRequestIdentifierBytes() {
       Object ref = this.requestIdentifier_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.requestIdentifier_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public static final int ARTWORKDATAWIDTH_FIELD_NUMBER = 13;
@@ -312,13 +312,13 @@ public final class ContentItemOuterClass {
     
     private byte memoizedIsInitialized = -1;
     
-    private ContentItem(j0_2.b_2<?> builder) {
+    private ContentItem(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     
     private ContentItem() {
       this.identifier_ = "";
-      this.artworkData_ = com.google.protobuf.j_2.c;
+      this.artworkData_ = com.google.protobuf.ByteString.EMPTY;
       this.info_ = "";
       this.availableLanguageOptions_ = Collections.emptyList();
       this.currentLanguageOptions_ = Collections.emptyList();
@@ -328,30 +328,30 @@ public final class ContentItemOuterClass {
       this.requestIdentifier_ = "";
     }
     
-    protected Object newInstance(j0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new ContentItem();
     }
     
-    public final p2_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     
-    private ContentItem(k_2 input, x_2 extensionRegistry) throws m0_2 {
+    private ContentItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null)
         throw new NullPointerException(); 
       int mutable_bitField0_ = 0;
-      p2_2.b_2 unknownFields = p2_2.g();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               continue;
             case 10: {
-              com.google.protobuf.j_2 bs = input.q();
+              com.google.protobuf.ByteString bs = input.readBytes();
               this.bitField0_ |= 0x1;
               this.identifier_ = bs;
               continue;
@@ -360,7 +360,7 @@ public final class ContentItemOuterClass {
               ContentItemMetadataOuterClass.ContentItemMetadata.Builder builder = null;
               if ((this.bitField0_ & 0x2) != 0)
                 builder = this.metadata_.toBuilder(); 
-              this.metadata_ = input.<ContentItemMetadataOuterClass.ContentItemMetadata>z(ContentItemMetadataOuterClass.ContentItemMetadata.PARSER, extensionRegistry);
+              this.metadata_ = input.<ContentItemMetadataOuterClass.ContentItemMetadata>readMessage(ContentItemMetadataOuterClass.ContentItemMetadata.PARSER, extensionRegistry);
               if (builder != null) {
                 builder.mergeFrom(this.metadata_);
                 this.metadata_ = builder.buildPartial();
@@ -370,10 +370,10 @@ public final class ContentItemOuterClass {
             }
             case 26:
               this.bitField0_ |= 0x4;
-              this.artworkData_ = input.q();
+              this.artworkData_ = input.readBytes();
               continue;
             case 34: {
-              com.google.protobuf.j_2 bs = input.q();
+              com.google.protobuf.ByteString bs = input.readBytes();
               this.bitField0_ |= 0x8;
               this.info_ = bs;
               continue;
@@ -383,55 +383,55 @@ public final class ContentItemOuterClass {
                 this.availableLanguageOptions_ = new ArrayList<>();
                 mutable_bitField0_ |= 0x10;
               } 
-              this.availableLanguageOptions_.add(input.<LanguageOptionOuterClass.LanguageOption>z(LanguageOptionOuterClass.LanguageOption.PARSER, extensionRegistry));
+              this.availableLanguageOptions_.add(input.<LanguageOptionOuterClass.LanguageOption>readMessage(LanguageOptionOuterClass.LanguageOption.PARSER, extensionRegistry));
               continue;
             case 50:
               if ((mutable_bitField0_ & 0x20) == 0) {
                 this.currentLanguageOptions_ = new ArrayList<>();
                 mutable_bitField0_ |= 0x20;
               } 
-              this.currentLanguageOptions_.add(input.<LanguageOptionOuterClass.LanguageOption>z(LanguageOptionOuterClass.LanguageOption.PARSER, extensionRegistry));
+              this.currentLanguageOptions_.add(input.<LanguageOptionOuterClass.LanguageOption>readMessage(LanguageOptionOuterClass.LanguageOption.PARSER, extensionRegistry));
               continue;
             case 74: {
-              com.google.protobuf.j_2 bs = input.q();
+              com.google.protobuf.ByteString bs = input.readBytes();
               this.bitField0_ |= 0x10;
               this.parentIdentifier_ = bs;
               continue;
             }
             case 82: {
-              com.google.protobuf.j_2 bs = input.q();
+              com.google.protobuf.ByteString bs = input.readBytes();
               this.bitField0_ |= 0x20;
               this.ancestorIdentifier_ = bs;
               continue;
             }
             case 90: {
-              com.google.protobuf.j_2 bs = input.q();
+              com.google.protobuf.ByteString bs = input.readBytes();
               this.bitField0_ |= 0x40;
               this.queueIdentifier_ = bs;
               continue;
             }
             case 98: {
-              com.google.protobuf.j_2 bs = input.q();
+              com.google.protobuf.ByteString bs = input.readBytes();
               this.bitField0_ |= 0x80;
               this.requestIdentifier_ = bs;
               continue;
             }
             case 104:
               this.bitField0_ |= 0x100;
-              this.artworkDataWidth_ = input.x();
+              this.artworkDataWidth_ = input.readInt32();
               continue;
             case 112:
               this.bitField0_ |= 0x200;
-              this.artworkDataHeight_ = input.x();
+              this.artworkDataHeight_ = input.readInt32();
               continue;
           } 
           if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
             done = true; 
         } 
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw (new m0_2(e)).j(this);
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
         if ((mutable_bitField0_ & 0x10) != 0)
           this.availableLanguageOptions_ = Collections.unmodifiableList(this.availableLanguageOptions_); 
@@ -442,19 +442,19 @@ public final class ContentItemOuterClass {
       } 
     }
     
-    public static final q_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return ContentItemOuterClass.internal_static_ContentItem_descriptor;
     }
     
-    protected j0_2.f_2 internalGetFieldAccessorTable() {
-      return ContentItemOuterClass.internal_static_ContentItem_fieldAccessorTable.e(ContentItem.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ContentItemOuterClass.internal_static_ContentItem_fieldAccessorTable.ensureFieldAccessorsInitialized(ContentItem.class, Builder.class);
     }
     
-    public static u1_2<ContentItem> parser() {
+    public static Parser<ContentItem> parser() {
       return PARSER;
     }
     
-    public u1_2<ContentItem> getParserForType() {
+    public Parser<ContentItem> getParserForType() {
       return PARSER;
     }
     
@@ -462,7 +462,7 @@ public final class ContentItemOuterClass {
       return DEFAULT_INSTANCE;
     }
     
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
     
@@ -476,31 +476,31 @@ public final class ContentItemOuterClass {
       return true;
     }
     
-    public void writeTo(m_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 0x1) != 0)
-        j0_2.writeString(output, 1, this.identifier_); 
+        GeneratedMessageV3.writeString(output, 1, this.identifier_); 
       if ((this.bitField0_ & 0x2) != 0)
-        output.K0(2, (g1_2)getMetadata()); 
+        output.writeMessage(2, (MessageLite)getMetadata()); 
       if ((this.bitField0_ & 0x4) != 0)
-        output.q0(3, this.artworkData_); 
+        output.writeBytes(3, this.artworkData_); 
       if ((this.bitField0_ & 0x8) != 0)
-        j0_2.writeString(output, 4, this.info_); 
+        GeneratedMessageV3.writeString(output, 4, this.info_); 
       for (int i = 0; i < this.availableLanguageOptions_.size(); i++)
-        output.K0(5, this.availableLanguageOptions_.get(i)); 
+        output.writeMessage(5, this.availableLanguageOptions_.get(i)); 
       for (int j = 0; j < this.currentLanguageOptions_.size(); j++)
-        output.K0(6, this.currentLanguageOptions_.get(j)); 
+        output.writeMessage(6, this.currentLanguageOptions_.get(j)); 
       if ((this.bitField0_ & 0x10) != 0)
-        j0_2.writeString(output, 9, this.parentIdentifier_); 
+        GeneratedMessageV3.writeString(output, 9, this.parentIdentifier_); 
       if ((this.bitField0_ & 0x20) != 0)
-        j0_2.writeString(output, 10, this.ancestorIdentifier_); 
+        GeneratedMessageV3.writeString(output, 10, this.ancestorIdentifier_); 
       if ((this.bitField0_ & 0x40) != 0)
-        j0_2.writeString(output, 11, this.queueIdentifier_); 
+        GeneratedMessageV3.writeString(output, 11, this.queueIdentifier_); 
       if ((this.bitField0_ & 0x80) != 0)
-        j0_2.writeString(output, 12, this.requestIdentifier_); 
+        GeneratedMessageV3.writeString(output, 12, this.requestIdentifier_); 
       if ((this.bitField0_ & 0x100) != 0)
-        output.G0(13, this.artworkDataWidth_); 
+        output.writeInt32(13, this.artworkDataWidth_); 
       if ((this.bitField0_ & 0x200) != 0)
-        output.G0(14, this.artworkDataHeight_); 
+        output.writeInt32(14, this.artworkDataHeight_); 
       this.unknownFields.writeTo(output);
     }
     
@@ -510,29 +510,29 @@ public final class ContentItemOuterClass {
         return size; 
       size = 0;
       if ((this.bitField0_ & 0x1) != 0)
-        size += j0_2.computeStringSize(1, this.identifier_); 
+        size += GeneratedMessageV3.computeStringSize(1, this.identifier_); 
       if ((this.bitField0_ & 0x2) != 0)
-        size += m_2.G(2, (g1_2)getMetadata()); 
+        size += CodedOutputStream.computeMessageSize(2, (MessageLite)getMetadata()); 
       if ((this.bitField0_ & 0x4) != 0)
-        size += m_2.h(3, this.artworkData_); 
+        size += CodedOutputStream.computeBytesSize(3, this.artworkData_); 
       if ((this.bitField0_ & 0x8) != 0)
-        size += j0_2.computeStringSize(4, this.info_); 
+        size += GeneratedMessageV3.computeStringSize(4, this.info_); 
       for (int i = 0; i < this.availableLanguageOptions_.size(); i++)
-        size += m_2.G(5, this.availableLanguageOptions_.get(i)); 
+        size += CodedOutputStream.computeMessageSize(5, this.availableLanguageOptions_.get(i)); 
       for (int j = 0; j < this.currentLanguageOptions_.size(); j++)
-        size += m_2.G(6, this.currentLanguageOptions_.get(j)); 
+        size += CodedOutputStream.computeMessageSize(6, this.currentLanguageOptions_.get(j)); 
       if ((this.bitField0_ & 0x10) != 0)
-        size += j0_2.computeStringSize(9, this.parentIdentifier_); 
+        size += GeneratedMessageV3.computeStringSize(9, this.parentIdentifier_); 
       if ((this.bitField0_ & 0x20) != 0)
-        size += j0_2.computeStringSize(10, this.ancestorIdentifier_); 
+        size += GeneratedMessageV3.computeStringSize(10, this.ancestorIdentifier_); 
       if ((this.bitField0_ & 0x40) != 0)
-        size += j0_2.computeStringSize(11, this.queueIdentifier_); 
+        size += GeneratedMessageV3.computeStringSize(11, this.queueIdentifier_); 
       if ((this.bitField0_ & 0x80) != 0)
-        size += j0_2.computeStringSize(12, this.requestIdentifier_); 
+        size += GeneratedMessageV3.computeStringSize(12, this.requestIdentifier_); 
       if ((this.bitField0_ & 0x100) != 0)
-        size += m_2.x(13, this.artworkDataWidth_); 
+        size += CodedOutputStream.computeInt32Size(13, this.artworkDataWidth_); 
       if ((this.bitField0_ & 0x200) != 0)
-        size += m_2.x(14, this.artworkDataHeight_); 
+        size += CodedOutputStream.computeInt32Size(14, this.artworkDataHeight_); 
       size += this.unknownFields.getSerializedSize();
       this.memoizedSize = size;
       return size;
@@ -673,52 +673,52 @@ public final class ContentItemOuterClass {
       return hash;
     }
     
-    public static ContentItem parseFrom(ByteBuffer data) throws m0_2 {
+    public static ContentItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     
-    public static ContentItem parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+    public static ContentItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static ContentItem parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+    public static ContentItem parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     
-    public static ContentItem parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+    public static ContentItem parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static ContentItem parseFrom(byte[] data) throws m0_2 {
+    public static ContentItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     
-    public static ContentItem parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+    public static ContentItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static ContentItem parseFrom(InputStream input) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static ContentItem parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static ContentItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static ContentItem parseDelimitedFrom(InputStream input) throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     
-    public static ContentItem parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static ContentItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
-    public static ContentItem parseFrom(k_2 input) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+    public static ContentItem parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static ContentItem parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static ContentItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public Builder newBuilderForType() {
@@ -737,12 +737,12 @@ public final class ContentItemOuterClass {
       return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
     }
     
-    protected Builder newBuilderForType(j0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     
-    public static final class Builder extends j0_2.b_2<Builder> implements ContentItemOuterClass.ContentItemOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ContentItemOuterClass.ContentItemOrBuilder {
       // Bits 0x10 and 0x20 mark the repeated lists as mutable copies, so the
       // remaining fields sit two bits higher here than in ContentItem.
       private int bitField0_;
@@ -756,23 +756,23 @@ public final class ContentItemOuterClass {
       public String getIdentifier() {
         Object ref = this.identifier_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.identifier_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getIdentifierBytes() {
+      public com.google.protobuf.ByteString getIdentifierBytes() {
         Object ref = this.identifier_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.identifier_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setIdentifier(String value) {
@@ -791,7 +791,7 @@ public final class ContentItemOuterClass {
         return this;
       }
       
-      public Builder setIdentifierBytes(com.google.protobuf.j_2 value) {
+      public Builder setIdentifierBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x1;
@@ -800,7 +800,7 @@ public final class ContentItemOuterClass {
         return this;
       }
       
-      private g2_2<ContentItemMetadataOuterClass.ContentItemMetadata, ContentItemMetadataOuterClass.ContentItemMetadata.Builder, ContentItemMetadataOuterClass.ContentItemMetadataOrBuilder> metadataBuilder_;
+      private SingleFieldBuilderV3<ContentItemMetadataOuterClass.ContentItemMetadata, ContentItemMetadataOuterClass.ContentItemMetadata.Builder, ContentItemMetadataOuterClass.ContentItemMetadataOrBuilder> metadataBuilder_;
       
       private ContentItemMetadataOuterClass.ContentItemMetadata metadata_;
       
@@ -811,7 +811,7 @@ public final class ContentItemOuterClass {
       public ContentItemMetadataOuterClass.ContentItemMetadata getMetadata() {
         if (this.metadataBuilder_ == null)
           return (this.metadata_ == null) ? ContentItemMetadataOuterClass.ContentItemMetadata.getDefaultInstance() : this.metadata_; 
-        return this.metadataBuilder_.e();
+        return this.metadataBuilder_.getMessage();
       }
       
       public Builder setMetadata(ContentItemMetadataOuterClass.ContentItemMetadata value) {
@@ -821,7 +821,7 @@ public final class ContentItemOuterClass {
           this.metadata_ = value;
           onChanged();
         } else {
-          this.metadataBuilder_.i(value);
+          this.metadataBuilder_.setMessage(value);
         } 
         this.bitField0_ |= 0x2;
         return this;
@@ -832,7 +832,7 @@ public final class ContentItemOuterClass {
           this.metadata_ = builderForValue.build();
           onChanged();
         } else {
-          this.metadataBuilder_.i(builderForValue.build());
+          this.metadataBuilder_.setMessage(builderForValue.build());
         } 
         this.bitField0_ |= 0x2;
         return this;
@@ -848,7 +848,7 @@ public final class ContentItemOuterClass {
           } 
           onChanged();
         } else {
-          this.metadataBuilder_.g(value);
+          this.metadataBuilder_.mergeFrom(value);
         } 
         this.bitField0_ |= 0x2;
         return this;
@@ -859,7 +859,7 @@ public final class ContentItemOuterClass {
           this.metadata_ = null;
           onChanged();
         } else {
-          this.metadataBuilder_.b();
+          this.metadataBuilder_.clear();
         } 
         this.bitField0_ &= 0xFFFFFFFD;
         return this;
@@ -868,34 +868,34 @@ public final class ContentItemOuterClass {
       public ContentItemMetadataOuterClass.ContentItemMetadata.Builder getMetadataBuilder() {
         this.bitField0_ |= 0x2;
         onChanged();
-        return (ContentItemMetadataOuterClass.ContentItemMetadata.Builder)getMetadataFieldBuilder().d();
+        return (ContentItemMetadataOuterClass.ContentItemMetadata.Builder)getMetadataFieldBuilder().getBuilder();
       }
       
       public ContentItemMetadataOuterClass.ContentItemMetadataOrBuilder getMetadataOrBuilder() {
         if (this.metadataBuilder_ != null)
-          return (ContentItemMetadataOuterClass.ContentItemMetadataOrBuilder)this.metadataBuilder_.f(); 
+          return (ContentItemMetadataOuterClass.ContentItemMetadataOrBuilder)this.metadataBuilder_.getMessageOrBuilder(); 
         return (this.metadata_ == null) ? ContentItemMetadataOuterClass.ContentItemMetadata.getDefaultInstance() : this.metadata_;
       }
       
-      private g2_2<ContentItemMetadataOuterClass.ContentItemMetadata, ContentItemMetadataOuterClass.ContentItemMetadata.Builder, ContentItemMetadataOuterClass.ContentItemMetadataOrBuilder> getMetadataFieldBuilder() {
+      private SingleFieldBuilderV3<ContentItemMetadataOuterClass.ContentItemMetadata, ContentItemMetadataOuterClass.ContentItemMetadata.Builder, ContentItemMetadataOuterClass.ContentItemMetadataOrBuilder> getMetadataFieldBuilder() {
         if (this.metadataBuilder_ == null) {
-          this.metadataBuilder_ = new g2_2<>(getMetadata(), getParentForChildren(), isClean());
+          this.metadataBuilder_ = new SingleFieldBuilderV3<>(getMetadata(), getParentForChildren(), isClean());
           this.metadata_ = null;
         } 
         return this.metadataBuilder_;
       }
       
-      private com.google.protobuf.j_2 artworkData_ = com.google.protobuf.j_2.c;
+      private com.google.protobuf.ByteString artworkData_ = com.google.protobuf.ByteString.EMPTY;
       
       public boolean hasArtworkData() {
         return ((this.bitField0_ & 0x4) != 0);
       }
       
-      public com.google.protobuf.j_2 getArtworkData() {
+      public com.google.protobuf.ByteString getArtworkData() {
         return this.artworkData_;
       }
       
-      public Builder setArtworkData(com.google.protobuf.j_2 value) {
+      public Builder setArtworkData(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.artworkData_ = value;
@@ -920,23 +920,23 @@ public final class ContentItemOuterClass {
       public String getInfo() {
         Object ref = this.info_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.info_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getInfoBytes() {
+      public com.google.protobuf.ByteString getInfoBytes() {
         Object ref = this.info_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.info_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setInfo(String value) {
@@ -955,7 +955,7 @@ public final class ContentItemOuterClass {
         return this;
       }
       
-      public Builder setInfoBytes(com.google.protobuf.j_2 value) {
+      public Builder setInfoBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.info_ = value;
@@ -973,24 +973,24 @@ public final class ContentItemOuterClass {
         } 
       }
       
-      private c2_2<LanguageOptionOuterClass.LanguageOption, LanguageOptionOuterClass.LanguageOption.Builder, LanguageOptionOuterClass.LanguageOptionOrBuilder> availableLanguageOptionsBuilder_;
+      private RepeatedFieldBuilderV3<LanguageOptionOuterClass.LanguageOption, LanguageOptionOuterClass.LanguageOption.Builder, LanguageOptionOuterClass.LanguageOptionOrBuilder> availableLanguageOptionsBuilder_;
       
       public List<LanguageOptionOuterClass.LanguageOption> getAvailableLanguageOptionsList() {
         if (this.availableLanguageOptionsBuilder_ == null)
           return Collections.unmodifiableList(this.availableLanguageOptions_); 
-        return this.availableLanguageOptionsBuilder_.p();
+        return this.availableLanguageOptionsBuilder_.getMessageList();
       }
       
       public int getAvailableLanguageOptionsCount() {
         if (this.availableLanguageOptionsBuilder_ == null)
           return this.availableLanguageOptions_.size(); 
-        return this.availableLanguageOptionsBuilder_.m();
+        return this.availableLanguageOptionsBuilder_.getCount();
       }
       
       public LanguageOptionOuterClass.LanguageOption getAvailableLanguageOptions(int index) {
         if (this.availableLanguageOptionsBuilder_ == null)
           return this.availableLanguageOptions_.get(index); 
-        return this.availableLanguageOptionsBuilder_.n(index);
+        return this.availableLanguageOptionsBuilder_.getMessage(index);
       }
       
       public Builder setAvailableLanguageOptions(int index, LanguageOptionOuterClass.LanguageOption value) {
@@ -1001,7 +1001,7 @@ public final class ContentItemOuterClass {
           this.availableLanguageOptions_.set(index, value);
           onChanged();
         } else {
-          this.availableLanguageOptionsBuilder_.w(index, value);
+          this.availableLanguageOptionsBuilder_.setMessage(index, value);
         } 
         return this;
       }
@@ -1012,7 +1012,7 @@ public final class ContentItemOuterClass {
           this.availableLanguageOptions_.set(index, builderForValue.build());
           onChanged();
         } else {
-          this.availableLanguageOptionsBuilder_.w(index, builderForValue.build());
+          this.availableLanguageOptionsBuilder_.setMessage(index, builderForValue.build());
         } 
         return this;
       }
@@ -1025,7 +1025,7 @@ public final class ContentItemOuterClass {
           this.availableLanguageOptions_.add(value);
           onChanged();
         } else {
-          this.availableLanguageOptionsBuilder_.e(value);
+          this.availableLanguageOptionsBuilder_.addMessage(value);
         } 
         return this;
       }
@@ -1038,7 +1038,7 @@ public final class ContentItemOuterClass {
           this.availableLanguageOptions_.add(index, value);
           onChanged();
         } else {
-          this.availableLanguageOptionsBuilder_.d(index, value);
+          this.availableLanguageOptionsBuilder_.addMessage(index, value);
         } 
         return this;
       }
@@ -1049,7 +1049,7 @@ public final class ContentItemOuterClass {
           this.availableLanguageOptions_.add(builderForValue.build());
           onChanged();
         } else {
-          this.availableLanguageOptionsBuilder_.e(builderForValue.build());
+          this.availableLanguageOptionsBuilder_.addMessage(builderForValue.build());
         } 
         return this;
       }
@@ -1060,7 +1060,7 @@ public final class ContentItemOuterClass {
           this.availableLanguageOptions_.add(index, builderForValue.build());
           onChanged();
         } else {
-          this.availableLanguageOptionsBuilder_.d(index, builderForValue.build());
+          this.availableLanguageOptionsBuilder_.addMessage(index, builderForValue.build());
         } 
         return this;
       }
@@ -1068,10 +1068,10 @@ public final class ContentItemOuterClass {
       public Builder addAllAvailableLanguageOptions(Iterable<? extends LanguageOptionOuterClass.LanguageOption> values) {
         if (this.availableLanguageOptionsBuilder_ == null) {
           ensureAvailableLanguageOptionsIsMutable();
-          com.google.protobuf.b_2.a_2.addAll(values, (List)this.availableLanguageOptions_);
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(values, (List)this.availableLanguageOptions_);
           onChanged();
         } else {
-          this.availableLanguageOptionsBuilder_.a(values);
+          this.availableLanguageOptionsBuilder_.addAllMessages(values);
         } 
         return this;
       }
@@ -1082,7 +1082,7 @@ public final class ContentItemOuterClass {
           this.bitField0_ &= 0xFFFFFFEF;
           onChanged();
         } else {
-          this.availableLanguageOptionsBuilder_.g();
+          this.availableLanguageOptionsBuilder_.clear();
         } 
         return this;
       }
@@ -1093,46 +1093,46 @@ public final class ContentItemOuterClass {
           this.availableLanguageOptions_.remove(index);
           onChanged();
         } else {
-          this.availableLanguageOptionsBuilder_.v(index);
+          this.availableLanguageOptionsBuilder_.remove(index);
         } 
         return this;
       }
       
       public LanguageOptionOuterClass.LanguageOption.Builder getAvailableLanguageOptionsBuilder(int index) {
-        return (LanguageOptionOuterClass.LanguageOption.Builder)getAvailableLanguageOptionsFieldBuilder().k(index);
+        return (LanguageOptionOuterClass.LanguageOption.Builder)getAvailableLanguageOptionsFieldBuilder().getBuilder(index);
       }
       
       public LanguageOptionOuterClass.LanguageOptionOrBuilder getAvailableLanguageOptionsOrBuilder(int index) {
         if (this.availableLanguageOptionsBuilder_ == null)
           return this.availableLanguageOptions_.get(index); 
         return (LanguageOptionOuterClass.LanguageOptionOrBuilder)this.availableLanguageOptionsBuilder_
-          .q(index);
+          .getMessageOrBuilder(index);
       }
       
       public List<? extends LanguageOptionOuterClass.LanguageOptionOrBuilder> getAvailableLanguageOptionsOrBuilderList() {
         if (this.availableLanguageOptionsBuilder_ != null)
-          return this.availableLanguageOptionsBuilder_.r(); 
+          return this.availableLanguageOptionsBuilder_.getMessageOrBuilderList(); 
         return Collections.unmodifiableList((List)this.availableLanguageOptions_);
       }
       
       public LanguageOptionOuterClass.LanguageOption.Builder addAvailableLanguageOptionsBuilder() {
-        return (LanguageOptionOuterClass.LanguageOption.Builder)getAvailableLanguageOptionsFieldBuilder().c(
-            (d1_2)LanguageOptionOuterClass.LanguageOption.getDefaultInstance());
+        return (LanguageOptionOuterClass.LanguageOption.Builder)getAvailableLanguageOptionsFieldBuilder().addBuilder(
+            LanguageOptionOuterClass.LanguageOption.getDefaultInstance());
       }
       
       public LanguageOptionOuterClass.LanguageOption.Builder addAvailableLanguageOptionsBuilder(int index) {
         return (LanguageOptionOuterClass.LanguageOption.Builder)getAvailableLanguageOptionsFieldBuilder()
-          .b(index, (d1_2)LanguageOptionOuterClass.LanguageOption.getDefaultInstance());
+          .addBuilder(index, LanguageOptionOuterClass.LanguageOption.getDefaultInstance());
       }
       
       public List<LanguageOptionOuterClass.LanguageOption.Builder> getAvailableLanguageOptionsBuilderList() {
-        return getAvailableLanguageOptionsFieldBuilder().l();
+        return getAvailableLanguageOptionsFieldBuilder().getBuilderList();
       }
       
-      private c2_2<LanguageOptionOuterClass.LanguageOption, LanguageOptionOuterClass.LanguageOption.Builder, LanguageOptionOuterClass.LanguageOptionOrBuilder> getAvailableLanguageOptionsFieldBuilder() {
+      private RepeatedFieldBuilderV3<LanguageOptionOuterClass.LanguageOption, LanguageOptionOuterClass.LanguageOption.Builder, LanguageOptionOuterClass.LanguageOptionOrBuilder> getAvailableLanguageOptionsFieldBuilder() {
         if (this.availableLanguageOptionsBuilder_ == null) {
           this
-            .availableLanguageOptionsBuilder_ = new c2_2<>(this.availableLanguageOptions_, ((this.bitField0_ & 0x10) != 0), getParentForChildren(), isClean());
+            .availableLanguageOptionsBuilder_ = new RepeatedFieldBuilderV3<>(this.availableLanguageOptions_, ((this.bitField0_ & 0x10) != 0), getParentForChildren(), isClean());
           this.availableLanguageOptions_ = null;
         } 
         return this.availableLanguageOptionsBuilder_;
@@ -1147,24 +1147,24 @@ public final class ContentItemOuterClass {
         } 
       }
       
-      private c2_2<LanguageOptionOuterClass.LanguageOption, LanguageOptionOuterClass.LanguageOption.Builder, LanguageOptionOuterClass.LanguageOptionOrBuilder> currentLanguageOptionsBuilder_;
+      private RepeatedFieldBuilderV3<LanguageOptionOuterClass.LanguageOption, LanguageOptionOuterClass.LanguageOption.Builder, LanguageOptionOuterClass.LanguageOptionOrBuilder> currentLanguageOptionsBuilder_;
       
       public List<LanguageOptionOuterClass.LanguageOption> getCurrentLanguageOptionsList() {
         if (this.currentLanguageOptionsBuilder_ == null)
           return Collections.unmodifiableList(this.currentLanguageOptions_); 
-        return this.currentLanguageOptionsBuilder_.p();
+        return this.currentLanguageOptionsBuilder_.getMessageList();
       }
       
       public int getCurrentLanguageOptionsCount() {
         if (this.currentLanguageOptionsBuilder_ == null)
           return this.currentLanguageOptions_.size(); 
-        return this.currentLanguageOptionsBuilder_.m();
+        return this.currentLanguageOptionsBuilder_.getCount();
       }
       
       public LanguageOptionOuterClass.LanguageOption getCurrentLanguageOptions(int index) {
         if (this.currentLanguageOptionsBuilder_ == null)
           return this.currentLanguageOptions_.get(index); 
-        return this.currentLanguageOptionsBuilder_.n(index);
+        return this.currentLanguageOptionsBuilder_.getMessage(index);
       }
       
       public Builder setCurrentLanguageOptions(int index, LanguageOptionOuterClass.LanguageOption value) {
@@ -1175,7 +1175,7 @@ public final class ContentItemOuterClass {
           this.currentLanguageOptions_.set(index, value);
           onChanged();
         } else {
-          this.currentLanguageOptionsBuilder_.w(index, value);
+          this.currentLanguageOptionsBuilder_.setMessage(index, value);
         } 
         return this;
       }
@@ -1186,7 +1186,7 @@ public final class ContentItemOuterClass {
           this.currentLanguageOptions_.set(index, builderForValue.build());
           onChanged();
         } else {
-          this.currentLanguageOptionsBuilder_.w(index, builderForValue.build());
+          this.currentLanguageOptionsBuilder_.setMessage(index, builderForValue.build());
         } 
         return this;
       }
@@ -1199,7 +1199,7 @@ public final class ContentItemOuterClass {
           this.currentLanguageOptions_.add(value);
           onChanged();
         } else {
-          this.currentLanguageOptionsBuilder_.e(value);
+          this.currentLanguageOptionsBuilder_.addMessage(value);
         } 
         return this;
       }
@@ -1212,7 +1212,7 @@ public final class ContentItemOuterClass {
           this.currentLanguageOptions_.add(index, value);
           onChanged();
         } else {
-          this.currentLanguageOptionsBuilder_.d(index, value);
+          this.currentLanguageOptionsBuilder_.addMessage(index, value);
         } 
         return this;
       }
@@ -1223,7 +1223,7 @@ public final class ContentItemOuterClass {
           this.currentLanguageOptions_.add(builderForValue.build());
           onChanged();
         } else {
-          this.currentLanguageOptionsBuilder_.e(builderForValue.build());
+          this.currentLanguageOptionsBuilder_.addMessage(builderForValue.build());
         } 
         return this;
       }
@@ -1234,7 +1234,7 @@ public final class ContentItemOuterClass {
           this.currentLanguageOptions_.add(index, builderForValue.build());
           onChanged();
         } else {
-          this.currentLanguageOptionsBuilder_.d(index, builderForValue.build());
+          this.currentLanguageOptionsBuilder_.addMessage(index, builderForValue.build());
         } 
         return this;
       }
@@ -1242,10 +1242,10 @@ public final class ContentItemOuterClass {
       public Builder addAllCurrentLanguageOptions(Iterable<? extends LanguageOptionOuterClass.LanguageOption> values) {
         if (this.currentLanguageOptionsBuilder_ == null) {
           ensureCurrentLanguageOptionsIsMutable();
-          com.google.protobuf.b_2.a_2.addAll(values, (List)this.currentLanguageOptions_);
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(values, (List)this.currentLanguageOptions_);
           onChanged();
         } else {
-          this.currentLanguageOptionsBuilder_.a(values);
+          this.currentLanguageOptionsBuilder_.addAllMessages(values);
         } 
         return this;
       }
@@ -1256,7 +1256,7 @@ public final class ContentItemOuterClass {
           this.bitField0_ &= 0xFFFFFFDF;
           onChanged();
         } else {
-          this.currentLanguageOptionsBuilder_.g();
+          this.currentLanguageOptionsBuilder_.clear();
         } 
         return this;
       }
@@ -1267,46 +1267,46 @@ public final class ContentItemOuterClass {
           this.currentLanguageOptions_.remove(index);
           onChanged();
         } else {
-          this.currentLanguageOptionsBuilder_.v(index);
+          this.currentLanguageOptionsBuilder_.remove(index);
         } 
         return this;
       }
       
       public LanguageOptionOuterClass.LanguageOption.Builder getCurrentLanguageOptionsBuilder(int index) {
-        return (LanguageOptionOuterClass.LanguageOption.Builder)getCurrentLanguageOptionsFieldBuilder().k(index);
+        return (LanguageOptionOuterClass.LanguageOption.Builder)getCurrentLanguageOptionsFieldBuilder().getBuilder(index);
       }
       
       public LanguageOptionOuterClass.LanguageOptionOrBuilder getCurrentLanguageOptionsOrBuilder(int index) {
         if (this.currentLanguageOptionsBuilder_ == null)
           return this.currentLanguageOptions_.get(index); 
         return (LanguageOptionOuterClass.LanguageOptionOrBuilder)this.currentLanguageOptionsBuilder_
-          .q(index);
+          .getMessageOrBuilder(index);
       }
       
       public List<? extends LanguageOptionOuterClass.LanguageOptionOrBuilder> getCurrentLanguageOptionsOrBuilderList() {
         if (this.currentLanguageOptionsBuilder_ != null)
-          return this.currentLanguageOptionsBuilder_.r(); 
+          return this.currentLanguageOptionsBuilder_.getMessageOrBuilderList(); 
         return Collections.unmodifiableList((List)this.currentLanguageOptions_);
       }
       
       public LanguageOptionOuterClass.LanguageOption.Builder addCurrentLanguageOptionsBuilder() {
-        return (LanguageOptionOuterClass.LanguageOption.Builder)getCurrentLanguageOptionsFieldBuilder().c(
-            (d1_2)LanguageOptionOuterClass.LanguageOption.getDefaultInstance());
+        return (LanguageOptionOuterClass.LanguageOption.Builder)getCurrentLanguageOptionsFieldBuilder().addBuilder(
+            LanguageOptionOuterClass.LanguageOption.getDefaultInstance());
       }
       
       public LanguageOptionOuterClass.LanguageOption.Builder addCurrentLanguageOptionsBuilder(int index) {
         return (LanguageOptionOuterClass.LanguageOption.Builder)getCurrentLanguageOptionsFieldBuilder()
-          .b(index, (d1_2)LanguageOptionOuterClass.LanguageOption.getDefaultInstance());
+          .addBuilder(index, LanguageOptionOuterClass.LanguageOption.getDefaultInstance());
       }
       
       public List<LanguageOptionOuterClass.LanguageOption.Builder> getCurrentLanguageOptionsBuilderList() {
-        return getCurrentLanguageOptionsFieldBuilder().l();
+        return getCurrentLanguageOptionsFieldBuilder().getBuilderList();
       }
       
-      private c2_2<LanguageOptionOuterClass.LanguageOption, LanguageOptionOuterClass.LanguageOption.Builder, LanguageOptionOuterClass.LanguageOptionOrBuilder> getCurrentLanguageOptionsFieldBuilder() {
+      private RepeatedFieldBuilderV3<LanguageOptionOuterClass.LanguageOption, LanguageOptionOuterClass.LanguageOption.Builder, LanguageOptionOuterClass.LanguageOptionOrBuilder> getCurrentLanguageOptionsFieldBuilder() {
         if (this.currentLanguageOptionsBuilder_ == null) {
           this
-            .currentLanguageOptionsBuilder_ = new c2_2<>(this.currentLanguageOptions_, ((this.bitField0_ & 0x20) != 0), getParentForChildren(), isClean());
+            .currentLanguageOptionsBuilder_ = new RepeatedFieldBuilderV3<>(this.currentLanguageOptions_, ((this.bitField0_ & 0x20) != 0), getParentForChildren(), isClean());
           this.currentLanguageOptions_ = null;
         } 
         return this.currentLanguageOptionsBuilder_;
@@ -1321,23 +1321,23 @@ public final class ContentItemOuterClass {
       public String getParentIdentifier() {
         Object ref = this.parentIdentifier_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.parentIdentifier_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getParentIdentifierBytes() {
+      public com.google.protobuf.ByteString getParentIdentifierBytes() {
         Object ref = this.parentIdentifier_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.parentIdentifier_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setParentIdentifier(String value) {
@@ -1356,7 +1356,7 @@ public final class ContentItemOuterClass {
         return this;
       }
       
-      public Builder setParentIdentifierBytes(com.google.protobuf.j_2 value) {
+      public Builder setParentIdentifierBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x40;
@@ -1374,23 +1374,23 @@ public final class ContentItemOuterClass {
       public String getAncestorIdentifier() {
         Object ref = this.ancestorIdentifier_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.ancestorIdentifier_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getAncestorIdentifierBytes() {
+      public com.google.protobuf.ByteString getAncestorIdentifierBytes() {
         Object ref = this.ancestorIdentifier_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.ancestorIdentifier_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setAncestorIdentifier(String value) {
@@ -1409,7 +1409,7 @@ public final class ContentItemOuterClass {
         return this;
       }
       
-      public Builder setAncestorIdentifierBytes(com.google.protobuf.j_2 value) {
+      public Builder setAncestorIdentifierBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x80;
@@ -1427,23 +1427,23 @@ public final class ContentItemOuterClass {
       public String getQueueIdentifier() {
         Object ref = this.queueIdentifier_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.queueIdentifier_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getQueueIdentifierBytes() {
+      public com.google.protobuf.ByteString getQueueIdentifierBytes() {
         Object ref = this.queueIdentifier_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.queueIdentifier_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setQueueIdentifier(String value) {
@@ -1462,7 +1462,7 @@ public final class ContentItemOuterClass {
         return this;
       }
       
-      public Builder setQueueIdentifierBytes(com.google.protobuf.j_2 value) {
+      public Builder setQueueIdentifierBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x100;
@@ -1480,23 +1480,23 @@ public final class ContentItemOuterClass {
       public String getRequestIdentifier() {
         Object ref = this.requestIdentifier_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.requestIdentifier_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getRequestIdentifierBytes() {
+      public com.google.protobuf.ByteString getRequestIdentifierBytes() {
         Object ref = this.requestIdentifier_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.requestIdentifier_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setRequestIdentifier(String value) {
@@ -1515,7 +1515,7 @@ public final class ContentItemOuterClass {
         return this;
       }
       
-      public Builder setRequestIdentifierBytes(com.google.protobuf.j_2 value) {
+      public Builder setRequestIdentifierBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x200;
@@ -1572,50 +1572,50 @@ public final class ContentItemOuterClass {
         return this;
       }
       
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return ContentItemOuterClass.internal_static_ContentItem_descriptor;
       }
       
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
-        return ContentItemOuterClass.internal_static_ContentItem_fieldAccessorTable.e(ContentItem.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ContentItemOuterClass.internal_static_ContentItem_fieldAccessorTable.ensureFieldAccessorsInitialized(ContentItem.class, Builder.class);
       }
       
       private Builder() {
         maybeForceBuilderInitialization();
       }
       
-      private Builder(j0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       
       private void maybeForceBuilderInitialization() {
-        if (j0_2.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getMetadataFieldBuilder();
           getAvailableLanguageOptionsFieldBuilder();
           getCurrentLanguageOptionsFieldBuilder();
         } 
       }
       
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
       
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
       
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         this.identifier_ = "";
         this.bitField0_ &= 0xFFFFFFFE;
         if (this.metadataBuilder_ == null) {
           this.metadata_ = null;
         } else {
-          this.metadataBuilder_.b();
+          this.metadataBuilder_.clear();
         } 
         this.bitField0_ &= 0xFFFFFFFD;
-        this.artworkData_ = com.google.protobuf.j_2.c;
+        this.artworkData_ = com.google.protobuf.ByteString.EMPTY;
         this.bitField0_ &= 0xFFFFFFFB;
         this.info_ = "";
         this.bitField0_ &= 0xFFFFFFF7;
@@ -1623,13 +1623,13 @@ public final class ContentItemOuterClass {
           this.availableLanguageOptions_ = Collections.emptyList();
           this.bitField0_ &= 0xFFFFFFEF;
         } else {
-          this.availableLanguageOptionsBuilder_.g();
+          this.availableLanguageOptionsBuilder_.clear();
         } 
         if (this.currentLanguageOptionsBuilder_ == null) {
           this.currentLanguageOptions_ = Collections.emptyList();
           this.bitField0_ &= 0xFFFFFFDF;
         } else {
-          this.currentLanguageOptionsBuilder_.g();
+          this.currentLanguageOptionsBuilder_.clear();
         } 
         this.parentIdentifier_ = "";
         this.bitField0_ &= 0xFFFFFFBF;
@@ -1646,7 +1646,7 @@ public final class ContentItemOuterClass {
         return this;
       }
       
-      public q_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return ContentItemOuterClass.internal_static_ContentItem_descriptor;
       }
       
@@ -1654,14 +1654,14 @@ public final class ContentItemOuterClass {
         return ContentItem.getDefaultInstance();
       }
       
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
       
       public ContentItem build() {
         ContentItem result = buildPartial();
         if (!result.isInitialized())
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result); 
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result); 
         return result;
       }
       
@@ -1676,7 +1676,7 @@ public final class ContentItemOuterClass {
           if (this.metadataBuilder_ == null) {
             result.metadata_ = this.metadata_;
           } else {
-            result.metadata_ = (ContentItemMetadataOuterClass.ContentItemMetadata)this.metadataBuilder_.a();
+            result.metadata_ = (ContentItemMetadataOuterClass.ContentItemMetadata)this.metadataBuilder_.build();
           } 
           to_bitField0_ |= 0x2;
         } 
@@ -1693,7 +1693,7 @@ public final class ContentItemOuterClass {
           } 
           result.availableLanguageOptions_ = this.availableLanguageOptions_;
         } else {
-          result.availableLanguageOptions_ = this.availableLanguageOptionsBuilder_.f();
+          result.availableLanguageOptions_ = this.availableLanguageOptionsBuilder_.build();
         } 
         if (this.currentLanguageOptionsBuilder_ == null) {
           if ((this.bitField0_ & 0x20) != 0) {
@@ -1702,7 +1702,7 @@ public final class ContentItemOuterClass {
           } 
           result.currentLanguageOptions_ = this.currentLanguageOptions_;
         } else {
-          result.currentLanguageOptions_ = this.currentLanguageOptionsBuilder_.f();
+          result.currentLanguageOptions_ = this.currentLanguageOptionsBuilder_.build();
         } 
         if ((from_bitField0_ & 0x40) != 0)
           to_bitField0_ |= 0x10; 
@@ -1729,63 +1729,63 @@ public final class ContentItemOuterClass {
         return result;
       }
       
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
       
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
       
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       
-      public Builder setField(q_2.g_2 field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
       }
       
-      public Builder clearField(q_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       
-      public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
       
-      public Builder clearOneof_2(q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       
-      public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       
-      public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+      public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+        return super.setRepeatedField(field, index, value);
       }
       
-      public Builder addRepeatedField(q_2.g_2 field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
       }
       
-      public final Builder setUnknownFields(p2_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
       
-      public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
       
-      public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
       
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof ContentItem)
           return mergeFrom((ContentItem)other); 
         super.mergeFrom(other);
@@ -1821,14 +1821,14 @@ public final class ContentItemOuterClass {
             onChanged();
           } 
         } else if (!other.availableLanguageOptions_.isEmpty()) {
-          if (this.availableLanguageOptionsBuilder_.t()) {
-            this.availableLanguageOptionsBuilder_.h();
+          if (this.availableLanguageOptionsBuilder_.isEmpty()) {
+            this.availableLanguageOptionsBuilder_.dispose();
             this.availableLanguageOptionsBuilder_ = null;
             this.availableLanguageOptions_ = other.availableLanguageOptions_;
             this.bitField0_ &= 0xFFFFFFEF;
-            this.availableLanguageOptionsBuilder_ = j0_2.alwaysUseFieldBuilders ? getAvailableLanguageOptionsFieldBuilder() : null;
+            this.availableLanguageOptionsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getAvailableLanguageOptionsFieldBuilder() : null;
           } else {
-            this.availableLanguageOptionsBuilder_.a(other.availableLanguageOptions_);
+            this.availableLanguageOptionsBuilder_.addAllMessages(other.availableLanguageOptions_);
           } 
         } 
         if (this.currentLanguageOptionsBuilder_ == null) {
@@ -1843,14 +1843,14 @@ public final class ContentItemOuterClass {
             onChanged();
           } 
         } else if (!other.currentLanguageOptions_.isEmpty()) {
-          if (this.currentLanguageOptionsBuilder_.t()) {
-            this.currentLanguageOptionsBuilder_.h();
+          if (this.currentLanguageOptionsBuilder_.isEmpty()) {
+            this.currentLanguageOptionsBuilder_.dispose();
             this.currentLanguageOptionsBuilder_ = null;
             this.currentLanguageOptions_ = other.currentLanguageOptions_;
             this.bitField0_ &= 0xFFFFFFDF;
-            this.currentLanguageOptionsBuilder_ = j0_2.alwaysUseFieldBuilders ? getCurrentLanguageOptionsFieldBuilder() : null;
+            this.currentLanguageOptionsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getCurrentLanguageOptionsFieldBuilder() : null;
           } else {
-            this.currentLanguageOptionsBuilder_.a(other.currentLanguageOptions_);
+            this.currentLanguageOptionsBuilder_.addAllMessages(other.currentLanguageOptions_);
           } 
         } 
         if (other.hasParentIdentifier()) {
@@ -1886,21 +1886,21 @@ public final class ContentItemOuterClass {
         return true;
       }
       
-      public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       
-      public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         ContentItem parsedMessage = null;
         try {
           parsedMessage = (ContentItem)ContentItem.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          parsedMessage = (ContentItem)e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (ContentItem)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null)
             mergeFrom(parsedMessage); 
@@ -1911,8 +1911,8 @@ public final class ContentItemOuterClass {
     
     static {
       DEFAULT_INSTANCE = new ContentItem();
-      PARSER = new com.google.protobuf.c_2<ContentItem>() {
-          public ContentItemOuterClass.ContentItem parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      PARSER = new com.google.protobuf.AbstractParser<ContentItem>() {
+          public ContentItemOuterClass.ContentItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ContentItemOuterClass.ContentItem(input, extensionRegistry);
           }
         };
@@ -1925,35 +1925,35 @@ public final class ContentItemOuterClass {
     private static final ContentItem DEFAULT_INSTANCE;
     
     @Deprecated
-    public static final u1_2<ContentItem> PARSER;
+    public static final Parser<ContentItem> PARSER;
   }
   
-  public static interface ContentItemOrBuilder extends j1_2 {
+  public static interface ContentItemOrBuilder extends MessageOrBuilder {
     List<String> findInitializationErrors();
     
-    Map<q_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
     
-    d1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
     
-    g1_2 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
     
-    q_2.b_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
     
-    Object getField(q_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
     
     String getInitializationErrorString();
     
-    q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
     
-    Object getRepeatedField(q_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
     
-    int getRepeatedFieldCount(q_2.g_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
     
-    p2_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
     
-    boolean hasField(q_2.g_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
     
-    boolean hasOneof(q_2.k_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
     
     boolean isInitialized();
     
@@ -1961,7 +1961,7 @@ public final class ContentItemOuterClass {
     
     String getIdentifier();
     
-    com.google.protobuf.j_2 getIdentifierBytes();
+    com.google.protobuf.ByteString getIdentifierBytes();
     
     boolean hasMetadata();
     
@@ -1971,13 +1971,13 @@ public final class ContentItemOuterClass {
     
     boolean hasArtworkData();
     
-    com.google.protobuf.j_2 getArtworkData();
+    com.google.protobuf.ByteString getArtworkData();
     
     boolean hasInfo();
     
     String getInfo();
     
-    com.google.protobuf.j_2 getInfoBytes();
+    com.google.protobuf.ByteString getInfoBytes();
     
     List<LanguageOptionOuterClass.LanguageOption> getAvailableLanguageOptionsList();
     
@@ -2003,25 +2003,25 @@ public final class ContentItemOuterClass {
     
     String getParentIdentifier();
     
-    com.google.protobuf.j_2 getParentIdentifierBytes();
+    com.google.protobuf.ByteString getParentIdentifierBytes();
     
     boolean hasAncestorIdentifier();
     
     String getAncestorIdentifier();
     
-    com.google.protobuf.j_2 getAncestorIdentifierBytes();
+    com.google.protobuf.ByteString getAncestorIdentifierBytes();
     
     boolean hasQueueIdentifier();
     
     String getQueueIdentifier();
     
-    com.google.protobuf.j_2 getQueueIdentifierBytes();
+    com.google.protobuf.ByteString getQueueIdentifierBytes();
     
     boolean hasRequestIdentifier();
     
     String getRequestIdentifier();
     
-    com.google.protobuf.j_2 getRequestIdentifierBytes();
+    com.google.protobuf.ByteString getRequestIdentifierBytes();
     
     boolean hasArtworkDataWidth();
     
@@ -2032,20 +2032,20 @@ public final class ContentItemOuterClass {
     int getArtworkDataHeight();
   }
   
-  public static q_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
   
   static {
-    internal_static_ContentItem_descriptor = (q_2.b_2)getDescriptor().l().get(0);
-    internal_static_ContentItem_fieldAccessorTable = new j0_2.f_2(internal_static_ContentItem_descriptor, new String[] { "Identifier", "Metadata", "ArtworkData", "Info", "AvailableLanguageOptions", "CurrentLanguageOptions", "ParentIdentifier", "AncestorIdentifier", "QueueIdentifier", "RequestIdentifier", "ArtworkDataWidth", "ArtworkDataHeight" });
+    internal_static_ContentItem_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_ContentItem_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_ContentItem_descriptor, new String[] { "Identifier", "Metadata", "ArtworkData", "Info", "AvailableLanguageOptions", "CurrentLanguageOptions", "ParentIdentifier", "AncestorIdentifier", "QueueIdentifier", "RequestIdentifier", "ArtworkDataWidth", "ArtworkDataHeight" });
     ContentItemMetadataOuterClass.getDescriptor();
     LanguageOptionOuterClass.getDescriptor();
   }
   
-  public static void registerAllExtensions(x_2 registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
   
-  public static void registerAllExtensions(v_2 registry) {
-    registerAllExtensions((x_2)registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite)registry);
   }
 }

@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,33 +24,32 @@ import java.util.Objects;
 
 public final class CryptoPairingMessageOuterClass {
     public static final int CRYPTOPAIRINGMESSAGE_FIELD_NUMBER = 39;
-    public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, CryptoPairingMessage> cryptoPairingMessage = g0_2.c(CryptoPairingMessage.class, CryptoPairingMessage.getDefaultInstance());
-    private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{ProtocolMessageOuterClass.getDescriptor()});
-    private static final q_2.b_2 internal_static_CryptoPairingMessage_descriptor = (q_2.b_2) getDescriptor().l().get(0);
-    private static final j0_2.f_2 internal_static_CryptoPairingMessage_fieldAccessorTable;
+    public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, CryptoPairingMessage> cryptoPairingMessage = GeneratedMessage.newFileScopedGeneratedExtension(CryptoPairingMessage.class, CryptoPairingMessage.getDefaultInstance());
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\032CryptoPairingMessage.proto\032\025ProtocolMe" + "ssage.proto\"|\n\024CryptoPairingMessage\022\023\n\013p" + "airingData\030\001 \002(\014\022\016\n\006status\030\002 \002(\005\022\022\n\nisRe" + "trying\030\003 \001(\010\022\034\n\024isUsingSystemPairing\030\004 \001" + "(\010\022\r\n\005state\030\005 \001(\005:E\n\024cryptoPairingMessag" + "e\022\020.ProtocolMessage\030\' \001(\0132\025.CryptoPairin" + "gMessageB)\n\'com.connectsdk.service.airpl" + "ay.protobuf"}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor()});
+    private static final Descriptors.Descriptor internal_static_CryptoPairingMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_CryptoPairingMessage_fieldAccessorTable;
 
-    public interface CryptoPairingMessageOrBuilder extends j1_2 {
+    public interface CryptoPairingMessageOrBuilder extends MessageOrBuilder {
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
-
-        @Override
-        q_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         boolean getIsRetrying();
 
         boolean getIsUsingSystemPairing();
 
-        com.google.protobuf.j_2 getPairingData();
+        com.google.protobuf.ByteString getPairingData();
 
         int getState();
 
         int getStatus();
 
         @Override
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasIsRetrying();
 
@@ -68,41 +67,41 @@ public final class CryptoPairingMessageOuterClass {
         List<String> findInitializationErrors();
 
         @Override
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
     }
 
     private CryptoPairingMessageOuterClass() {
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(x_2 registry) {
-        registry.a(cryptoPairingMessage);
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+        registry.add(cryptoPairingMessage);
     }
 
-    public static final class CryptoPairingMessage extends j0_2 implements CryptoPairingMessageOrBuilder {
+    public static final class CryptoPairingMessage extends GeneratedMessageV3 implements CryptoPairingMessageOrBuilder {
         public static final int ISRETRYING_FIELD_NUMBER = 3;
         public static final int ISUSINGSYSTEMPAIRING_FIELD_NUMBER = 4;
         public static final int PAIRINGDATA_FIELD_NUMBER = 1;
@@ -113,55 +112,55 @@ public final class CryptoPairingMessageOuterClass {
         private boolean isRetrying_;
         private boolean isUsingSystemPairing_;
         private byte memoizedIsInitialized = -1;
-        private com.google.protobuf.j_2 pairingData_;
+        private com.google.protobuf.ByteString pairingData_;
         private int state_;
         private int status_;
         private static final CryptoPairingMessage DEFAULT_INSTANCE = new CryptoPairingMessage();
         @Deprecated
-        public static final u1_2<CryptoPairingMessage> PARSER = new com.google.protobuf.c_2<CryptoPairingMessage>() {
+        public static final Parser<CryptoPairingMessage> PARSER = new com.google.protobuf.AbstractParser<CryptoPairingMessage>() {
             @Override
-            public CryptoPairingMessage parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+            public CryptoPairingMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new CryptoPairingMessage(input, extensionRegistry);
             }
         };
 
-        private CryptoPairingMessage(j0_2.b_2<?> builder) {
+        private CryptoPairingMessage(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private CryptoPairingMessage(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private CryptoPairingMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFields = p2_2.g();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             this.bitField0_ |= 1;
-                            this.pairingData_ = input.q();
+                            this.pairingData_ = input.readBytes();
                         } else if (tag == 16) {
                             this.bitField0_ |= 2;
-                            this.status_ = input.x();
+                            this.status_ = input.readInt32();
                         } else if (tag == 24) {
                             this.bitField0_ |= 4;
-                            this.isRetrying_ = input.p();
+                            this.isRetrying_ = input.readBool();
                         } else if (tag == 32) {
                             this.bitField0_ |= 8;
-                            this.isUsingSystemPairing_ = input.p();
+                            this.isUsingSystemPairing_ = input.readBool();
                         } else if (tag == 40) {
                             this.bitField0_ |= 16;
-                            this.state_ = input.x();
+                            this.state_ = input.readInt32();
                         } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (m0_2 e) {
-                        throw e.j(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new m0_2(e).j(this);
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable t) {
                     this.unknownFields = unknownFields.build();
@@ -174,23 +173,23 @@ public final class CryptoPairingMessageOuterClass {
         }
 
         private CryptoPairingMessage() {
-            this.pairingData_ = com.google.protobuf.j_2.c;
+            this.pairingData_ = com.google.protobuf.ByteString.EMPTY;
         }
 
         static boolean access$400() {
-            return j0_2.alwaysUseFieldBuilders;
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         public static CryptoPairingMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static u1_2<CryptoPairingMessage> parser() {
+        public static Parser<CryptoPairingMessage> parser() {
             return PARSER;
         }
 
         @Override
-        public u1_2<CryptoPairingMessage> getParserForType() {
+        public Parser<CryptoPairingMessage> getParserForType() {
             return PARSER;
         }
 
@@ -199,28 +198,27 @@ public final class CryptoPairingMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new CryptoPairingMessage();
         }
 
         @Override
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CryptoPairingMessageOuterClass.internal_static_CryptoPairingMessage_descriptor;
         }
 
         @Override
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return CryptoPairingMessageOuterClass.internal_static_CryptoPairingMessage_fieldAccessorTable.e(CryptoPairingMessage.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return CryptoPairingMessageOuterClass.internal_static_CryptoPairingMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(CryptoPairingMessage.class, Builder.class);
         }
 
         @Override
@@ -229,7 +227,7 @@ public final class CryptoPairingMessageOuterClass {
         }
 
         @Override
-        public com.google.protobuf.j_2 getPairingData() {
+        public com.google.protobuf.ByteString getPairingData() {
             return this.pairingData_;
         }
 
@@ -295,21 +293,21 @@ public final class CryptoPairingMessageOuterClass {
         }
 
         @Override
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.q0(1, this.pairingData_);
+                output.writeBytes(1, this.pairingData_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                output.G0(2, this.status_);
+                output.writeInt32(2, this.status_);
             }
             if ((this.bitField0_ & 4) != 0) {
-                output.m0(3, this.isRetrying_);
+                output.writeBool(3, this.isRetrying_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                output.m0(4, this.isUsingSystemPairing_);
+                output.writeBool(4, this.isUsingSystemPairing_);
             }
             if ((this.bitField0_ & 16) != 0) {
-                output.G0(5, this.state_);
+                output.writeInt32(5, this.state_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -322,19 +320,19 @@ public final class CryptoPairingMessageOuterClass {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size2 = 0 + m_2.h(1, this.pairingData_);
+                size2 = 0 + CodedOutputStream.computeBytesSize(1, this.pairingData_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size2 += m_2.x(2, this.status_);
+                size2 += CodedOutputStream.computeInt32Size(2, this.status_);
             }
             if ((this.bitField0_ & 4) != 0) {
-                size2 += m_2.e(3, this.isRetrying_);
+                size2 += CodedOutputStream.computeBoolSize(3, this.isRetrying_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                size2 += m_2.e(4, this.isUsingSystemPairing_);
+                size2 += CodedOutputStream.computeBoolSize(4, this.isUsingSystemPairing_);
             }
             if ((this.bitField0_ & 16) != 0) {
-                size2 += m_2.x(5, this.state_);
+                size2 += CodedOutputStream.computeInt32Size(5, this.state_);
             }
             int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSize = size3;
@@ -385,10 +383,10 @@ public final class CryptoPairingMessageOuterClass {
                 hash = (((hash * 37) + 2) * 53) + getStatus();
             }
             if (hasIsRetrying()) {
-                hash = (((hash * 37) + 3) * 53) + l0_2.c(getIsRetrying());
+                hash = (((hash * 37) + 3) * 53) + Internal.hashBoolean(getIsRetrying());
             }
             if (hasIsUsingSystemPairing()) {
-                hash = (((hash * 37) + 4) * 53) + l0_2.c(getIsUsingSystemPairing());
+                hash = (((hash * 37) + 4) * 53) + Internal.hashBoolean(getIsUsingSystemPairing());
             }
             if (hasState()) {
                 hash = (((hash * 37) + 5) * 53) + getState();
@@ -398,52 +396,52 @@ public final class CryptoPairingMessageOuterClass {
             return hash2;
         }
 
-        public static CryptoPairingMessage parseFrom(ByteBuffer data) throws m0_2 {
+        public static CryptoPairingMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static CryptoPairingMessage parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+        public static CryptoPairingMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CryptoPairingMessage parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static CryptoPairingMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static CryptoPairingMessage parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static CryptoPairingMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CryptoPairingMessage parseFrom(byte[] data) throws m0_2 {
+        public static CryptoPairingMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static CryptoPairingMessage parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static CryptoPairingMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static CryptoPairingMessage parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static CryptoPairingMessage parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static CryptoPairingMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CryptoPairingMessage parseDelimitedFrom(InputStream input) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static CryptoPairingMessage parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static CryptoPairingMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static CryptoPairingMessage parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static CryptoPairingMessage parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static CryptoPairingMessage parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static CryptoPairingMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -468,32 +466,32 @@ public final class CryptoPairingMessageOuterClass {
         }
 
         @Override
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static final class Builder extends j0_2.b_2<Builder> implements CryptoPairingMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CryptoPairingMessageOrBuilder {
             private int bitField0_;
             private boolean isRetrying_;
             private boolean isUsingSystemPairing_;
-            private com.google.protobuf.j_2 pairingData_ = com.google.protobuf.j_2.c;
+            private com.google.protobuf.ByteString pairingData_ = com.google.protobuf.ByteString.EMPTY;
             private int state_;
             private int status_;
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return CryptoPairingMessageOuterClass.internal_static_CryptoPairingMessage_descriptor;
             }
 
             @Override
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return CryptoPairingMessageOuterClass.internal_static_CryptoPairingMessage_fieldAccessorTable.e(CryptoPairingMessage.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return CryptoPairingMessageOuterClass.internal_static_CryptoPairingMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(CryptoPairingMessage.class, Builder.class);
             }
 
             private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -503,10 +501,9 @@ public final class CryptoPairingMessageOuterClass {
                 CryptoPairingMessage.access$400();
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
-                this.pairingData_ = com.google.protobuf.j_2.c;
+                super.clear();
+                this.pairingData_ = com.google.protobuf.ByteString.EMPTY;
                 int cleared1 = this.bitField0_ & (-2);
                 this.bitField0_ = cleared1;
                 this.status_ = 0;
@@ -524,17 +521,16 @@ public final class CryptoPairingMessageOuterClass {
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return CryptoPairingMessageOuterClass.internal_static_CryptoPairingMessage_descriptor;
             }
 
@@ -543,8 +539,7 @@ public final class CryptoPairingMessageOuterClass {
                 return CryptoPairingMessage.getDefaultInstance();
             }
 
-            @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -554,7 +549,7 @@ public final class CryptoPairingMessageOuterClass {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
@@ -587,78 +582,72 @@ public final class CryptoPairingMessageOuterClass {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Builder clone() {
+                return clone_4();
+            }
+
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
+                return clone_4();
+            }
+
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_2() {
-                return clone_4();
-            }
-
-            @Override
-            public g1_2.a_2 clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            @Override
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof CryptoPairingMessage) {
                     return mergeFrom((CryptoPairingMessage) other);
                 }
@@ -696,17 +685,15 @@ public final class CryptoPairingMessageOuterClass {
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 CryptoPairingMessage parsedMessage = null;
                 try {
                     try {
@@ -715,9 +702,9 @@ public final class CryptoPairingMessageOuterClass {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (m0_2 e) {
-                        parsedMessage = (CryptoPairingMessage) e.a();
-                        throw e.m();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (CryptoPairingMessage) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable t) {
                     if (parsedMessage != null) {
@@ -733,11 +720,11 @@ public final class CryptoPairingMessageOuterClass {
             }
 
             @Override
-            public com.google.protobuf.j_2 getPairingData() {
+            public com.google.protobuf.ByteString getPairingData() {
                 return this.pairingData_;
             }
 
-            public Builder setPairingData(com.google.protobuf.j_2 value) {
+            public Builder setPairingData(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 1;
                 this.pairingData_ = value;
@@ -852,8 +839,8 @@ public final class CryptoPairingMessageOuterClass {
 
     static {
         String[] fieldNames = {"PairingData", "Status", "IsRetrying", "IsUsingSystemPairing", "State"};
-        internal_static_CryptoPairingMessage_fieldAccessorTable = new j0_2.f_2(internal_static_CryptoPairingMessage_descriptor, fieldNames);
-        cryptoPairingMessage.i((q_2.g_2) descriptor.k().get(0));
+        internal_static_CryptoPairingMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_CryptoPairingMessage_descriptor, fieldNames);
+        cryptoPairingMessage.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
         ProtocolMessageOuterClass.getDescriptor();
     }
 }

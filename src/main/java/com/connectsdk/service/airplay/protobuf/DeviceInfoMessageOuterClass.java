@@ -1,22 +1,22 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,42 +27,42 @@ import java.util.Objects;
 public final class DeviceInfoMessageOuterClass {
   public static final int DEVICEINFOMESSAGE_FIELD_NUMBER = 20;
   
-  public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, DeviceInfoMessage> deviceInfoMessage = g0_2.c(DeviceInfoMessage.class, DeviceInfoMessage.getDefaultInstance());
+  public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, DeviceInfoMessage> deviceInfoMessage = GeneratedMessage.newFileScopedGeneratedExtension(DeviceInfoMessage.class, DeviceInfoMessage.getDefaultInstance());
   
-  private static final q_2.b_2 internal_static_DeviceInfoMessage_descriptor;
+  private static final Descriptors.Descriptor internal_static_DeviceInfoMessage_descriptor;
   
-  private static final j0_2.f_2 internal_static_DeviceInfoMessage_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_DeviceInfoMessage_fieldAccessorTable;
   
-  private static q_2.h_2 descriptor;
+  private static Descriptors.FileDescriptor descriptor;
   
   static {
-    String[] descriptorData = { "" };
-    descriptor = q_2.h_2.q(descriptorData, new q_2.h_2[] { ProtocolMessageOuterClass.getDescriptor() });
-    internal_static_DeviceInfoMessage_descriptor = (q_2.b_2)getDescriptor().l().get(0);
-    internal_static_DeviceInfoMessage_fieldAccessorTable = new j0_2.f_2(internal_static_DeviceInfoMessage_descriptor, new String[] { 
+    String[] descriptorData = { "\n\027DeviceInfoMessage.proto\032\025ProtocolMessa" + "ge.proto\"\331\006\n\021DeviceInfoMessage\022\030\n\020unique" + "Identifier\030\001 \002(\t\022\014\n\004name\030\002 \002(\t\022\032\n\022locali" + "zedModelName\030\003 \001(\t\022\032\n\022systemBuildVersion" + "\030\004 \002(\t\022#\n\033applicationBundleIdentifier\030\005 " + "\002(\t\022 \n\030applicationBundleVersion\030\006 \001(\t\022\027\n" + "\017protocolVersion\030\007 \002(\005\022 \n\030lastSupportedM" + "essageType\030\010 \001(\r\022\035\n\025supportsSystemPairin" + "g\030\t \001(\010\022\025\n\rallowsPairing\030\n \001(\010\022\021\n\tconnec" + "ted\030\013 \001(\010\022\036\n\026systemMediaApplication\030\014 \001(" + "\t\022\023\n\013supportsACL\030\r \001(\010\022\033\n\023supportsShared" + "Queue\030\016 \001(\010\022\036\n\026supportsExtendedMotion\030\017 " + "\001(\010\022\030\n\020bluetoothAddress\030\020 \001(\014\022\032\n\022sharedQ" + "ueueVersion\030\021 \001(\r\022\021\n\tdeviceUID\030\023 \001(\t\022\035\n\025" + "managedConfigDeviceID\030\024 \001(\t\022\023\n\013deviceCla" + "ss\030\025 \001(\005\022\032\n\022logicalDeviceCount\030\026 \001(\r\022\032\n\022" + "tightlySyncedGroup\030\027 \001(\010\022\032\n\022isProxyGroup" + "Player\030\030 \001(\010\022\024\n\014tightSyncUID\030\031 \001(\t\022\020\n\010gr" + "oupUID\030\032 \001(\t\022\021\n\tgroupName\030\033 \001(\t\022\025\n\risGro" + "upLeader\030\035 \001(\010\022\027\n\017isAirplayActive\030\036 \001(\010\022" + " \n\030systemPodcastApplication\030\037 \001(\t\022\034\n\024end" + "erDefaultGroupUID\030  \001(\t\022\030\n\020airplayReceiv" + "ers\030! \003(\t\022\021\n\tlinkAgent\030\" \001(\t:?\n\021deviceIn" + "foMessage\022\020.ProtocolMessage\030\024 \001(\0132\022.Devi" + "ceInfoMessageB)\n\'com.connectsdk.service." + "airplay.protobuf" };
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { ProtocolMessageOuterClass.getDescriptor() });
+    internal_static_DeviceInfoMessage_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_DeviceInfoMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_DeviceInfoMessage_descriptor, new String[] { 
           "UniqueIdentifier", "Name", "LocalizedModelName", "SystemBuildVersion", "ApplicationBundleIdentifier", "ApplicationBundleVersion", "ProtocolVersion", "LastSupportedMessageType", "SupportsSystemPairing", "AllowsPairing", 
           "Connected", "SystemMediaApplication", "SupportsACL", "SupportsSharedQueue", "SupportsExtendedMotion", "BluetoothAddress", "SharedQueueVersion", "DeviceUID", "ManagedConfigDeviceID", "DeviceClass", 
           "LogicalDeviceCount", "TightlySyncedGroup", "IsProxyGroupPlayer", "TightSyncUID", "GroupUID", "GroupName", "IsGroupLeader", "IsAirplayActive", "SystemPodcastApplication", "EnderDefaultGroupUID", 
           "AirplayReceivers", "LinkAgent" });
-    deviceInfoMessage.i((q_2.g_2)descriptor.k().get(0));
+    deviceInfoMessage.internalInit((Descriptors.FieldDescriptor)descriptor.getExtensions().get(0));
     ProtocolMessageOuterClass.getDescriptor();
   }
   
-  public static void registerAllExtensions(v_2 registry) {
-    registerAllExtensions((x_2)registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite)registry);
   }
   
-  public static void registerAllExtensions(x_2 registry) {
-    registry.a(deviceInfoMessage);
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    registry.add(deviceInfoMessage);
   }
   
-  public static q_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
   
   private DeviceInfoMessageOuterClass() {}
   
-  public static final class DeviceInfoMessage extends j0_2 implements DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder {
+  public static final class DeviceInfoMessage extends GeneratedMessageV3 implements DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder {
     private static final long serialVersionUID = 0L;
     
     private int bitField0_;
@@ -129,7 +129,7 @@ public final class DeviceInfoMessageOuterClass {
     
     public static final int BLUETOOTHADDRESS_FIELD_NUMBER = 16;
     
-    private com.google.protobuf.j_2 bluetoothAddress_;
+    private com.google.protobuf.ByteString bluetoothAddress_;
     
     public static final int SHAREDQUEUEVERSION_FIELD_NUMBER = 17;
     
@@ -189,7 +189,7 @@ public final class DeviceInfoMessageOuterClass {
     
     public static final int AIRPLAYRECEIVERS_FIELD_NUMBER = 33;
     
-    private r0_2 airplayReceivers_;
+    private LazyStringList airplayReceivers_;
     
     public static final int LINKAGENT_FIELD_NUMBER = 34;
     
@@ -197,7 +197,7 @@ public final class DeviceInfoMessageOuterClass {
     
     private byte memoizedIsInitialized = -1;
     
-    private DeviceInfoMessage(j0_2.b_2<?> builder) {
+    private DeviceInfoMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     
@@ -209,7 +209,7 @@ public final class DeviceInfoMessageOuterClass {
       this.applicationBundleIdentifier_ = "";
       this.applicationBundleVersion_ = "";
       this.systemMediaApplication_ = "";
-      this.bluetoothAddress_ = com.google.protobuf.j_2.c;
+      this.bluetoothAddress_ = com.google.protobuf.ByteString.EMPTY;
       this.deviceUID_ = "";
       this.managedConfigDeviceID_ = "";
       this.tightSyncUID_ = "";
@@ -217,177 +217,177 @@ public final class DeviceInfoMessageOuterClass {
       this.groupName_ = "";
       this.systemPodcastApplication_ = "";
       this.enderDefaultGroupUID_ = "";
-      this.airplayReceivers_ = q0_2.e;
+      this.airplayReceivers_ = LazyStringArrayList.EMPTY;
       this.linkAgent_ = "";
     }
     
-    protected Object newInstance(j0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new DeviceInfoMessage();
     }
     
-    public final p2_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     
-    private DeviceInfoMessage(k_2 input, x_2 extensionRegistry) throws m0_2 {
+    private DeviceInfoMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      p2_2.b_2 unknownFields = p2_2.g();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       // Bit 30 records that airplayReceivers_ was replaced by a mutable list while parsing.
       int mutable_bitField0_ = 0;
       try {
         while (!done) {
-          com.google.protobuf.j_2 bs;
-          int tag = input.J();
+          com.google.protobuf.ByteString bs;
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               continue;
             case 10:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x1;
               this.uniqueIdentifier_ = bs;
               continue;
             case 18:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x2;
               this.name_ = bs;
               continue;
             case 26:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x4;
               this.localizedModelName_ = bs;
               continue;
             case 34:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x8;
               this.systemBuildVersion_ = bs;
               continue;
             case 42:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x10;
               this.applicationBundleIdentifier_ = bs;
               continue;
             case 50:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x20;
               this.applicationBundleVersion_ = bs;
               continue;
             case 56:
               this.bitField0_ |= 0x40;
-              this.protocolVersion_ = input.x();
+              this.protocolVersion_ = input.readInt32();
               continue;
             case 64:
               this.bitField0_ |= 0x80;
-              this.lastSupportedMessageType_ = input.K();
+              this.lastSupportedMessageType_ = input.readUInt32();
               continue;
             case 72:
               this.bitField0_ |= 0x100;
-              this.supportsSystemPairing_ = input.p();
+              this.supportsSystemPairing_ = input.readBool();
               continue;
             case 80:
               this.bitField0_ |= 0x200;
-              this.allowsPairing_ = input.p();
+              this.allowsPairing_ = input.readBool();
               continue;
             case 88:
               this.bitField0_ |= 0x400;
-              this.connected_ = input.p();
+              this.connected_ = input.readBool();
               continue;
             case 98:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x800;
               this.systemMediaApplication_ = bs;
               continue;
             case 104:
               this.bitField0_ |= 0x1000;
-              this.supportsACL_ = input.p();
+              this.supportsACL_ = input.readBool();
               continue;
             case 112:
               this.bitField0_ |= 0x2000;
-              this.supportsSharedQueue_ = input.p();
+              this.supportsSharedQueue_ = input.readBool();
               continue;
             case 120:
               this.bitField0_ |= 0x4000;
-              this.supportsExtendedMotion_ = input.p();
+              this.supportsExtendedMotion_ = input.readBool();
               continue;
             case 130:
               this.bitField0_ |= 0x8000;
-              this.bluetoothAddress_ = input.q();
+              this.bluetoothAddress_ = input.readBytes();
               continue;
             case 136:
               this.bitField0_ |= 0x10000;
-              this.sharedQueueVersion_ = input.K();
+              this.sharedQueueVersion_ = input.readUInt32();
               continue;
             case 154:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x20000;
               this.deviceUID_ = bs;
               continue;
             case 162:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x40000;
               this.managedConfigDeviceID_ = bs;
               continue;
             case 168:
               this.bitField0_ |= 0x80000;
-              this.deviceClass_ = input.x();
+              this.deviceClass_ = input.readInt32();
               continue;
             case 176:
               this.bitField0_ |= 0x100000;
-              this.logicalDeviceCount_ = input.K();
+              this.logicalDeviceCount_ = input.readUInt32();
               continue;
             case 184:
               this.bitField0_ |= 0x200000;
-              this.tightlySyncedGroup_ = input.p();
+              this.tightlySyncedGroup_ = input.readBool();
               continue;
             case 192:
               this.bitField0_ |= 0x400000;
-              this.isProxyGroupPlayer_ = input.p();
+              this.isProxyGroupPlayer_ = input.readBool();
               continue;
             case 202:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x800000;
               this.tightSyncUID_ = bs;
               continue;
             case 210:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x1000000;
               this.groupUID_ = bs;
               continue;
             case 218:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x2000000;
               this.groupName_ = bs;
               continue;
             case 232:
               this.bitField0_ |= 0x4000000;
-              this.isGroupLeader_ = input.p();
+              this.isGroupLeader_ = input.readBool();
               continue;
             case 240:
               this.bitField0_ |= 0x8000000;
-              this.isAirplayActive_ = input.p();
+              this.isAirplayActive_ = input.readBool();
               continue;
             case 250:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x10000000;
               this.systemPodcastApplication_ = bs;
               continue;
             case 258:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x20000000;
               this.enderDefaultGroupUID_ = bs;
               continue;
             case 266:
-              bs = input.q();
+              bs = input.readBytes();
               if ((mutable_bitField0_ & 0x40000000) == 0) {
-                this.airplayReceivers_ = new q0_2();
+                this.airplayReceivers_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x40000000;
               } 
-              this.airplayReceivers_.b(bs);
+              this.airplayReceivers_.add(bs);
               continue;
             case 274:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x40000000;
               this.linkAgent_ = bs;
               continue;
@@ -395,10 +395,10 @@ public final class DeviceInfoMessageOuterClass {
           if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
             done = true; 
         } 
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw (new m0_2(e)).j(this);
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
         if ((mutable_bitField0_ & 0x40000000) != 0)
           this.airplayReceivers_ = this.airplayReceivers_.getUnmodifiableView(); 
@@ -407,13 +407,13 @@ public final class DeviceInfoMessageOuterClass {
       } 
     }
     
-    public static final q_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return DeviceInfoMessageOuterClass.internal_static_DeviceInfoMessage_descriptor;
     }
     
-    protected j0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DeviceInfoMessageOuterClass.internal_static_DeviceInfoMessage_fieldAccessorTable
-        .e(DeviceInfoMessage.class, DeviceInfoMessage.Builder.class);
+        .ensureFieldAccessorsInitialized(DeviceInfoMessage.class, DeviceInfoMessage.Builder.class);
     }
     
     public boolean hasUniqueIdentifier() {
@@ -424,21 +424,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.uniqueIdentifier_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.uniqueIdentifier_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getUniqueIdentifierBytes() {
+    public com.google.protobuf.ByteString getUniqueIdentifierBytes() {
       Object ref = this.uniqueIdentifier_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.uniqueIdentifier_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasName() {
@@ -449,21 +449,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.name_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.name_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
       Object ref = this.name_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.name_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasLocalizedModelName() {
@@ -474,21 +474,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.localizedModelName_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.localizedModelName_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getLocalizedModelNameBytes() {
+    public com.google.protobuf.ByteString getLocalizedModelNameBytes() {
       Object ref = this.localizedModelName_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.localizedModelName_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasSystemBuildVersion() {
@@ -499,21 +499,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.systemBuildVersion_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.systemBuildVersion_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getSystemBuildVersionBytes() {
+    public com.google.protobuf.ByteString getSystemBuildVersionBytes() {
       Object ref = this.systemBuildVersion_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.systemBuildVersion_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasApplicationBundleIdentifier() {
@@ -524,21 +524,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.applicationBundleIdentifier_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.applicationBundleIdentifier_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getApplicationBundleIdentifierBytes() {
+    public com.google.protobuf.ByteString getApplicationBundleIdentifierBytes() {
       Object ref = this.applicationBundleIdentifier_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.applicationBundleIdentifier_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasApplicationBundleVersion() {
@@ -549,21 +549,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.applicationBundleVersion_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.applicationBundleVersion_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getApplicationBundleVersionBytes() {
+    public com.google.protobuf.ByteString getApplicationBundleVersionBytes() {
       Object ref = this.applicationBundleVersion_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.applicationBundleVersion_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasProtocolVersion() {
@@ -614,21 +614,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.systemMediaApplication_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.systemMediaApplication_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getSystemMediaApplicationBytes() {
+    public com.google.protobuf.ByteString getSystemMediaApplicationBytes() {
       Object ref = this.systemMediaApplication_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.systemMediaApplication_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasSupportsACL() {
@@ -659,7 +659,7 @@ public final class DeviceInfoMessageOuterClass {
       return ((this.bitField0_ & 0x8000) != 0);
     }
     
-    public com.google.protobuf.j_2 getBluetoothAddress() {
+    public com.google.protobuf.ByteString getBluetoothAddress() {
       return this.bluetoothAddress_;
     }
     
@@ -679,21 +679,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.deviceUID_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.deviceUID_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getDeviceUIDBytes() {
+    public com.google.protobuf.ByteString getDeviceUIDBytes() {
       Object ref = this.deviceUID_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.deviceUID_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasManagedConfigDeviceID() {
@@ -704,21 +704,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.managedConfigDeviceID_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.managedConfigDeviceID_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getManagedConfigDeviceIDBytes() {
+    public com.google.protobuf.ByteString getManagedConfigDeviceIDBytes() {
       Object ref = this.managedConfigDeviceID_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.managedConfigDeviceID_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasDeviceClass() {
@@ -761,21 +761,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.tightSyncUID_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.tightSyncUID_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getTightSyncUIDBytes() {
+    public com.google.protobuf.ByteString getTightSyncUIDBytes() {
       Object ref = this.tightSyncUID_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.tightSyncUID_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasGroupUID() {
@@ -786,21 +786,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.groupUID_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.groupUID_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getGroupUIDBytes() {
+    public com.google.protobuf.ByteString getGroupUIDBytes() {
       Object ref = this.groupUID_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.groupUID_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasGroupName() {
@@ -811,21 +811,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.groupName_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.groupName_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getGroupNameBytes() {
+    public com.google.protobuf.ByteString getGroupNameBytes() {
       Object ref = this.groupName_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.groupName_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasIsGroupLeader() {
@@ -852,21 +852,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.systemPodcastApplication_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.systemPodcastApplication_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getSystemPodcastApplicationBytes() {
+    public com.google.protobuf.ByteString getSystemPodcastApplicationBytes() {
       Object ref = this.systemPodcastApplication_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.systemPodcastApplication_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasEnderDefaultGroupUID() {
@@ -877,24 +877,24 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.enderDefaultGroupUID_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.enderDefaultGroupUID_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getEnderDefaultGroupUIDBytes() {
+    public com.google.protobuf.ByteString getEnderDefaultGroupUIDBytes() {
       Object ref = this.enderDefaultGroupUID_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.enderDefaultGroupUID_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
-    public z1_2 getAirplayReceiversList() {
+    public ProtocolStringList getAirplayReceiversList() {
       return this.airplayReceivers_;
     }
     
@@ -906,7 +906,7 @@ public final class DeviceInfoMessageOuterClass {
       return this.airplayReceivers_.get(index);
     }
     
-    public com.google.protobuf.j_2 getAirplayReceiversBytes(int index) {
+    public com.google.protobuf.ByteString getAirplayReceiversBytes(int index) {
       return this.airplayReceivers_.getByteString(index);
     }
     
@@ -918,21 +918,21 @@ public final class DeviceInfoMessageOuterClass {
       Object ref = this.linkAgent_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.linkAgent_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getLinkAgentBytes() {
+    public com.google.protobuf.ByteString getLinkAgentBytes() {
       Object ref = this.linkAgent_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.linkAgent_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public static DeviceInfoMessage getDefaultInstance() {
@@ -969,71 +969,71 @@ public final class DeviceInfoMessageOuterClass {
       return true;
     }
     
-    public void writeTo(m_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 0x1) != 0)
-        j0_2.writeString(output, 1, this.uniqueIdentifier_); 
+        GeneratedMessageV3.writeString(output, 1, this.uniqueIdentifier_); 
       if ((this.bitField0_ & 0x2) != 0)
-        j0_2.writeString(output, 2, this.name_); 
+        GeneratedMessageV3.writeString(output, 2, this.name_); 
       if ((this.bitField0_ & 0x4) != 0)
-        j0_2.writeString(output, 3, this.localizedModelName_); 
+        GeneratedMessageV3.writeString(output, 3, this.localizedModelName_); 
       if ((this.bitField0_ & 0x8) != 0)
-        j0_2.writeString(output, 4, this.systemBuildVersion_); 
+        GeneratedMessageV3.writeString(output, 4, this.systemBuildVersion_); 
       if ((this.bitField0_ & 0x10) != 0)
-        j0_2.writeString(output, 5, this.applicationBundleIdentifier_); 
+        GeneratedMessageV3.writeString(output, 5, this.applicationBundleIdentifier_); 
       if ((this.bitField0_ & 0x20) != 0)
-        j0_2.writeString(output, 6, this.applicationBundleVersion_); 
+        GeneratedMessageV3.writeString(output, 6, this.applicationBundleVersion_); 
       if ((this.bitField0_ & 0x40) != 0)
-        output.G0(7, this.protocolVersion_); 
+        output.writeInt32(7, this.protocolVersion_); 
       if ((this.bitField0_ & 0x80) != 0)
-        output.b1(8, this.lastSupportedMessageType_); 
+        output.writeUInt32(8, this.lastSupportedMessageType_); 
       if ((this.bitField0_ & 0x100) != 0)
-        output.m0(9, this.supportsSystemPairing_); 
+        output.writeBool(9, this.supportsSystemPairing_); 
       if ((this.bitField0_ & 0x200) != 0)
-        output.m0(10, this.allowsPairing_); 
+        output.writeBool(10, this.allowsPairing_); 
       if ((this.bitField0_ & 0x400) != 0)
-        output.m0(11, this.connected_); 
+        output.writeBool(11, this.connected_); 
       if ((this.bitField0_ & 0x800) != 0)
-        j0_2.writeString(output, 12, this.systemMediaApplication_); 
+        GeneratedMessageV3.writeString(output, 12, this.systemMediaApplication_); 
       if ((this.bitField0_ & 0x1000) != 0)
-        output.m0(13, this.supportsACL_); 
+        output.writeBool(13, this.supportsACL_); 
       if ((this.bitField0_ & 0x2000) != 0)
-        output.m0(14, this.supportsSharedQueue_); 
+        output.writeBool(14, this.supportsSharedQueue_); 
       if ((this.bitField0_ & 0x4000) != 0)
-        output.m0(15, this.supportsExtendedMotion_); 
+        output.writeBool(15, this.supportsExtendedMotion_); 
       if ((this.bitField0_ & 0x8000) != 0)
-        output.q0(16, this.bluetoothAddress_); 
+        output.writeBytes(16, this.bluetoothAddress_); 
       if ((this.bitField0_ & 0x10000) != 0)
-        output.b1(17, this.sharedQueueVersion_); 
+        output.writeUInt32(17, this.sharedQueueVersion_); 
       if ((this.bitField0_ & 0x20000) != 0)
-        j0_2.writeString(output, 19, this.deviceUID_); 
+        GeneratedMessageV3.writeString(output, 19, this.deviceUID_); 
       if ((this.bitField0_ & 0x40000) != 0)
-        j0_2.writeString(output, 20, this.managedConfigDeviceID_); 
+        GeneratedMessageV3.writeString(output, 20, this.managedConfigDeviceID_); 
       if ((this.bitField0_ & 0x80000) != 0)
-        output.G0(21, this.deviceClass_); 
+        output.writeInt32(21, this.deviceClass_); 
       if ((this.bitField0_ & 0x100000) != 0)
-        output.b1(22, this.logicalDeviceCount_); 
+        output.writeUInt32(22, this.logicalDeviceCount_); 
       if ((this.bitField0_ & 0x200000) != 0)
-        output.m0(23, this.tightlySyncedGroup_); 
+        output.writeBool(23, this.tightlySyncedGroup_); 
       if ((this.bitField0_ & 0x400000) != 0)
-        output.m0(24, this.isProxyGroupPlayer_); 
+        output.writeBool(24, this.isProxyGroupPlayer_); 
       if ((this.bitField0_ & 0x800000) != 0)
-        j0_2.writeString(output, 25, this.tightSyncUID_); 
+        GeneratedMessageV3.writeString(output, 25, this.tightSyncUID_); 
       if ((this.bitField0_ & 0x1000000) != 0)
-        j0_2.writeString(output, 26, this.groupUID_); 
+        GeneratedMessageV3.writeString(output, 26, this.groupUID_); 
       if ((this.bitField0_ & 0x2000000) != 0)
-        j0_2.writeString(output, 27, this.groupName_); 
+        GeneratedMessageV3.writeString(output, 27, this.groupName_); 
       if ((this.bitField0_ & 0x4000000) != 0)
-        output.m0(29, this.isGroupLeader_); 
+        output.writeBool(29, this.isGroupLeader_); 
       if ((this.bitField0_ & 0x8000000) != 0)
-        output.m0(30, this.isAirplayActive_); 
+        output.writeBool(30, this.isAirplayActive_); 
       if ((this.bitField0_ & 0x10000000) != 0)
-        j0_2.writeString(output, 31, this.systemPodcastApplication_); 
+        GeneratedMessageV3.writeString(output, 31, this.systemPodcastApplication_); 
       if ((this.bitField0_ & 0x20000000) != 0)
-        j0_2.writeString(output, 32, this.enderDefaultGroupUID_); 
+        GeneratedMessageV3.writeString(output, 32, this.enderDefaultGroupUID_); 
       for (int i = 0; i < this.airplayReceivers_.size(); i++)
-        j0_2.writeString(output, 33, this.airplayReceivers_.getRaw(i)); 
+        GeneratedMessageV3.writeString(output, 33, this.airplayReceivers_.getRaw(i)); 
       if ((this.bitField0_ & 0x40000000) != 0)
-        j0_2.writeString(output, 34, this.linkAgent_); 
+        GeneratedMessageV3.writeString(output, 34, this.linkAgent_); 
       this.unknownFields.writeTo(output);
     }
     
@@ -1043,72 +1043,72 @@ public final class DeviceInfoMessageOuterClass {
         return size; 
       size = 0;
       if ((this.bitField0_ & 0x1) != 0)
-        size += j0_2.computeStringSize(1, this.uniqueIdentifier_); 
+        size += GeneratedMessageV3.computeStringSize(1, this.uniqueIdentifier_); 
       if ((this.bitField0_ & 0x2) != 0)
-        size += j0_2.computeStringSize(2, this.name_); 
+        size += GeneratedMessageV3.computeStringSize(2, this.name_); 
       if ((this.bitField0_ & 0x4) != 0)
-        size += j0_2.computeStringSize(3, this.localizedModelName_); 
+        size += GeneratedMessageV3.computeStringSize(3, this.localizedModelName_); 
       if ((this.bitField0_ & 0x8) != 0)
-        size += j0_2.computeStringSize(4, this.systemBuildVersion_); 
+        size += GeneratedMessageV3.computeStringSize(4, this.systemBuildVersion_); 
       if ((this.bitField0_ & 0x10) != 0)
-        size += j0_2.computeStringSize(5, this.applicationBundleIdentifier_); 
+        size += GeneratedMessageV3.computeStringSize(5, this.applicationBundleIdentifier_); 
       if ((this.bitField0_ & 0x20) != 0)
-        size += j0_2.computeStringSize(6, this.applicationBundleVersion_); 
+        size += GeneratedMessageV3.computeStringSize(6, this.applicationBundleVersion_); 
       if ((this.bitField0_ & 0x40) != 0)
-        size += m_2.x(7, this.protocolVersion_); 
+        size += CodedOutputStream.computeInt32Size(7, this.protocolVersion_); 
       if ((this.bitField0_ & 0x80) != 0)
-        size += m_2.Y(8, this.lastSupportedMessageType_); 
+        size += CodedOutputStream.computeUInt32Size(8, this.lastSupportedMessageType_); 
       if ((this.bitField0_ & 0x100) != 0)
-        size += m_2.e(9, this.supportsSystemPairing_); 
+        size += CodedOutputStream.computeBoolSize(9, this.supportsSystemPairing_); 
       if ((this.bitField0_ & 0x200) != 0)
-        size += m_2.e(10, this.allowsPairing_); 
+        size += CodedOutputStream.computeBoolSize(10, this.allowsPairing_); 
       if ((this.bitField0_ & 0x400) != 0)
-        size += m_2.e(11, this.connected_); 
+        size += CodedOutputStream.computeBoolSize(11, this.connected_); 
       if ((this.bitField0_ & 0x800) != 0)
-        size += j0_2.computeStringSize(12, this.systemMediaApplication_); 
+        size += GeneratedMessageV3.computeStringSize(12, this.systemMediaApplication_); 
       if ((this.bitField0_ & 0x1000) != 0)
-        size += m_2.e(13, this.supportsACL_); 
+        size += CodedOutputStream.computeBoolSize(13, this.supportsACL_); 
       if ((this.bitField0_ & 0x2000) != 0)
-        size += m_2.e(14, this.supportsSharedQueue_); 
+        size += CodedOutputStream.computeBoolSize(14, this.supportsSharedQueue_); 
       if ((this.bitField0_ & 0x4000) != 0)
-        size += m_2.e(15, this.supportsExtendedMotion_); 
+        size += CodedOutputStream.computeBoolSize(15, this.supportsExtendedMotion_); 
       if ((this.bitField0_ & 0x8000) != 0)
-        size += m_2.h(16, this.bluetoothAddress_); 
+        size += CodedOutputStream.computeBytesSize(16, this.bluetoothAddress_); 
       if ((this.bitField0_ & 0x10000) != 0)
-        size += m_2.Y(17, this.sharedQueueVersion_); 
+        size += CodedOutputStream.computeUInt32Size(17, this.sharedQueueVersion_); 
       if ((this.bitField0_ & 0x20000) != 0)
-        size += j0_2.computeStringSize(19, this.deviceUID_); 
+        size += GeneratedMessageV3.computeStringSize(19, this.deviceUID_); 
       if ((this.bitField0_ & 0x40000) != 0)
-        size += j0_2.computeStringSize(20, this.managedConfigDeviceID_); 
+        size += GeneratedMessageV3.computeStringSize(20, this.managedConfigDeviceID_); 
       if ((this.bitField0_ & 0x80000) != 0)
-        size += m_2.x(21, this.deviceClass_); 
+        size += CodedOutputStream.computeInt32Size(21, this.deviceClass_); 
       if ((this.bitField0_ & 0x100000) != 0)
-        size += m_2.Y(22, this.logicalDeviceCount_); 
+        size += CodedOutputStream.computeUInt32Size(22, this.logicalDeviceCount_); 
       if ((this.bitField0_ & 0x200000) != 0)
-        size += m_2.e(23, this.tightlySyncedGroup_); 
+        size += CodedOutputStream.computeBoolSize(23, this.tightlySyncedGroup_); 
       if ((this.bitField0_ & 0x400000) != 0)
-        size += m_2.e(24, this.isProxyGroupPlayer_); 
+        size += CodedOutputStream.computeBoolSize(24, this.isProxyGroupPlayer_); 
       if ((this.bitField0_ & 0x800000) != 0)
-        size += j0_2.computeStringSize(25, this.tightSyncUID_); 
+        size += GeneratedMessageV3.computeStringSize(25, this.tightSyncUID_); 
       if ((this.bitField0_ & 0x1000000) != 0)
-        size += j0_2.computeStringSize(26, this.groupUID_); 
+        size += GeneratedMessageV3.computeStringSize(26, this.groupUID_); 
       if ((this.bitField0_ & 0x2000000) != 0)
-        size += j0_2.computeStringSize(27, this.groupName_); 
+        size += GeneratedMessageV3.computeStringSize(27, this.groupName_); 
       if ((this.bitField0_ & 0x4000000) != 0)
-        size += m_2.e(29, this.isGroupLeader_); 
+        size += CodedOutputStream.computeBoolSize(29, this.isGroupLeader_); 
       if ((this.bitField0_ & 0x8000000) != 0)
-        size += m_2.e(30, this.isAirplayActive_); 
+        size += CodedOutputStream.computeBoolSize(30, this.isAirplayActive_); 
       if ((this.bitField0_ & 0x10000000) != 0)
-        size += j0_2.computeStringSize(31, this.systemPodcastApplication_); 
+        size += GeneratedMessageV3.computeStringSize(31, this.systemPodcastApplication_); 
       if ((this.bitField0_ & 0x20000000) != 0)
-        size += j0_2.computeStringSize(32, this.enderDefaultGroupUID_); 
+        size += GeneratedMessageV3.computeStringSize(32, this.enderDefaultGroupUID_); 
       int dataSize = 0;
       for (int i = 0; i < this.airplayReceivers_.size(); i++)
-        dataSize += j0_2.computeStringSizeNoTag(this.airplayReceivers_.getRaw(i)); 
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.airplayReceivers_.getRaw(i)); 
       size += dataSize;
       size += 2 * getAirplayReceiversList().size();
       if ((this.bitField0_ & 0x40000000) != 0)
-        size += j0_2.computeStringSize(34, this.linkAgent_); 
+        size += GeneratedMessageV3.computeStringSize(34, this.linkAgent_); 
       size += this.unknownFields.getSerializedSize();
       this.memoizedSize = size;
       return size;
@@ -1386,19 +1386,19 @@ public final class DeviceInfoMessageOuterClass {
       if (hasSupportsSystemPairing()) {
         hash = 37 * hash + SUPPORTSSYSTEMPAIRING_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getSupportsSystemPairing());
+        int boolHash = Internal.hashBoolean(getSupportsSystemPairing());
         hash = 53 * base + boolHash;
       } 
       if (hasAllowsPairing()) {
         hash = 37 * hash + ALLOWSPAIRING_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getAllowsPairing());
+        int boolHash = Internal.hashBoolean(getAllowsPairing());
         hash = 53 * base + boolHash;
       } 
       if (hasConnected()) {
         hash = 37 * hash + CONNECTED_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getConnected());
+        int boolHash = Internal.hashBoolean(getConnected());
         hash = 53 * base + boolHash;
       } 
       if (hasSystemMediaApplication()) {
@@ -1408,19 +1408,19 @@ public final class DeviceInfoMessageOuterClass {
       if (hasSupportsACL()) {
         hash = 37 * hash + SUPPORTSACL_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getSupportsACL());
+        int boolHash = Internal.hashBoolean(getSupportsACL());
         hash = 53 * base + boolHash;
       } 
       if (hasSupportsSharedQueue()) {
         hash = 37 * hash + SUPPORTSSHAREDQUEUE_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getSupportsSharedQueue());
+        int boolHash = Internal.hashBoolean(getSupportsSharedQueue());
         hash = 53 * base + boolHash;
       } 
       if (hasSupportsExtendedMotion()) {
         hash = 37 * hash + SUPPORTSEXTENDEDMOTION_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getSupportsExtendedMotion());
+        int boolHash = Internal.hashBoolean(getSupportsExtendedMotion());
         hash = 53 * base + boolHash;
       } 
       if (hasBluetoothAddress()) {
@@ -1450,13 +1450,13 @@ public final class DeviceInfoMessageOuterClass {
       if (hasTightlySyncedGroup()) {
         hash = 37 * hash + TIGHTLYSYNCEDGROUP_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getTightlySyncedGroup());
+        int boolHash = Internal.hashBoolean(getTightlySyncedGroup());
         hash = 53 * base + boolHash;
       } 
       if (hasIsProxyGroupPlayer()) {
         hash = 37 * hash + ISPROXYGROUPPLAYER_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getIsProxyGroupPlayer());
+        int boolHash = Internal.hashBoolean(getIsProxyGroupPlayer());
         hash = 53 * base + boolHash;
       } 
       if (hasTightSyncUID()) {
@@ -1474,13 +1474,13 @@ public final class DeviceInfoMessageOuterClass {
       if (hasIsGroupLeader()) {
         hash = 37 * hash + ISGROUPLEADER_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getIsGroupLeader());
+        int boolHash = Internal.hashBoolean(getIsGroupLeader());
         hash = 53 * base + boolHash;
       } 
       if (hasIsAirplayActive()) {
         hash = 37 * hash + ISAIRPLAYACTIVE_FIELD_NUMBER;
         base = hash;
-        int boolHash = l0_2.c(getIsAirplayActive());
+        int boolHash = Internal.hashBoolean(getIsAirplayActive());
         hash = 53 * base + boolHash;
       } 
       if (hasSystemPodcastApplication()) {
@@ -1504,52 +1504,52 @@ public final class DeviceInfoMessageOuterClass {
       return hash;
     }
     
-    public static DeviceInfoMessage parseFrom(ByteBuffer data) throws m0_2 {
+    public static DeviceInfoMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     
-    public static DeviceInfoMessage parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+    public static DeviceInfoMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static DeviceInfoMessage parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+    public static DeviceInfoMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     
-    public static DeviceInfoMessage parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+    public static DeviceInfoMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static DeviceInfoMessage parseFrom(byte[] data) throws m0_2 {
+    public static DeviceInfoMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     
-    public static DeviceInfoMessage parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+    public static DeviceInfoMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static DeviceInfoMessage parseFrom(InputStream input) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static DeviceInfoMessage parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static DeviceInfoMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static DeviceInfoMessage parseDelimitedFrom(InputStream input) throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     
-    public static DeviceInfoMessage parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static DeviceInfoMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
-    public static DeviceInfoMessage parseFrom(k_2 input) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+    public static DeviceInfoMessage parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static DeviceInfoMessage parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static DeviceInfoMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public Builder newBuilderForType() {
@@ -1569,7 +1569,7 @@ public final class DeviceInfoMessageOuterClass {
         .mergeFrom(this);
     }
     
-    protected Builder newBuilderForType(j0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1577,17 +1577,17 @@ public final class DeviceInfoMessageOuterClass {
     private static final DeviceInfoMessage DEFAULT_INSTANCE = new DeviceInfoMessage();
     
     @Deprecated
-    public static final u1_2<DeviceInfoMessage> PARSER = new com.google.protobuf.c_2<DeviceInfoMessage>() {
-        public DeviceInfoMessageOuterClass.DeviceInfoMessage parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+    public static final Parser<DeviceInfoMessage> PARSER = new com.google.protobuf.AbstractParser<DeviceInfoMessage>() {
+        public DeviceInfoMessageOuterClass.DeviceInfoMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new DeviceInfoMessageOuterClass.DeviceInfoMessage(input, extensionRegistry);
         }
       };
     
-    public static u1_2<DeviceInfoMessage> parser() {
+    public static Parser<DeviceInfoMessage> parser() {
       return PARSER;
     }
     
-    public u1_2<DeviceInfoMessage> getParserForType() {
+    public Parser<DeviceInfoMessage> getParserForType() {
       return PARSER;
     }
     
@@ -1595,11 +1595,11 @@ public final class DeviceInfoMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
     
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
     
-    public static final class Builder extends j0_2.b_2<Builder> implements DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder {
       private int bitField0_;
       
       private Object uniqueIdentifier_ = "";
@@ -1632,7 +1632,7 @@ public final class DeviceInfoMessageOuterClass {
       
       private boolean supportsExtendedMotion_;
       
-      private com.google.protobuf.j_2 bluetoothAddress_ = com.google.protobuf.j_2.c;
+      private com.google.protobuf.ByteString bluetoothAddress_ = com.google.protobuf.ByteString.EMPTY;
       
       private int sharedQueueVersion_;
       
@@ -1662,34 +1662,34 @@ public final class DeviceInfoMessageOuterClass {
       
       private Object enderDefaultGroupUID_ = "";
       
-      private r0_2 airplayReceivers_ = q0_2.e;
+      private LazyStringList airplayReceivers_ = LazyStringArrayList.EMPTY;
       
       private Object linkAgent_ = "";
       
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return DeviceInfoMessageOuterClass.internal_static_DeviceInfoMessage_descriptor;
       }
       
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DeviceInfoMessageOuterClass.internal_static_DeviceInfoMessage_fieldAccessorTable
-          .e(DeviceInfoMessageOuterClass.DeviceInfoMessage.class, Builder.class);
+          .ensureFieldAccessorsInitialized(DeviceInfoMessageOuterClass.DeviceInfoMessage.class, Builder.class);
       }
       
       private Builder() {
         maybeForceBuilderInitialization();
       }
       
-      private Builder(j0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       
       private void maybeForceBuilderInitialization() {
-        if (j0_2.alwaysUseFieldBuilders);
+        if (GeneratedMessageV3.alwaysUseFieldBuilders);
       }
       
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         this.uniqueIdentifier_ = "";
         this.bitField0_ &= 0xFFFFFFFE;
         this.name_ = "";
@@ -1720,7 +1720,7 @@ public final class DeviceInfoMessageOuterClass {
         this.bitField0_ &= 0xFFFFDFFF;
         this.supportsExtendedMotion_ = false;
         this.bitField0_ &= 0xFFFFBFFF;
-        this.bluetoothAddress_ = com.google.protobuf.j_2.c;
+        this.bluetoothAddress_ = com.google.protobuf.ByteString.EMPTY;
         this.bitField0_ &= 0xFFFF7FFF;
         this.sharedQueueVersion_ = 0;
         this.bitField0_ &= 0xFFFEFFFF;
@@ -1750,22 +1750,22 @@ public final class DeviceInfoMessageOuterClass {
         this.bitField0_ &= 0xEFFFFFFF;
         this.enderDefaultGroupUID_ = "";
         this.bitField0_ &= 0xDFFFFFFF;
-        this.airplayReceivers_ = q0_2.e;
+        this.airplayReceivers_ = LazyStringArrayList.EMPTY;
         this.bitField0_ &= 0xBFFFFFFF;
         this.linkAgent_ = "";
         this.bitField0_ &= Integer.MAX_VALUE;
         return this;
       }
       
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
       
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
       
-      public q_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return DeviceInfoMessageOuterClass.internal_static_DeviceInfoMessage_descriptor;
       }
       
@@ -1773,14 +1773,14 @@ public final class DeviceInfoMessageOuterClass {
         return DeviceInfoMessageOuterClass.DeviceInfoMessage.getDefaultInstance();
       }
       
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
       
       public DeviceInfoMessageOuterClass.DeviceInfoMessage build() {
         DeviceInfoMessageOuterClass.DeviceInfoMessage result = buildPartial();
         if (!result.isInitialized())
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result); 
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result); 
         return result;
       }
       
@@ -1908,50 +1908,50 @@ public final class DeviceInfoMessageOuterClass {
       }
       
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
       
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
       
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       
-      public Builder setField(q_2.g_2 field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
       }
       
-      public Builder clearField(q_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       
-      public Builder clearOneof_2(q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       
-      public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
       
-      public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+      public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+        return super.setRepeatedField(field, index, value);
       }
       
-      public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       
-      public Builder addRepeatedField(q_2.g_2 field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
       }
       
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof DeviceInfoMessageOuterClass.DeviceInfoMessage)
           return mergeFrom((DeviceInfoMessageOuterClass.DeviceInfoMessage)other); 
         super.mergeFrom(other);
@@ -2097,13 +2097,13 @@ public final class DeviceInfoMessageOuterClass {
         return true;
       }
       
-      public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         DeviceInfoMessageOuterClass.DeviceInfoMessage parsedMessage = null;
         try {
           parsedMessage = DeviceInfoMessageOuterClass.DeviceInfoMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          parsedMessage = (DeviceInfoMessageOuterClass.DeviceInfoMessage)e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (DeviceInfoMessageOuterClass.DeviceInfoMessage)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null)
             mergeFrom(parsedMessage); 
@@ -2111,11 +2111,11 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       
@@ -2126,23 +2126,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getUniqueIdentifier() {
         Object ref = this.uniqueIdentifier_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.uniqueIdentifier_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getUniqueIdentifierBytes() {
+      public com.google.protobuf.ByteString getUniqueIdentifierBytes() {
         Object ref = this.uniqueIdentifier_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.uniqueIdentifier_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setUniqueIdentifier(String value) {
@@ -2161,7 +2161,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setUniqueIdentifierBytes(com.google.protobuf.j_2 value) {
+      public Builder setUniqueIdentifierBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x1;
@@ -2177,23 +2177,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getName() {
         Object ref = this.name_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.name_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getNameBytes() {
+      public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.name_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setName(String value) {
@@ -2212,7 +2212,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setNameBytes(com.google.protobuf.j_2 value) {
+      public Builder setNameBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x2;
@@ -2228,23 +2228,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getLocalizedModelName() {
         Object ref = this.localizedModelName_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.localizedModelName_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getLocalizedModelNameBytes() {
+      public com.google.protobuf.ByteString getLocalizedModelNameBytes() {
         Object ref = this.localizedModelName_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.localizedModelName_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setLocalizedModelName(String value) {
@@ -2263,7 +2263,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setLocalizedModelNameBytes(com.google.protobuf.j_2 value) {
+      public Builder setLocalizedModelNameBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x4;
@@ -2279,23 +2279,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getSystemBuildVersion() {
         Object ref = this.systemBuildVersion_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.systemBuildVersion_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getSystemBuildVersionBytes() {
+      public com.google.protobuf.ByteString getSystemBuildVersionBytes() {
         Object ref = this.systemBuildVersion_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.systemBuildVersion_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setSystemBuildVersion(String value) {
@@ -2314,7 +2314,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setSystemBuildVersionBytes(com.google.protobuf.j_2 value) {
+      public Builder setSystemBuildVersionBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x8;
@@ -2330,23 +2330,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getApplicationBundleIdentifier() {
         Object ref = this.applicationBundleIdentifier_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.applicationBundleIdentifier_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getApplicationBundleIdentifierBytes() {
+      public com.google.protobuf.ByteString getApplicationBundleIdentifierBytes() {
         Object ref = this.applicationBundleIdentifier_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.applicationBundleIdentifier_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setApplicationBundleIdentifier(String value) {
@@ -2365,7 +2365,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setApplicationBundleIdentifierBytes(com.google.protobuf.j_2 value) {
+      public Builder setApplicationBundleIdentifierBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x10;
@@ -2381,23 +2381,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getApplicationBundleVersion() {
         Object ref = this.applicationBundleVersion_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.applicationBundleVersion_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getApplicationBundleVersionBytes() {
+      public com.google.protobuf.ByteString getApplicationBundleVersionBytes() {
         Object ref = this.applicationBundleVersion_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.applicationBundleVersion_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setApplicationBundleVersion(String value) {
@@ -2416,7 +2416,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setApplicationBundleVersionBytes(com.google.protobuf.j_2 value) {
+      public Builder setApplicationBundleVersionBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x20;
@@ -2542,23 +2542,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getSystemMediaApplication() {
         Object ref = this.systemMediaApplication_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.systemMediaApplication_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getSystemMediaApplicationBytes() {
+      public com.google.protobuf.ByteString getSystemMediaApplicationBytes() {
         Object ref = this.systemMediaApplication_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.systemMediaApplication_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setSystemMediaApplication(String value) {
@@ -2577,7 +2577,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setSystemMediaApplicationBytes(com.google.protobuf.j_2 value) {
+      public Builder setSystemMediaApplicationBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x800;
@@ -2656,11 +2656,11 @@ public final class DeviceInfoMessageOuterClass {
         return ((this.bitField0_ & 0x8000) != 0);
       }
       
-      public com.google.protobuf.j_2 getBluetoothAddress() {
+      public com.google.protobuf.ByteString getBluetoothAddress() {
         return this.bluetoothAddress_;
       }
       
-      public Builder setBluetoothAddress(com.google.protobuf.j_2 value) {
+      public Builder setBluetoothAddress(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x8000;
@@ -2705,23 +2705,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getDeviceUID() {
         Object ref = this.deviceUID_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.deviceUID_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getDeviceUIDBytes() {
+      public com.google.protobuf.ByteString getDeviceUIDBytes() {
         Object ref = this.deviceUID_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.deviceUID_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setDeviceUID(String value) {
@@ -2740,7 +2740,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setDeviceUIDBytes(com.google.protobuf.j_2 value) {
+      public Builder setDeviceUIDBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x20000;
@@ -2756,23 +2756,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getManagedConfigDeviceID() {
         Object ref = this.managedConfigDeviceID_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.managedConfigDeviceID_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getManagedConfigDeviceIDBytes() {
+      public com.google.protobuf.ByteString getManagedConfigDeviceIDBytes() {
         Object ref = this.managedConfigDeviceID_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.managedConfigDeviceID_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setManagedConfigDeviceID(String value) {
@@ -2791,7 +2791,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setManagedConfigDeviceIDBytes(com.google.protobuf.j_2 value) {
+      public Builder setManagedConfigDeviceIDBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x40000;
@@ -2895,23 +2895,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getTightSyncUID() {
         Object ref = this.tightSyncUID_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.tightSyncUID_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getTightSyncUIDBytes() {
+      public com.google.protobuf.ByteString getTightSyncUIDBytes() {
         Object ref = this.tightSyncUID_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.tightSyncUID_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setTightSyncUID(String value) {
@@ -2930,7 +2930,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setTightSyncUIDBytes(com.google.protobuf.j_2 value) {
+      public Builder setTightSyncUIDBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x800000;
@@ -2946,23 +2946,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getGroupUID() {
         Object ref = this.groupUID_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.groupUID_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getGroupUIDBytes() {
+      public com.google.protobuf.ByteString getGroupUIDBytes() {
         Object ref = this.groupUID_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.groupUID_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setGroupUID(String value) {
@@ -2981,7 +2981,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setGroupUIDBytes(com.google.protobuf.j_2 value) {
+      public Builder setGroupUIDBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x1000000;
@@ -2997,23 +2997,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getGroupName() {
         Object ref = this.groupName_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.groupName_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getGroupNameBytes() {
+      public com.google.protobuf.ByteString getGroupNameBytes() {
         Object ref = this.groupName_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.groupName_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setGroupName(String value) {
@@ -3032,7 +3032,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setGroupNameBytes(com.google.protobuf.j_2 value) {
+      public Builder setGroupNameBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x2000000;
@@ -3092,23 +3092,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getSystemPodcastApplication() {
         Object ref = this.systemPodcastApplication_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.systemPodcastApplication_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getSystemPodcastApplicationBytes() {
+      public com.google.protobuf.ByteString getSystemPodcastApplicationBytes() {
         Object ref = this.systemPodcastApplication_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.systemPodcastApplication_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setSystemPodcastApplication(String value) {
@@ -3127,7 +3127,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setSystemPodcastApplicationBytes(com.google.protobuf.j_2 value) {
+      public Builder setSystemPodcastApplicationBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x10000000;
@@ -3143,23 +3143,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getEnderDefaultGroupUID() {
         Object ref = this.enderDefaultGroupUID_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.enderDefaultGroupUID_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getEnderDefaultGroupUIDBytes() {
+      public com.google.protobuf.ByteString getEnderDefaultGroupUIDBytes() {
         Object ref = this.enderDefaultGroupUID_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.enderDefaultGroupUID_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setEnderDefaultGroupUID(String value) {
@@ -3178,7 +3178,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setEnderDefaultGroupUIDBytes(com.google.protobuf.j_2 value) {
+      public Builder setEnderDefaultGroupUIDBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x20000000;
@@ -3189,12 +3189,12 @@ public final class DeviceInfoMessageOuterClass {
       
       private void ensureAirplayReceiversIsMutable() {
         if ((this.bitField0_ & 0x40000000) == 0) {
-          this.airplayReceivers_ = new q0_2(this.airplayReceivers_);
+          this.airplayReceivers_ = new LazyStringArrayList(this.airplayReceivers_);
           this.bitField0_ |= 0x40000000;
         } 
       }
       
-      public z1_2 getAirplayReceiversList() {
+      public ProtocolStringList getAirplayReceiversList() {
         return this.airplayReceivers_.getUnmodifiableView();
       }
       
@@ -3206,7 +3206,7 @@ public final class DeviceInfoMessageOuterClass {
         return this.airplayReceivers_.get(index);
       }
       
-      public com.google.protobuf.j_2 getAirplayReceiversBytes(int index) {
+      public com.google.protobuf.ByteString getAirplayReceiversBytes(int index) {
         return this.airplayReceivers_.getByteString(index);
       }
       
@@ -3230,23 +3230,23 @@ public final class DeviceInfoMessageOuterClass {
       
       public Builder addAllAirplayReceivers(Iterable<String> values) {
         ensureAirplayReceiversIsMutable();
-        com.google.protobuf.b_2.a_2.addAll(values, this.airplayReceivers_);
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.airplayReceivers_);
         onChanged();
         return this;
       }
       
       public Builder clearAirplayReceivers() {
-        this.airplayReceivers_ = q0_2.e;
+        this.airplayReceivers_ = LazyStringArrayList.EMPTY;
         this.bitField0_ &= 0xBFFFFFFF;
         onChanged();
         return this;
       }
       
-      public Builder addAirplayReceiversBytes(com.google.protobuf.j_2 value) {
+      public Builder addAirplayReceiversBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         ensureAirplayReceiversIsMutable();
-        this.airplayReceivers_.b(value);
+        this.airplayReceivers_.add(value);
         onChanged();
         return this;
       }
@@ -3258,23 +3258,23 @@ public final class DeviceInfoMessageOuterClass {
       public String getLinkAgent() {
         Object ref = this.linkAgent_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.linkAgent_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getLinkAgentBytes() {
+      public com.google.protobuf.ByteString getLinkAgentBytes() {
         Object ref = this.linkAgent_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.linkAgent_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setLinkAgent(String value) {
@@ -3293,7 +3293,7 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public Builder setLinkAgentBytes(com.google.protobuf.j_2 value) {
+      public Builder setLinkAgentBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= Integer.MIN_VALUE;
@@ -3302,56 +3302,56 @@ public final class DeviceInfoMessageOuterClass {
         return this;
       }
       
-      public final Builder setUnknownFields(p2_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
       
-      public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
       
-      public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
   }
   
-  public static interface DeviceInfoMessageOrBuilder extends j1_2 {
+  public static interface DeviceInfoMessageOrBuilder extends MessageOrBuilder {
     boolean hasUniqueIdentifier();
     
     String getUniqueIdentifier();
     
-    com.google.protobuf.j_2 getUniqueIdentifierBytes();
+    com.google.protobuf.ByteString getUniqueIdentifierBytes();
     
     boolean hasName();
     
     String getName();
     
-    com.google.protobuf.j_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
     
     boolean hasLocalizedModelName();
     
     String getLocalizedModelName();
     
-    com.google.protobuf.j_2 getLocalizedModelNameBytes();
+    com.google.protobuf.ByteString getLocalizedModelNameBytes();
     
     boolean hasSystemBuildVersion();
     
     String getSystemBuildVersion();
     
-    com.google.protobuf.j_2 getSystemBuildVersionBytes();
+    com.google.protobuf.ByteString getSystemBuildVersionBytes();
     
     boolean hasApplicationBundleIdentifier();
     
     String getApplicationBundleIdentifier();
     
-    com.google.protobuf.j_2 getApplicationBundleIdentifierBytes();
+    com.google.protobuf.ByteString getApplicationBundleIdentifierBytes();
     
     boolean hasApplicationBundleVersion();
     
     String getApplicationBundleVersion();
     
-    com.google.protobuf.j_2 getApplicationBundleVersionBytes();
+    com.google.protobuf.ByteString getApplicationBundleVersionBytes();
     
     boolean hasProtocolVersion();
     
@@ -3377,7 +3377,7 @@ public final class DeviceInfoMessageOuterClass {
     
     String getSystemMediaApplication();
     
-    com.google.protobuf.j_2 getSystemMediaApplicationBytes();
+    com.google.protobuf.ByteString getSystemMediaApplicationBytes();
     
     boolean hasSupportsACL();
     
@@ -3393,7 +3393,7 @@ public final class DeviceInfoMessageOuterClass {
     
     boolean hasBluetoothAddress();
     
-    com.google.protobuf.j_2 getBluetoothAddress();
+    com.google.protobuf.ByteString getBluetoothAddress();
     
     boolean hasSharedQueueVersion();
     
@@ -3403,13 +3403,13 @@ public final class DeviceInfoMessageOuterClass {
     
     String getDeviceUID();
     
-    com.google.protobuf.j_2 getDeviceUIDBytes();
+    com.google.protobuf.ByteString getDeviceUIDBytes();
     
     boolean hasManagedConfigDeviceID();
     
     String getManagedConfigDeviceID();
     
-    com.google.protobuf.j_2 getManagedConfigDeviceIDBytes();
+    com.google.protobuf.ByteString getManagedConfigDeviceIDBytes();
     
     boolean hasDeviceClass();
     
@@ -3431,19 +3431,19 @@ public final class DeviceInfoMessageOuterClass {
     
     String getTightSyncUID();
     
-    com.google.protobuf.j_2 getTightSyncUIDBytes();
+    com.google.protobuf.ByteString getTightSyncUIDBytes();
     
     boolean hasGroupUID();
     
     String getGroupUID();
     
-    com.google.protobuf.j_2 getGroupUIDBytes();
+    com.google.protobuf.ByteString getGroupUIDBytes();
     
     boolean hasGroupName();
     
     String getGroupName();
     
-    com.google.protobuf.j_2 getGroupNameBytes();
+    com.google.protobuf.ByteString getGroupNameBytes();
     
     boolean hasIsGroupLeader();
     
@@ -3457,13 +3457,13 @@ public final class DeviceInfoMessageOuterClass {
     
     String getSystemPodcastApplication();
     
-    com.google.protobuf.j_2 getSystemPodcastApplicationBytes();
+    com.google.protobuf.ByteString getSystemPodcastApplicationBytes();
     
     boolean hasEnderDefaultGroupUID();
     
     String getEnderDefaultGroupUID();
     
-    com.google.protobuf.j_2 getEnderDefaultGroupUIDBytes();
+    com.google.protobuf.ByteString getEnderDefaultGroupUIDBytes();
     
     List<String> getAirplayReceiversList();
     
@@ -3471,12 +3471,12 @@ public final class DeviceInfoMessageOuterClass {
     
     String getAirplayReceivers(int index);
     
-    com.google.protobuf.j_2 getAirplayReceiversBytes(int index);
+    com.google.protobuf.ByteString getAirplayReceiversBytes(int index);
     
     boolean hasLinkAgent();
     
     String getLinkAgent();
     
-    com.google.protobuf.j_2 getLinkAgentBytes();
+    com.google.protobuf.ByteString getLinkAgentBytes();
   }
 }

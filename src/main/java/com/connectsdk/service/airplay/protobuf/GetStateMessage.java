@@ -1,32 +1,32 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.g0_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class GetStateMessage {
     public static final int GETSTATEMESSAGE_FIELD_NUMBER = 8;
-    public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, String> getStateMessage = g0_2.c(String.class, null);
-    private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{ProtocolMessageOuterClass.getDescriptor()});
+    public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, String> getStateMessage = GeneratedMessage.newFileScopedGeneratedExtension(String.class, null);
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\025GetStateMessage.proto\032\025ProtocolMessage" + ".proto:)\n\017getStateMessage\022\020.ProtocolMess" + "age\030\010 \001(\tB)\n\'com.connectsdk.service.airp" + "lay.protobuf"}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor()});
 
     static {
-        getStateMessage.i((q_2.g_2) descriptor.k().get(0));
+        getStateMessage.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
         ProtocolMessageOuterClass.getDescriptor();
     }
 
     private GetStateMessage() {
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(x_2 extensionRegistry) {
-        extensionRegistry.a(getStateMessage);
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+        extensionRegistry.add(getStateMessage);
     }
 
-    public static void registerAllExtensions(v_2 extensionRegistry) {
-        registerAllExtensions((x_2) extensionRegistry);
+    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+        registerAllExtensions((ExtensionRegistryLite) extensionRegistry);
     }
 }

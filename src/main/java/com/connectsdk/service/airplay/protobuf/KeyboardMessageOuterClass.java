@@ -2,20 +2,20 @@ package com.connectsdk.service.airplay.protobuf;
 
 import com.connectsdk.service.airplay.protobuf.TextEditingAttributesOuterClass.TextEditingAttributes;
 import com.connectsdk.service.airplay.protobuf.TextEditingAttributesOuterClass.TextEditingAttributesOrBuilder;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -23,17 +23,17 @@ import java.util.Objects;
 public final class KeyboardMessageOuterClass {
   private KeyboardMessageOuterClass() {}
   public static void registerAllExtensions(
-      x_2 registry) {
-    registry.a(keyboardMessage);
+      ExtensionRegistryLite registry) {
+    registry.add(keyboardMessage);
   }
 
   public static void registerAllExtensions(
-      v_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (x_2) registry);
+        (ExtensionRegistryLite) registry);
   }
   public interface KeyboardMessageOrBuilder extends
-      j1_2 {
+      MessageOrBuilder {
 
     int getState();
 
@@ -42,52 +42,52 @@ public final class KeyboardMessageOuterClass {
     com.connectsdk.service.airplay.protobuf.TextEditingAttributesOuterClass.TextEditingAttributesOrBuilder getAttributesOrBuilder();
 
     boolean hasEncryptedTextCyphertext();
-    com.google.protobuf.j_2 getEncryptedTextCyphertext();
+    com.google.protobuf.ByteString getEncryptedTextCyphertext();
 
     boolean hasState();
   }
   public static final class KeyboardMessage extends
-      j0_2 implements
+      GeneratedMessageV3 implements
       KeyboardMessageOrBuilder {
     private KeyboardMessage(
-        j0_2.b_2<?> builder) {
+        GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private KeyboardMessage() {
-      encryptedTextCyphertext_ = com.google.protobuf.j_2.c;
+      encryptedTextCyphertext_ = com.google.protobuf.ByteString.EMPTY;
     }
 
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        j0_2.g_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new KeyboardMessage();
     }
 
     @Override
-    public final p2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private KeyboardMessage(
-        k_2 input,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      p2_2.b_2 unknownFields =
-          p2_2.g();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
               bitField0_ |= 0x00000001;
-              state_ = input.x();
+              state_ = input.readInt32();
               break;
             }
             case 26: {
@@ -95,7 +95,7 @@ public final class KeyboardMessageOuterClass {
               if (((bitField0_ & 0x00000002) != 0)) {
                 subBuilder = attributes_.toBuilder();
               }
-              attributes_ = input.z(
+              attributes_ = input.readMessage(
                   TextEditingAttributes.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(attributes_);
@@ -106,7 +106,7 @@ public final class KeyboardMessageOuterClass {
             }
             case 34: {
               bitField0_ |= 0x00000004;
-              encryptedTextCyphertext_ = input.q();
+              encryptedTextCyphertext_ = input.readBytes();
               break;
             }
             default: {
@@ -118,26 +118,26 @@ public final class KeyboardMessageOuterClass {
             }
           }
         }
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new m0_2(
-            e).j(this);
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final q_2.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return KeyboardMessageOuterClass.internal_static_KeyboardMessage_descriptor;
     }
 
     @Override
-    protected j0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return KeyboardMessageOuterClass.internal_static_KeyboardMessage_fieldAccessorTable
-          .e(
+          .ensureFieldAccessorsInitialized(
               KeyboardMessage.class, Builder.class);
     }
 
@@ -171,14 +171,14 @@ public final class KeyboardMessageOuterClass {
     }
 
     public static final int ENCRYPTEDTEXTCYPHERTEXT_FIELD_NUMBER = 4;
-    private com.google.protobuf.j_2 encryptedTextCyphertext_;
+    private com.google.protobuf.ByteString encryptedTextCyphertext_;
 
     @Override
     public boolean hasEncryptedTextCyphertext() {
       return ((bitField0_ & 0x00000004) != 0);
     }
     @Override
-    public com.google.protobuf.j_2 getEncryptedTextCyphertext() {
+    public com.google.protobuf.ByteString getEncryptedTextCyphertext() {
       return encryptedTextCyphertext_;
     }
 
@@ -194,16 +194,16 @@ public final class KeyboardMessageOuterClass {
     }
 
     @Override
-    public void writeTo(m_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.G0(1, state_);
+        output.writeInt32(1, state_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.K0(3, getAttributes());
+        output.writeMessage(3, getAttributes());
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        output.q0(4, encryptedTextCyphertext_);
+        output.writeBytes(4, encryptedTextCyphertext_);
       }
       unknownFields.writeTo(output);
     }
@@ -215,16 +215,16 @@ public final class KeyboardMessageOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += m_2
-          .x(1, state_);
+        size += CodedOutputStream
+          .computeInt32Size(1, state_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        size += m_2
-          .G(3, getAttributes());
+        size += CodedOutputStream
+          .computeMessageSize(3, getAttributes());
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        size += m_2
-          .h(4, encryptedTextCyphertext_);
+        size += CodedOutputStream
+          .computeBytesSize(4, encryptedTextCyphertext_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -286,71 +286,71 @@ public final class KeyboardMessageOuterClass {
 
     public static KeyboardMessage parseFrom(
         java.nio.ByteBuffer data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static KeyboardMessage parseFrom(
         java.nio.ByteBuffer data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static KeyboardMessage parseFrom(
-        com.google.protobuf.j_2 data)
-        throws m0_2 {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static KeyboardMessage parseFrom(
-        com.google.protobuf.j_2 data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static KeyboardMessage parseFrom(byte[] data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static KeyboardMessage parseFrom(
         byte[] data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static KeyboardMessage parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static KeyboardMessage parseFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static KeyboardMessage parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static KeyboardMessage parseDelimitedFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static KeyboardMessage parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static KeyboardMessage parseFrom(
-        k_2 input,
-        x_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -370,24 +370,24 @@ public final class KeyboardMessageOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        j0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public static final class Builder extends
-        j0_2.b_2<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         KeyboardMessageOrBuilder {
-      public static final q_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return KeyboardMessageOuterClass.internal_static_KeyboardMessage_descriptor;
       }
 
       @Override
-      protected j0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return KeyboardMessageOuterClass.internal_static_KeyboardMessage_fieldAccessorTable
-            .e(
+            .ensureFieldAccessorsInitialized(
                 KeyboardMessage.class, Builder.class);
       }
 
@@ -396,34 +396,33 @@ public final class KeyboardMessageOuterClass {
       }
 
       private Builder(
-          j0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (j0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getAttributesFieldBuilder();
         }
       }
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         state_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
         if (attributesBuilder_ == null) {
           attributes_ = null;
         } else {
-          attributesBuilder_.b();
+          attributesBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000002);
-        encryptedTextCyphertext_ = com.google.protobuf.j_2.c;
+        encryptedTextCyphertext_ = com.google.protobuf.ByteString.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
 
       @Override
-      public q_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return KeyboardMessageOuterClass.internal_static_KeyboardMessage_descriptor;
       }
@@ -437,7 +436,7 @@ public final class KeyboardMessageOuterClass {
       public KeyboardMessage build() {
         KeyboardMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -455,7 +454,7 @@ public final class KeyboardMessageOuterClass {
           if (attributesBuilder_ == null) {
             result.attributes_ = attributes_;
           } else {
-            result.attributes_ = attributesBuilder_.a();
+            result.attributes_ = attributesBuilder_.build();
           }
           to_bitField0_ |= 0x00000002;
         }
@@ -468,97 +467,89 @@ public final class KeyboardMessageOuterClass {
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       @Override
       public Builder setField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          q_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
-      @Override
       public Builder clearOneof_2(
-          q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
-      @Override
       public Builder setRepeatedField_2(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
 
       // Library entry points under their other names delegate to the typed implementations.
       @Override
-      public d1_2.a_2 clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
       @Override
-      public g1_2.a_2 clear_2() {
-        return clear_3();
+      public Builder clone() {
+        return clone_4();
       }
-      @Override
-      public d1_2.a_2 clone() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
+        return clone_4();
+      }
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
-        return clone_4();
-      }
-      @Override
-      public g1_2.a_2 clone_3() {
-        return clone_4();
-      }
-      @Override
-      public d1_2.a_2 clearOneof(
-          q_2.k_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
       @Override
-      public d1_2.a_2 setRepeatedField(
-          q_2.g_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       @Override
-      public d1_2.a_2 mergeFrom(
-          k_2 input,
-          x_2 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return mergeFrom_13(input, extensionRegistry);
+      }
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(
-          k_2 input,
-          x_2 extensionRegistry)
-          throws IOException {
-        return mergeFrom_13(input, extensionRegistry);
-      }
-      @Override
-      public d1_2.a_2 mergeUnknownFields(
-          p2_2 unknownFields) {
+      public Builder mergeUnknownFields(
+          UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       @Override
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof KeyboardMessage) {
           return mergeFrom((KeyboardMessage)other);
         } else {
@@ -588,17 +579,16 @@ public final class KeyboardMessageOuterClass {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          x_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         KeyboardMessage parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          parsedMessage = (KeyboardMessage) e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (KeyboardMessage) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -631,7 +621,7 @@ public final class KeyboardMessageOuterClass {
       }
 
       private TextEditingAttributes attributes_;
-      private g2_2<
+      private SingleFieldBuilderV3<
           TextEditingAttributes, TextEditingAttributes.Builder, TextEditingAttributesOrBuilder> attributesBuilder_;
 
       @Override
@@ -643,7 +633,7 @@ public final class KeyboardMessageOuterClass {
         if (attributesBuilder_ == null) {
           return attributes_ == null ? TextEditingAttributes.getDefaultInstance() : attributes_;
         } else {
-          return attributesBuilder_.e();
+          return attributesBuilder_.getMessage();
         }
       }
       public Builder setAttributes(TextEditingAttributes value) {
@@ -652,7 +642,7 @@ public final class KeyboardMessageOuterClass {
           attributes_ = value;
           onChanged();
         } else {
-          attributesBuilder_.i(value);
+          attributesBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000002;
         return this;
@@ -664,7 +654,7 @@ public final class KeyboardMessageOuterClass {
           attributes_ = builderForValue.build();
           onChanged();
         } else {
-          attributesBuilder_.i(builderForValue.build());
+          attributesBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000002;
         return this;
@@ -682,7 +672,7 @@ public final class KeyboardMessageOuterClass {
           }
           onChanged();
         } else {
-          attributesBuilder_.g(value);
+          attributesBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00000002;
         return this;
@@ -693,7 +683,7 @@ public final class KeyboardMessageOuterClass {
           attributes_ = null;
           onChanged();
         } else {
-          attributesBuilder_.b();
+          attributesBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
@@ -702,23 +692,23 @@ public final class KeyboardMessageOuterClass {
       public TextEditingAttributes.Builder getAttributesBuilder() {
         bitField0_ |= 0x00000002;
         onChanged();
-        return getAttributesFieldBuilder().d();
+        return getAttributesFieldBuilder().getBuilder();
       }
       @Override
       public TextEditingAttributesOrBuilder getAttributesOrBuilder() {
         if (attributesBuilder_ != null) {
-          return attributesBuilder_.f();
+          return attributesBuilder_.getMessageOrBuilder();
         } else {
           return attributes_ == null ?
               TextEditingAttributes.getDefaultInstance() : attributes_;
         }
       }
 
-      private g2_2<
+      private SingleFieldBuilderV3<
           TextEditingAttributes, TextEditingAttributes.Builder, TextEditingAttributesOrBuilder>
           getAttributesFieldBuilder() {
         if (attributesBuilder_ == null) {
-          attributesBuilder_ = new g2_2<
+          attributesBuilder_ = new SingleFieldBuilderV3<
               TextEditingAttributes, TextEditingAttributes.Builder, TextEditingAttributesOrBuilder>(
                   getAttributes(),
                   getParentForChildren(),
@@ -728,17 +718,17 @@ public final class KeyboardMessageOuterClass {
         return attributesBuilder_;
       }
 
-      private com.google.protobuf.j_2 encryptedTextCyphertext_ = com.google.protobuf.j_2.c;
+      private com.google.protobuf.ByteString encryptedTextCyphertext_ = com.google.protobuf.ByteString.EMPTY;
 
       @Override
       public boolean hasEncryptedTextCyphertext() {
         return ((bitField0_ & 0x00000004) != 0);
       }
       @Override
-      public com.google.protobuf.j_2 getEncryptedTextCyphertext() {
+      public com.google.protobuf.ByteString getEncryptedTextCyphertext() {
         return encryptedTextCyphertext_;
       }
-      public Builder setEncryptedTextCyphertext(com.google.protobuf.j_2 value) {
+      public Builder setEncryptedTextCyphertext(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         bitField0_ |= 0x00000004;
         encryptedTextCyphertext_ = value;
@@ -754,14 +744,13 @@ public final class KeyboardMessageOuterClass {
 
       @Override
       public final Builder setUnknownFields(
-          final p2_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
 
@@ -776,23 +765,23 @@ public final class KeyboardMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final u1_2<KeyboardMessage>
-        PARSER = new com.google.protobuf.c_2<KeyboardMessage>() {
+    @Deprecated public static final Parser<KeyboardMessage>
+        PARSER = new com.google.protobuf.AbstractParser<KeyboardMessage>() {
       @Override
       public KeyboardMessage parsePartialFrom(
-          k_2 input,
-          x_2 extensionRegistry)
-          throws m0_2 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new KeyboardMessage(input, extensionRegistry);
       }
     };
 
-    public static u1_2<KeyboardMessage> parser() {
+    public static Parser<KeyboardMessage> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<KeyboardMessage> getParserForType() {
+    public Parser<KeyboardMessage> getParserForType() {
       return PARSER;
     }
 
@@ -801,8 +790,7 @@ public final class KeyboardMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -810,42 +798,42 @@ public final class KeyboardMessageOuterClass {
 
   public static final int KEYBOARDMESSAGE_FIELD_NUMBER = 28;
   public static final
-    g0_2.c_2<
+    GeneratedMessage.GeneratedExtension<
         ProtocolMessageOuterClass.ProtocolMessage,
-        KeyboardMessage> keyboardMessage = g0_2.c(
+        KeyboardMessage> keyboardMessage = GeneratedMessage.newFileScopedGeneratedExtension(
           KeyboardMessage.class,
           KeyboardMessage.getDefaultInstance());
 
-  private static final q_2.b_2
+  private static final Descriptors.Descriptor
     internal_static_KeyboardMessage_descriptor;
   private static final
-    j0_2.f_2 internal_static_KeyboardMessage_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_KeyboardMessage_fieldAccessorTable;
 
-  public static q_2.h_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  q_2.h_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\025KeyboardMessage.proto\032\025ProtocolMessage" + ".proto\032\033TextEditingAttributes.proto\"m\n\017K" + "eyboardMessage\022\r\n\005state\030\001 \001(\005\022*\n\nattribu" + "tes\030\003 \001(\0132\026.TextEditingAttributes\022\037\n\027enc" + "ryptedTextCyphertext\030\004 \001(\014:;\n\017keyboardMe" + "ssage\022\020.ProtocolMessage\030\034 \001(\0132\020.Keyboard" + "MessageB)\n\'com.connectsdk.service.airpla" + "y.protobuf"
     };
-    descriptor = q_2.h_2
-      .q(descriptorData,
-        new q_2.h_2[] {
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
           com.connectsdk.service.airplay.protobuf.ProtocolMessageOuterClass.getDescriptor(),
           com.connectsdk.service.airplay.protobuf.TextEditingAttributesOuterClass.getDescriptor(),
         });
     internal_static_KeyboardMessage_descriptor = getDescriptor()
-      .l()
+      .getMessageTypes()
       .get(0);
     internal_static_KeyboardMessage_fieldAccessorTable = new
-        j0_2.f_2(
+        GeneratedMessageV3.FieldAccessorTable(
         internal_static_KeyboardMessage_descriptor,
         new String[] { "State", "Attributes", "EncryptedTextCyphertext", });
-    keyboardMessage.i(
-      KeyboardMessageOuterClass.descriptor.k().get(0));
+    keyboardMessage.internalInit(
+      KeyboardMessageOuterClass.descriptor.getExtensions().get(0));
     com.connectsdk.service.airplay.protobuf.ProtocolMessageOuterClass.getDescriptor();
     com.connectsdk.service.airplay.protobuf.TextEditingAttributesOuterClass.getDescriptor();
   }

@@ -1,20 +1,20 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,85 +24,84 @@ import java.util.Map;
 
 public final class LanguageOptionOuterClass {
     // The file descriptor has to exist before the message descriptor is looked up from it.
-    private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[0]);
-    private static final q_2.b_2 internal_static_LanguageOption_descriptor = (q_2.b_2) getDescriptor().l().get(0);
-    private static final j0_2.f_2 internal_static_LanguageOption_fieldAccessorTable = new j0_2.f_2(internal_static_LanguageOption_descriptor, new String[]{"Type", "LanguageTag", "Characteristics", "DisplayName", "Identifier"});
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\024LanguageOption.proto\"u\n\016LanguageOption" + "\022\014\n\004type\030\001 \001(\005\022\023\n\013languageTag\030\002 \001(\t\022\027\n\017c" + "haracteristics\030\003 \003(\t\022\023\n\013displayName\030\004 \001(" + "\t\022\022\n\nidentifier\030\005 \001(\tB)\n\'com.connectsdk." + "service.airplay.protobuf"}, new Descriptors.FileDescriptor[0]);
+    private static final Descriptors.Descriptor internal_static_LanguageOption_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_LanguageOption_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_LanguageOption_descriptor, new String[]{"Type", "LanguageTag", "Characteristics", "DisplayName", "Identifier"});
 
     private LanguageOptionOuterClass() {
     }
 
-    public static void registerAllExtensions(x_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public interface LanguageOptionOrBuilder extends j1_2 {
+    public interface LanguageOptionOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         @Override
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         String getCharacteristics(int index);
 
-        com.google.protobuf.j_2 getCharacteristicsBytes(int index);
+        com.google.protobuf.ByteString getCharacteristicsBytes(int index);
 
         int getCharacteristicsCount();
 
         List<String> getCharacteristicsList();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
-
-        @Override
-        q_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         String getDisplayName();
 
-        com.google.protobuf.j_2 getDisplayNameBytes();
+        com.google.protobuf.ByteString getDisplayNameBytes();
 
         @Override
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getIdentifier();
 
-        com.google.protobuf.j_2 getIdentifierBytes();
+        com.google.protobuf.ByteString getIdentifierBytes();
 
         String getInitializationErrorString();
 
         String getLanguageTag();
 
-        com.google.protobuf.j_2 getLanguageTagBytes();
+        com.google.protobuf.ByteString getLanguageTagBytes();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         int getType();
 
         @Override
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasDisplayName();
 
         @Override
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
         boolean hasIdentifier();
 
         boolean hasLanguageTag();
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean hasType();
 
@@ -110,7 +109,7 @@ public final class LanguageOptionOuterClass {
         boolean isInitialized();
     }
 
-    public static final class LanguageOption extends j0_2 implements LanguageOptionOrBuilder {
+    public static final class LanguageOption extends GeneratedMessageV3 implements LanguageOptionOrBuilder {
         public static final int CHARACTERISTICS_FIELD_NUMBER = 3;
         public static final int DISPLAYNAME_FIELD_NUMBER = 4;
         public static final int IDENTIFIER_FIELD_NUMBER = 5;
@@ -118,22 +117,22 @@ public final class LanguageOptionOuterClass {
         public static final int TYPE_FIELD_NUMBER = 1;
         private static final LanguageOption DEFAULT_INSTANCE = new LanguageOption();
         @Deprecated
-        public static final u1_2<LanguageOption> PARSER = new com.google.protobuf.c_2<LanguageOption>() {
+        public static final Parser<LanguageOption> PARSER = new com.google.protobuf.AbstractParser<LanguageOption>() {
             @Override
-            public LanguageOption parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+            public LanguageOption parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LanguageOption(input, extensionRegistry);
             }
         };
         private static final long serialVersionUID = 0;
         private int bitField0_;
-        private r0_2 characteristics_;
+        private LazyStringList characteristics_;
         private volatile Object displayName_;
         private volatile Object identifier_;
         private volatile Object languageTag_;
         private byte memoizedIsInitialized;
         private int type_;
 
-        private LanguageOption(j0_2.b_2<?> builder) {
+        private LanguageOption(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -142,7 +141,7 @@ public final class LanguageOptionOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return LanguageOptionOuterClass.internal_static_LanguageOption_descriptor;
         }
 
@@ -151,20 +150,20 @@ public final class LanguageOptionOuterClass {
         }
 
         public static LanguageOption parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static LanguageOption parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static LanguageOption parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static u1_2<LanguageOption> parser() {
+        public static Parser<LanguageOption> parser() {
             return PARSER;
         }
 
-        public static final class Builder extends j0_2.b_2<Builder> implements LanguageOptionOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LanguageOptionOrBuilder {
             private int bitField0_;
-            private r0_2 characteristics_ = q0_2.e;
+            private LazyStringList characteristics_ = LazyStringArrayList.EMPTY;
             private Object displayName_ = "";
             private Object identifier_ = "";
             private Object languageTag_ = "";
@@ -173,31 +172,31 @@ public final class LanguageOptionOuterClass {
             private void maybeForceBuilderInitialization() {
             }
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return LanguageOptionOuterClass.internal_static_LanguageOption_descriptor;
             }
 
             @Override
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return LanguageOptionOuterClass.internal_static_LanguageOption_fieldAccessorTable.e(LanguageOption.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return LanguageOptionOuterClass.internal_static_LanguageOption_fieldAccessorTable.ensureFieldAccessorsInitialized(LanguageOption.class, Builder.class);
             }
 
             private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return LanguageOptionOuterClass.internal_static_LanguageOption_descriptor;
             }
 
@@ -212,7 +211,7 @@ public final class LanguageOptionOuterClass {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
@@ -248,47 +247,45 @@ public final class LanguageOptionOuterClass {
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @Override
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            @Override
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof LanguageOption) {
                     return mergeFrom((LanguageOption) other);
                 }
@@ -339,25 +336,23 @@ public final class LanguageOptionOuterClass {
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 LanguageOption partial = null;
                 LanguageOption parsed;
                 try {
                     try {
                         parsed = LanguageOption.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (m0_2 e) {
-                        partial = (LanguageOption) e.a();
-                        throw e.m();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (LanguageOption) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     // Keep whatever was read before the failure.
@@ -407,21 +402,21 @@ public final class LanguageOptionOuterClass {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) ref;
-                String s = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.languageTag_ = s;
                 }
                 return s;
             }
 
             @Override
-            public com.google.protobuf.j_2 getLanguageTagBytes() {
+            public com.google.protobuf.ByteString getLanguageTagBytes() {
                 Object ref = this.languageTag_;
                 if (!(ref instanceof String)) {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.languageTag_ = bytes;
                 return bytes;
             }
@@ -441,7 +436,7 @@ public final class LanguageOptionOuterClass {
                 return this;
             }
 
-            public Builder setLanguageTagBytes(com.google.protobuf.j_2 value) {
+            public Builder setLanguageTagBytes(com.google.protobuf.ByteString value) {
                 value.getClass();
                 this.bitField0_ |= 2;
                 this.languageTag_ = value;
@@ -451,13 +446,13 @@ public final class LanguageOptionOuterClass {
 
             private void ensureCharacteristicsIsMutable() {
                 if ((this.bitField0_ & 4) == 0) {
-                    this.characteristics_ = new q0_2(this.characteristics_);
+                    this.characteristics_ = new LazyStringArrayList(this.characteristics_);
                     this.bitField0_ |= 4;
                 }
             }
 
             @Override
-            public z1_2 getCharacteristicsList() {
+            public ProtocolStringList getCharacteristicsList() {
                 return this.characteristics_.getUnmodifiableView();
             }
 
@@ -472,7 +467,7 @@ public final class LanguageOptionOuterClass {
             }
 
             @Override
-            public com.google.protobuf.j_2 getCharacteristicsBytes(int index) {
+            public com.google.protobuf.ByteString getCharacteristicsBytes(int index) {
                 return this.characteristics_.getByteString(index);
             }
 
@@ -494,22 +489,22 @@ public final class LanguageOptionOuterClass {
 
             public Builder addAllCharacteristics(Iterable<String> iterable) {
                 ensureCharacteristicsIsMutable();
-                com.google.protobuf.b_2.a_2.addAll(iterable, this.characteristics_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(iterable, this.characteristics_);
                 onChanged();
                 return this;
             }
 
             public Builder clearCharacteristics() {
-                this.characteristics_ = q0_2.e;
+                this.characteristics_ = LazyStringArrayList.EMPTY;
                 this.bitField0_ &= -5;
                 onChanged();
                 return this;
             }
 
-            public Builder addCharacteristicsBytes(com.google.protobuf.j_2 value) {
+            public Builder addCharacteristicsBytes(com.google.protobuf.ByteString value) {
                 value.getClass();
                 ensureCharacteristicsIsMutable();
-                this.characteristics_.b(value);
+                this.characteristics_.add(value);
                 onChanged();
                 return this;
             }
@@ -525,21 +520,21 @@ public final class LanguageOptionOuterClass {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) ref;
-                String s = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.displayName_ = s;
                 }
                 return s;
             }
 
             @Override
-            public com.google.protobuf.j_2 getDisplayNameBytes() {
+            public com.google.protobuf.ByteString getDisplayNameBytes() {
                 Object ref = this.displayName_;
                 if (!(ref instanceof String)) {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.displayName_ = bytes;
                 return bytes;
             }
@@ -559,7 +554,7 @@ public final class LanguageOptionOuterClass {
                 return this;
             }
 
-            public Builder setDisplayNameBytes(com.google.protobuf.j_2 value) {
+            public Builder setDisplayNameBytes(com.google.protobuf.ByteString value) {
                 value.getClass();
                 this.bitField0_ |= 8;
                 this.displayName_ = value;
@@ -578,21 +573,21 @@ public final class LanguageOptionOuterClass {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) ref;
-                String s = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.identifier_ = s;
                 }
                 return s;
             }
 
             @Override
-            public com.google.protobuf.j_2 getIdentifierBytes() {
+            public com.google.protobuf.ByteString getIdentifierBytes() {
                 Object ref = this.identifier_;
                 if (!(ref instanceof String)) {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) ref);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 this.identifier_ = bytes;
                 return bytes;
             }
@@ -612,7 +607,7 @@ public final class LanguageOptionOuterClass {
                 return this;
             }
 
-            public Builder setIdentifierBytes(com.google.protobuf.j_2 value) {
+            public Builder setIdentifierBytes(com.google.protobuf.ByteString value) {
                 value.getClass();
                 this.bitField0_ |= 16;
                 this.identifier_ = value;
@@ -621,43 +616,38 @@ public final class LanguageOptionOuterClass {
             }
 
             @Override
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
-            @Override
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.type_ = 0;
                 this.bitField0_ &= -2;
                 this.languageTag_ = "";
                 this.bitField0_ &= -3;
-                this.characteristics_ = q0_2.e;
+                this.characteristics_ = LazyStringArrayList.EMPTY;
                 this.bitField0_ &= -5;
                 this.displayName_ = "";
                 this.bitField0_ &= -9;
@@ -666,14 +656,12 @@ public final class LanguageOptionOuterClass {
                 return this;
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
         }
 
@@ -682,12 +670,12 @@ public final class LanguageOptionOuterClass {
         }
 
         @Override
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new LanguageOption();
         }
 
         @Override
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -702,66 +690,66 @@ public final class LanguageOptionOuterClass {
         }
 
         @Override
-        public u1_2<LanguageOption> getParserForType() {
+        public Parser<LanguageOption> getParserForType() {
             return PARSER;
         }
 
         private LanguageOption() {
             this.memoizedIsInitialized = (byte) -1;
             this.languageTag_ = "";
-            this.characteristics_ = q0_2.e;
+            this.characteristics_ = LazyStringArrayList.EMPTY;
             this.displayName_ = "";
             this.identifier_ = "";
         }
 
         @Override
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private LanguageOption(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private LanguageOption(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             extensionRegistry.getClass();
             boolean done = false;
             // Bit 4 is set once the characteristics list has been replaced by a mutable one.
             int mutableBits = 0;
-            p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.type_ = input.x();
+                            this.type_ = input.readInt32();
                         } else if (tag == 18) {
-                            com.google.protobuf.j_2 bytes = input.q();
+                            com.google.protobuf.ByteString bytes = input.readBytes();
                             this.bitField0_ |= 2;
                             this.languageTag_ = bytes;
                         } else if (tag == 26) {
-                            com.google.protobuf.j_2 bytes = input.q();
+                            com.google.protobuf.ByteString bytes = input.readBytes();
                             if ((mutableBits & 4) == 0) {
-                                this.characteristics_ = new q0_2();
+                                this.characteristics_ = new LazyStringArrayList();
                                 mutableBits |= 4;
                             }
-                            this.characteristics_.b(bytes);
+                            this.characteristics_.add(bytes);
                         } else if (tag == 34) {
-                            com.google.protobuf.j_2 bytes = input.q();
+                            com.google.protobuf.ByteString bytes = input.readBytes();
                             this.bitField0_ |= 4;
                             this.displayName_ = bytes;
                         } else if (tag == 42) {
-                            com.google.protobuf.j_2 bytes = input.q();
+                            com.google.protobuf.ByteString bytes = input.readBytes();
                             this.bitField0_ |= 8;
                             this.identifier_ = bytes;
                         } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (m0_2 e) {
-                        throw e.j(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        m0_2 wrapped = new m0_2(e2);
-                        throw wrapped.j(this);
+                        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
+                        throw wrapped.setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     if ((mutableBits & 4) != 0) {
@@ -780,8 +768,8 @@ public final class LanguageOptionOuterClass {
         }
 
         @Override
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return LanguageOptionOuterClass.internal_static_LanguageOption_fieldAccessorTable.e(LanguageOption.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LanguageOptionOuterClass.internal_static_LanguageOption_fieldAccessorTable.ensureFieldAccessorsInitialized(LanguageOption.class, Builder.class);
         }
 
         @Override
@@ -805,27 +793,27 @@ public final class LanguageOptionOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) ref;
-            String s = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.languageTag_ = s;
             }
             return s;
         }
 
         @Override
-        public com.google.protobuf.j_2 getLanguageTagBytes() {
+        public com.google.protobuf.ByteString getLanguageTagBytes() {
             Object ref = this.languageTag_;
             if (!(ref instanceof String)) {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.languageTag_ = bytes;
             return bytes;
         }
 
         @Override
-        public z1_2 getCharacteristicsList() {
+        public ProtocolStringList getCharacteristicsList() {
             return this.characteristics_;
         }
 
@@ -840,7 +828,7 @@ public final class LanguageOptionOuterClass {
         }
 
         @Override
-        public com.google.protobuf.j_2 getCharacteristicsBytes(int index) {
+        public com.google.protobuf.ByteString getCharacteristicsBytes(int index) {
             return this.characteristics_.getByteString(index);
         }
 
@@ -855,21 +843,21 @@ public final class LanguageOptionOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) ref;
-            String s = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.displayName_ = s;
             }
             return s;
         }
 
         @Override
-        public com.google.protobuf.j_2 getDisplayNameBytes() {
+        public com.google.protobuf.ByteString getDisplayNameBytes() {
             Object ref = this.displayName_;
             if (!(ref instanceof String)) {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.displayName_ = bytes;
             return bytes;
         }
@@ -885,21 +873,21 @@ public final class LanguageOptionOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) ref;
-            String s = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) ref;
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.identifier_ = s;
             }
             return s;
         }
 
         @Override
-        public com.google.protobuf.j_2 getIdentifierBytes() {
+        public com.google.protobuf.ByteString getIdentifierBytes() {
             Object ref = this.identifier_;
             if (!(ref instanceof String)) {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
-            com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) ref);
             this.identifier_ = bytes;
             return bytes;
         }
@@ -918,21 +906,21 @@ public final class LanguageOptionOuterClass {
         }
 
         @Override
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.G0(1, this.type_);
+                output.writeInt32(1, this.type_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                j0_2.writeString(output, 2, this.languageTag_);
+                GeneratedMessageV3.writeString(output, 2, this.languageTag_);
             }
             for (int i = 0; i < this.characteristics_.size(); i++) {
-                j0_2.writeString(output, 3, this.characteristics_.getRaw(i));
+                GeneratedMessageV3.writeString(output, 3, this.characteristics_.getRaw(i));
             }
             if ((this.bitField0_ & 4) != 0) {
-                j0_2.writeString(output, 4, this.displayName_);
+                GeneratedMessageV3.writeString(output, 4, this.displayName_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                j0_2.writeString(output, 5, this.identifier_);
+                GeneratedMessageV3.writeString(output, 5, this.identifier_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -944,19 +932,19 @@ public final class LanguageOptionOuterClass {
                 return memoized;
             }
             int dataSize = 0;
-            int fieldsSize = (this.bitField0_ & 1) != 0 ? m_2.x(1, this.type_) + 0 : 0;
+            int fieldsSize = (this.bitField0_ & 1) != 0 ? CodedOutputStream.computeInt32Size(1, this.type_) + 0 : 0;
             if ((this.bitField0_ & 2) != 0) {
-                fieldsSize += j0_2.computeStringSize(2, this.languageTag_);
+                fieldsSize += GeneratedMessageV3.computeStringSize(2, this.languageTag_);
             }
             for (int i = 0; i < this.characteristics_.size(); i++) {
-                dataSize += j0_2.computeStringSizeNoTag(this.characteristics_.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.characteristics_.getRaw(i));
             }
             int size = fieldsSize + dataSize + (getCharacteristicsList().size() * 1);
             if ((this.bitField0_ & 4) != 0) {
-                size += j0_2.computeStringSize(4, this.displayName_);
+                size += GeneratedMessageV3.computeStringSize(4, this.displayName_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                size += j0_2.computeStringSize(5, this.identifier_);
+                size += GeneratedMessageV3.computeStringSize(5, this.identifier_);
             }
             int serializedSize = size + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -1014,44 +1002,44 @@ public final class LanguageOptionOuterClass {
             return hashCode2;
         }
 
-        public static LanguageOption parseFrom(ByteBuffer byteBuffer) throws m0_2 {
+        public static LanguageOption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static LanguageOption parseFrom(ByteBuffer byteBuffer, x_2 extensionRegistry) throws m0_2 {
+        public static LanguageOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static LanguageOption parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static LanguageOption parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static LanguageOption parseFrom(byte[] data) throws m0_2 {
+        public static LanguageOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static LanguageOption parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static LanguageOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LanguageOption parseFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static LanguageOption parseFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static LanguageOption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static LanguageOption parseDelimitedFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static LanguageOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static LanguageOption parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static LanguageOption parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static LanguageOption parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static LanguageOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1059,8 +1047,7 @@ public final class LanguageOptionOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
     }

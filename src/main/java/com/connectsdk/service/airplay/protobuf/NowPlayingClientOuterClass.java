@@ -1,20 +1,20 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolStringList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,29 +22,29 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class NowPlayingClientOuterClass {
-  private static q_2.h_2 descriptor;
+  private static Descriptors.FileDescriptor descriptor;
   
   static {
-    descriptor = q_2.h_2.q(new String[] { "" }, new q_2.h_2[0]);
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "\n\026NowPlayingClient.proto\"\350\001\n\020NowPlayingC" + "lient\022\031\n\021processIdentifier\030\001 \001(\005\022\030\n\020bund" + "leIdentifier\030\002 \001(\t\022)\n!parentApplicationB" + "undleIdentifier\030\003 \001(\t\022\035\n\025processUserIden" + "tifier\030\004 \001(\005\022\034\n\024nowPlayingVisibility\030\005 \001" + "(\005\022\023\n\013displayName\030\007 \001(\t\022\"\n\032bundleIdentif" + "ierHierarchys\030\010 \003(\tB)\n\'com.connectsdk.se" + "rvice.airplay.protobuf" }, new Descriptors.FileDescriptor[0]);
   }
   
-  private static final q_2.b_2 internal_static_NowPlayingClient_descriptor = (q_2.b_2)getDescriptor().l().get(0);
+  private static final Descriptors.Descriptor internal_static_NowPlayingClient_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
   
-  private static final j0_2.f_2 internal_static_NowPlayingClient_fieldAccessorTable = new j0_2.f_2(internal_static_NowPlayingClient_descriptor, new String[] { "ProcessIdentifier", "BundleIdentifier", "ParentApplicationBundleIdentifier", "ProcessUserIdentifier", "NowPlayingVisibility", "DisplayName", "BundleIdentifierHierarchys" });
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_NowPlayingClient_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NowPlayingClient_descriptor, new String[] { "ProcessIdentifier", "BundleIdentifier", "ParentApplicationBundleIdentifier", "ProcessUserIdentifier", "NowPlayingVisibility", "DisplayName", "BundleIdentifierHierarchys" });
   
-  public static q_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
   
-  public static void registerAllExtensions(v_2 registry) {
-    registerAllExtensions((x_2)registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite)registry);
   }
   
-  public static void registerAllExtensions(x_2 registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
   
   private NowPlayingClientOuterClass() {}
   
-  public static interface NowPlayingClientOrBuilder extends j1_2 {
+  public static interface NowPlayingClientOrBuilder extends MessageOrBuilder {
     boolean hasProcessIdentifier();
     
     int getProcessIdentifier();
@@ -53,13 +53,13 @@ public final class NowPlayingClientOuterClass {
     
     String getBundleIdentifier();
     
-    com.google.protobuf.j_2 getBundleIdentifierBytes();
+    com.google.protobuf.ByteString getBundleIdentifierBytes();
     
     boolean hasParentApplicationBundleIdentifier();
     
     String getParentApplicationBundleIdentifier();
     
-    com.google.protobuf.j_2 getParentApplicationBundleIdentifierBytes();
+    com.google.protobuf.ByteString getParentApplicationBundleIdentifierBytes();
     
     boolean hasProcessUserIdentifier();
     
@@ -73,7 +73,7 @@ public final class NowPlayingClientOuterClass {
     
     String getDisplayName();
     
-    com.google.protobuf.j_2 getDisplayNameBytes();
+    com.google.protobuf.ByteString getDisplayNameBytes();
     
     List<String> getBundleIdentifierHierarchysList();
     
@@ -81,10 +81,10 @@ public final class NowPlayingClientOuterClass {
     
     String getBundleIdentifierHierarchys(int index);
     
-    com.google.protobuf.j_2 getBundleIdentifierHierarchysBytes(int index);
+    com.google.protobuf.ByteString getBundleIdentifierHierarchysBytes(int index);
   }
   
-  public static final class NowPlayingClient extends j0_2 implements NowPlayingClientOrBuilder {
+  public static final class NowPlayingClient extends GeneratedMessageV3 implements NowPlayingClientOrBuilder {
     private static final long serialVersionUID = 0L;
     
     private int bitField0_;
@@ -115,11 +115,11 @@ public final class NowPlayingClientOuterClass {
     
     public static final int BUNDLEIDENTIFIERHIERARCHYS_FIELD_NUMBER = 8;
     
-    private r0_2 bundleIdentifierHierarchys_;
+    private LazyStringList bundleIdentifierHierarchys_;
     
     private byte memoizedIsInitialized = -1;
     
-    private NowPlayingClient(j0_2.b_2<?> builder) {
+    private NowPlayingClient(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     
@@ -127,75 +127,75 @@ public final class NowPlayingClientOuterClass {
       this.bundleIdentifier_ = "";
       this.parentApplicationBundleIdentifier_ = "";
       this.displayName_ = "";
-      this.bundleIdentifierHierarchys_ = q0_2.e;
+      this.bundleIdentifierHierarchys_ = LazyStringArrayList.EMPTY;
     }
     
-    protected Object newInstance(j0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new NowPlayingClient();
     }
     
-    public final p2_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     
-    private NowPlayingClient(k_2 input, x_2 extensionRegistry) throws m0_2 {
+    private NowPlayingClient(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null)
         throw new NullPointerException(); 
       int mutable_bitField0_ = 0;
-      p2_2.b_2 unknownFields = p2_2.g();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          com.google.protobuf.j_2 bs;
-          int tag = input.J();
+          com.google.protobuf.ByteString bs;
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               continue;
             case 8:
               this.bitField0_ |= 0x1;
-              this.processIdentifier_ = input.x();
+              this.processIdentifier_ = input.readInt32();
               continue;
             case 18:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x2;
               this.bundleIdentifier_ = bs;
               continue;
             case 26:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x4;
               this.parentApplicationBundleIdentifier_ = bs;
               continue;
             case 32:
               this.bitField0_ |= 0x8;
-              this.processUserIdentifier_ = input.x();
+              this.processUserIdentifier_ = input.readInt32();
               continue;
             case 40:
               this.bitField0_ |= 0x10;
-              this.nowPlayingVisibility_ = input.x();
+              this.nowPlayingVisibility_ = input.readInt32();
               continue;
             case 58:
-              bs = input.q();
+              bs = input.readBytes();
               this.bitField0_ |= 0x20;
               this.displayName_ = bs;
               continue;
             case 66:
-              bs = input.q();
+              bs = input.readBytes();
               if ((mutable_bitField0_ & 0x40) == 0) {
-                this.bundleIdentifierHierarchys_ = new q0_2();
+                this.bundleIdentifierHierarchys_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x40;
               } 
-              this.bundleIdentifierHierarchys_.b(bs);
+              this.bundleIdentifierHierarchys_.add(bs);
               continue;
           } 
           if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
             done = true; 
         } 
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw (new m0_2(e)).j(this);
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
         if ((mutable_bitField0_ & 0x40) != 0)
           this.bundleIdentifierHierarchys_ = this.bundleIdentifierHierarchys_.getUnmodifiableView(); 
@@ -204,12 +204,12 @@ public final class NowPlayingClientOuterClass {
       } 
     }
     
-    public static final q_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return NowPlayingClientOuterClass.internal_static_NowPlayingClient_descriptor;
     }
     
-    protected j0_2.f_2 internalGetFieldAccessorTable() {
-      return NowPlayingClientOuterClass.internal_static_NowPlayingClient_fieldAccessorTable.e(NowPlayingClient.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return NowPlayingClientOuterClass.internal_static_NowPlayingClient_fieldAccessorTable.ensureFieldAccessorsInitialized(NowPlayingClient.class, Builder.class);
     }
     
     public boolean hasProcessIdentifier() {
@@ -228,21 +228,21 @@ public final class NowPlayingClientOuterClass {
       Object ref = this.bundleIdentifier_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.bundleIdentifier_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getBundleIdentifierBytes() {
+    public com.google.protobuf.ByteString getBundleIdentifierBytes() {
       Object ref = this.bundleIdentifier_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.bundleIdentifier_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasParentApplicationBundleIdentifier() {
@@ -253,21 +253,21 @@ public final class NowPlayingClientOuterClass {
       Object ref = this.parentApplicationBundleIdentifier_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.parentApplicationBundleIdentifier_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getParentApplicationBundleIdentifierBytes() {
+    public com.google.protobuf.ByteString getParentApplicationBundleIdentifierBytes() {
       Object ref = this.parentApplicationBundleIdentifier_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.parentApplicationBundleIdentifier_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
     public boolean hasProcessUserIdentifier() {
@@ -294,24 +294,24 @@ public final class NowPlayingClientOuterClass {
       Object ref = this.displayName_;
       if (ref instanceof String)
         return (String)ref; 
-      com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-      String s = bs.x();
-      if (bs.l())
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8())
         this.displayName_ = s; 
       return s;
     }
     
-    public com.google.protobuf.j_2 getDisplayNameBytes() {
+    public com.google.protobuf.ByteString getDisplayNameBytes() {
       Object ref = this.displayName_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+        com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
         this.displayName_ = b;
         return b;
       } 
-      return (com.google.protobuf.j_2)ref;
+      return (com.google.protobuf.ByteString)ref;
     }
     
-    public z1_2 getBundleIdentifierHierarchysList() {
+    public ProtocolStringList getBundleIdentifierHierarchysList() {
       return this.bundleIdentifierHierarchys_;
     }
     
@@ -323,7 +323,7 @@ public final class NowPlayingClientOuterClass {
       return (String)this.bundleIdentifierHierarchys_.get(index);
     }
     
-    public com.google.protobuf.j_2 getBundleIdentifierHierarchysBytes(int index) {
+    public com.google.protobuf.ByteString getBundleIdentifierHierarchysBytes(int index) {
       return this.bundleIdentifierHierarchys_.getByteString(index);
     }
     
@@ -337,21 +337,21 @@ public final class NowPlayingClientOuterClass {
       return true;
     }
     
-    public void writeTo(m_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 0x1) != 0)
-        output.G0(1, this.processIdentifier_); 
+        output.writeInt32(1, this.processIdentifier_); 
       if ((this.bitField0_ & 0x2) != 0)
-        j0_2.writeString(output, 2, this.bundleIdentifier_); 
+        GeneratedMessageV3.writeString(output, 2, this.bundleIdentifier_); 
       if ((this.bitField0_ & 0x4) != 0)
-        j0_2.writeString(output, 3, this.parentApplicationBundleIdentifier_); 
+        GeneratedMessageV3.writeString(output, 3, this.parentApplicationBundleIdentifier_); 
       if ((this.bitField0_ & 0x8) != 0)
-        output.G0(4, this.processUserIdentifier_); 
+        output.writeInt32(4, this.processUserIdentifier_); 
       if ((this.bitField0_ & 0x10) != 0)
-        output.G0(5, this.nowPlayingVisibility_); 
+        output.writeInt32(5, this.nowPlayingVisibility_); 
       if ((this.bitField0_ & 0x20) != 0)
-        j0_2.writeString(output, 7, this.displayName_); 
+        GeneratedMessageV3.writeString(output, 7, this.displayName_); 
       for (int i = 0; i < this.bundleIdentifierHierarchys_.size(); i++)
-        j0_2.writeString(output, 8, this.bundleIdentifierHierarchys_.getRaw(i)); 
+        GeneratedMessageV3.writeString(output, 8, this.bundleIdentifierHierarchys_.getRaw(i)); 
       this.unknownFields.writeTo(output);
     }
     
@@ -361,21 +361,21 @@ public final class NowPlayingClientOuterClass {
         return size; 
       size = 0;
       if ((this.bitField0_ & 0x1) != 0)
-        size += m_2.x(1, this.processIdentifier_); 
+        size += CodedOutputStream.computeInt32Size(1, this.processIdentifier_); 
       if ((this.bitField0_ & 0x2) != 0)
-        size += j0_2.computeStringSize(2, this.bundleIdentifier_); 
+        size += GeneratedMessageV3.computeStringSize(2, this.bundleIdentifier_); 
       if ((this.bitField0_ & 0x4) != 0)
-        size += j0_2.computeStringSize(3, this.parentApplicationBundleIdentifier_); 
+        size += GeneratedMessageV3.computeStringSize(3, this.parentApplicationBundleIdentifier_); 
       if ((this.bitField0_ & 0x8) != 0)
-        size += m_2.x(4, this.processUserIdentifier_); 
+        size += CodedOutputStream.computeInt32Size(4, this.processUserIdentifier_); 
       if ((this.bitField0_ & 0x10) != 0)
-        size += m_2.x(5, this.nowPlayingVisibility_); 
+        size += CodedOutputStream.computeInt32Size(5, this.nowPlayingVisibility_); 
       if ((this.bitField0_ & 0x20) != 0)
-        size += j0_2.computeStringSize(7, this.displayName_); 
+        size += GeneratedMessageV3.computeStringSize(7, this.displayName_); 
       int dataSize = 0;
       int i;
       for (i = 0; i < this.bundleIdentifierHierarchys_.size(); i++)
-        dataSize += j0_2.computeStringSizeNoTag(this.bundleIdentifierHierarchys_.getRaw(i)); 
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.bundleIdentifierHierarchys_.getRaw(i)); 
       size += dataSize;
       size += 1 * getBundleIdentifierHierarchysList().size();
       size += this.unknownFields.getSerializedSize();
@@ -459,44 +459,44 @@ public final class NowPlayingClientOuterClass {
       return hash;
     }
     
-    public static NowPlayingClient parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+    public static NowPlayingClient parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return (NowPlayingClient)PARSER.parseFrom(data);
     }
     
-    public static NowPlayingClient parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+    public static NowPlayingClient parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (NowPlayingClient)PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static NowPlayingClient parseFrom(byte[] data) throws m0_2 {
+    public static NowPlayingClient parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (NowPlayingClient)PARSER.parseFrom(data);
     }
     
-    public static NowPlayingClient parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+    public static NowPlayingClient parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (NowPlayingClient)PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static NowPlayingClient parseFrom(InputStream input) throws IOException {
-      return (NowPlayingClient)j0_2.parseWithIOException(PARSER, input);
+      return (NowPlayingClient)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static NowPlayingClient parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return (NowPlayingClient)j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static NowPlayingClient parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (NowPlayingClient)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static NowPlayingClient parseDelimitedFrom(InputStream input) throws IOException {
-      return (NowPlayingClient)j0_2.parseDelimitedWithIOException(PARSER, input);
+      return (NowPlayingClient)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     
-    public static NowPlayingClient parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return (NowPlayingClient)j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static NowPlayingClient parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (NowPlayingClient)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
-    public static NowPlayingClient parseFrom(k_2 input) throws IOException {
-      return (NowPlayingClient)j0_2.parseWithIOException(PARSER, input);
+    public static NowPlayingClient parseFrom(CodedInputStream input) throws IOException {
+      return (NowPlayingClient)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static NowPlayingClient parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-      return (NowPlayingClient)j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static NowPlayingClient parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (NowPlayingClient)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public Builder newBuilderForType() {
@@ -515,7 +515,7 @@ public final class NowPlayingClientOuterClass {
       return (this == DEFAULT_INSTANCE) ? new Builder() : (new Builder()).mergeFrom(this);
     }
     
-    protected Builder newBuilderForType(j0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -523,17 +523,17 @@ public final class NowPlayingClientOuterClass {
     private static final NowPlayingClient DEFAULT_INSTANCE;
     
     @Deprecated
-    public static final u1_2<NowPlayingClient> PARSER;
+    public static final Parser<NowPlayingClient> PARSER;
     
     public static NowPlayingClient getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
     
-    public static u1_2<NowPlayingClient> parser() {
+    public static Parser<NowPlayingClient> parser() {
       return PARSER;
     }
     
-    public u1_2<NowPlayingClient> getParserForType() {
+    public Parser<NowPlayingClient> getParserForType() {
       return PARSER;
     }
     
@@ -541,20 +541,20 @@ public final class NowPlayingClientOuterClass {
       return DEFAULT_INSTANCE;
     }
     
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
     
     static {
       DEFAULT_INSTANCE = new NowPlayingClient();
-      PARSER = new com.google.protobuf.c_2<NowPlayingClient>() {
-          public NowPlayingClientOuterClass.NowPlayingClient parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      PARSER = new com.google.protobuf.AbstractParser<NowPlayingClient>() {
+          public NowPlayingClientOuterClass.NowPlayingClient parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NowPlayingClientOuterClass.NowPlayingClient(input, extensionRegistry);
           }
         };
     }
     
-    public static final class Builder extends j0_2.b_2<Builder> implements NowPlayingClientOuterClass.NowPlayingClientOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements NowPlayingClientOuterClass.NowPlayingClientOrBuilder {
       private int bitField0_;
       
       private int processIdentifier_;
@@ -569,39 +569,39 @@ public final class NowPlayingClientOuterClass {
       
       private Object displayName_;
       
-      private r0_2 bundleIdentifierHierarchys_;
+      private LazyStringList bundleIdentifierHierarchys_;
       
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return NowPlayingClientOuterClass.internal_static_NowPlayingClient_descriptor;
       }
       
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
-        return NowPlayingClientOuterClass.internal_static_NowPlayingClient_fieldAccessorTable.e(NowPlayingClientOuterClass.NowPlayingClient.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return NowPlayingClientOuterClass.internal_static_NowPlayingClient_fieldAccessorTable.ensureFieldAccessorsInitialized(NowPlayingClientOuterClass.NowPlayingClient.class, Builder.class);
       }
       
       private Builder() {
         this.bundleIdentifier_ = "";
         this.parentApplicationBundleIdentifier_ = "";
         this.displayName_ = "";
-        this.bundleIdentifierHierarchys_ = q0_2.e;
+        this.bundleIdentifierHierarchys_ = LazyStringArrayList.EMPTY;
         maybeForceBuilderInitialization();
       }
       
-      private Builder(j0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.bundleIdentifier_ = "";
         this.parentApplicationBundleIdentifier_ = "";
         this.displayName_ = "";
-        this.bundleIdentifierHierarchys_ = q0_2.e;
+        this.bundleIdentifierHierarchys_ = LazyStringArrayList.EMPTY;
         maybeForceBuilderInitialization();
       }
       
       private void maybeForceBuilderInitialization() {
-        if (j0_2.alwaysUseFieldBuilders);
+        if (GeneratedMessageV3.alwaysUseFieldBuilders);
       }
       
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         this.processIdentifier_ = 0;
         this.bitField0_ &= 0xFFFFFFFE;
         this.bundleIdentifier_ = "";
@@ -614,20 +614,20 @@ public final class NowPlayingClientOuterClass {
         this.bitField0_ &= 0xFFFFFFEF;
         this.displayName_ = "";
         this.bitField0_ &= 0xFFFFFFDF;
-        this.bundleIdentifierHierarchys_ = q0_2.e;
+        this.bundleIdentifierHierarchys_ = LazyStringArrayList.EMPTY;
         this.bitField0_ &= 0xFFFFFFBF;
         return this;
       }
       
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
       
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
       
-      public q_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return NowPlayingClientOuterClass.internal_static_NowPlayingClient_descriptor;
       }
       
@@ -635,14 +635,14 @@ public final class NowPlayingClientOuterClass {
         return NowPlayingClientOuterClass.NowPlayingClient.getDefaultInstance();
       }
       
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
       
       public NowPlayingClientOuterClass.NowPlayingClient build() {
         NowPlayingClientOuterClass.NowPlayingClient result = buildPartial();
         if (!result.isInitialized())
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result); 
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result); 
         return result;
       }
       
@@ -682,50 +682,50 @@ public final class NowPlayingClientOuterClass {
       }
       
       public Builder clone_4() {
-        return (Builder)super.clone_4();
+        return (Builder)super.clone();
       }
       
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
       
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
       
-      public Builder setField(q_2.g_2 field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (Builder)super.setField(field, value);
       }
       
-      public Builder clearField(q_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
         return (Builder)super.clearField(field);
       }
       
-      public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
       
-      public Builder clearOneof_2(q_2.k_2 oneof) {
-        return (Builder)super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+        return (Builder)super.clearOneof(oneof);
       }
       
-      public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       
-      public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-        return (Builder)super.setRepeatedField_2(field, index, value);
+      public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (Builder)super.setRepeatedField(field, index, value);
       }
       
-      public Builder addRepeatedField(q_2.g_2 field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (Builder)super.addRepeatedField(field, value);
       }
       
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof NowPlayingClientOuterClass.NowPlayingClient)
           return mergeFrom((NowPlayingClientOuterClass.NowPlayingClient)other); 
         super.mergeFrom(other);
@@ -775,13 +775,13 @@ public final class NowPlayingClientOuterClass {
         return true;
       }
       
-      public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         NowPlayingClientOuterClass.NowPlayingClient parsedMessage = null;
         try {
           parsedMessage = (NowPlayingClientOuterClass.NowPlayingClient)NowPlayingClientOuterClass.NowPlayingClient.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          parsedMessage = (NowPlayingClientOuterClass.NowPlayingClient)e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (NowPlayingClientOuterClass.NowPlayingClient)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null)
             mergeFrom(parsedMessage); 
@@ -789,11 +789,11 @@ public final class NowPlayingClientOuterClass {
         return this;
       }
       
-      public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       
@@ -826,23 +826,23 @@ public final class NowPlayingClientOuterClass {
       public String getBundleIdentifier() {
         Object ref = this.bundleIdentifier_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.bundleIdentifier_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getBundleIdentifierBytes() {
+      public com.google.protobuf.ByteString getBundleIdentifierBytes() {
         Object ref = this.bundleIdentifier_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.bundleIdentifier_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setBundleIdentifier(String value) {
@@ -861,7 +861,7 @@ public final class NowPlayingClientOuterClass {
         return this;
       }
       
-      public Builder setBundleIdentifierBytes(com.google.protobuf.j_2 value) {
+      public Builder setBundleIdentifierBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x2;
@@ -877,23 +877,23 @@ public final class NowPlayingClientOuterClass {
       public String getParentApplicationBundleIdentifier() {
         Object ref = this.parentApplicationBundleIdentifier_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.parentApplicationBundleIdentifier_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getParentApplicationBundleIdentifierBytes() {
+      public com.google.protobuf.ByteString getParentApplicationBundleIdentifierBytes() {
         Object ref = this.parentApplicationBundleIdentifier_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.parentApplicationBundleIdentifier_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setParentApplicationBundleIdentifier(String value) {
@@ -912,7 +912,7 @@ public final class NowPlayingClientOuterClass {
         return this;
       }
       
-      public Builder setParentApplicationBundleIdentifierBytes(com.google.protobuf.j_2 value) {
+      public Builder setParentApplicationBundleIdentifierBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x4;
@@ -972,23 +972,23 @@ public final class NowPlayingClientOuterClass {
       public String getDisplayName() {
         Object ref = this.displayName_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.j_2 bs = (com.google.protobuf.j_2)ref;
-          String s = bs.x();
-          if (bs.l())
+          com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString)ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8())
             this.displayName_ = s; 
           return s;
         } 
         return (String)ref;
       }
       
-      public com.google.protobuf.j_2 getDisplayNameBytes() {
+      public com.google.protobuf.ByteString getDisplayNameBytes() {
         Object ref = this.displayName_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = com.google.protobuf.j_2.i((String)ref);
+          com.google.protobuf.ByteString b = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
           this.displayName_ = b;
           return b;
         } 
-        return (com.google.protobuf.j_2)ref;
+        return (com.google.protobuf.ByteString)ref;
       }
       
       public Builder setDisplayName(String value) {
@@ -1007,7 +1007,7 @@ public final class NowPlayingClientOuterClass {
         return this;
       }
       
-      public Builder setDisplayNameBytes(com.google.protobuf.j_2 value) {
+      public Builder setDisplayNameBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         this.bitField0_ |= 0x20;
@@ -1018,12 +1018,12 @@ public final class NowPlayingClientOuterClass {
       
       private void ensureBundleIdentifierHierarchysIsMutable() {
         if ((this.bitField0_ & 0x40) == 0) {
-          this.bundleIdentifierHierarchys_ = new q0_2(this.bundleIdentifierHierarchys_);
+          this.bundleIdentifierHierarchys_ = new LazyStringArrayList(this.bundleIdentifierHierarchys_);
           this.bitField0_ |= 0x40;
         } 
       }
       
-      public z1_2 getBundleIdentifierHierarchysList() {
+      public ProtocolStringList getBundleIdentifierHierarchysList() {
         return this.bundleIdentifierHierarchys_.getUnmodifiableView();
       }
       
@@ -1035,7 +1035,7 @@ public final class NowPlayingClientOuterClass {
         return (String)this.bundleIdentifierHierarchys_.get(index);
       }
       
-      public com.google.protobuf.j_2 getBundleIdentifierHierarchysBytes(int index) {
+      public com.google.protobuf.ByteString getBundleIdentifierHierarchysBytes(int index) {
         return this.bundleIdentifierHierarchys_.getByteString(index);
       }
       
@@ -1059,45 +1059,45 @@ public final class NowPlayingClientOuterClass {
       
       public Builder addAllBundleIdentifierHierarchys(Iterable<String> values) {
         ensureBundleIdentifierHierarchysIsMutable();
-        com.google.protobuf.b_2.a_2.addAll(values, this.bundleIdentifierHierarchys_);
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.bundleIdentifierHierarchys_);
         onChanged();
         return this;
       }
       
       public Builder clearBundleIdentifierHierarchys() {
-        this.bundleIdentifierHierarchys_ = q0_2.e;
+        this.bundleIdentifierHierarchys_ = LazyStringArrayList.EMPTY;
         this.bitField0_ &= 0xFFFFFFBF;
         onChanged();
         return this;
       }
       
-      public Builder addBundleIdentifierHierarchysBytes(com.google.protobuf.j_2 value) {
+      public Builder addBundleIdentifierHierarchysBytes(com.google.protobuf.ByteString value) {
         if (value == null)
           throw new NullPointerException(); 
         ensureBundleIdentifierHierarchysIsMutable();
-        this.bundleIdentifierHierarchys_.b(value);
+        this.bundleIdentifierHierarchys_.add(value);
         onChanged();
         return this;
       }
       
-      public final Builder setUnknownFields(p2_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return (Builder)super.setUnknownFields(unknownFields);
       }
       
-      public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
       
-      public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-        return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+        return (Builder)super.mergeUnknownFields(unknownFields);
       }
     }
     
-    public static NowPlayingClient parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+    public static NowPlayingClient parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (NowPlayingClient)PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static NowPlayingClient parseFrom(ByteBuffer data) throws m0_2 {
+    public static NowPlayingClient parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (NowPlayingClient)PARSER.parseFrom(data);
     }
   }

@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolMessageEnum;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,25 +24,25 @@ import java.util.Objects;
 
 public final class NowPlayingInfoOuterClass {
 
-    private static q_2.h_2 descriptor;
-    private static final q_2.b_2 internal_static_NowPlayingInfo_descriptor;
-    private static final j0_2.f_2 internal_static_NowPlayingInfo_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor internal_static_NowPlayingInfo_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_NowPlayingInfo_fieldAccessorTable;
 
     private NowPlayingInfoOuterClass() {
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(x_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static final class NowPlayingInfo extends j0_2 implements NowPlayingInfoOrBuilder {
+    public static final class NowPlayingInfo extends GeneratedMessageV3 implements NowPlayingInfoOrBuilder {
         public static final int ALBUM_FIELD_NUMBER = 1;
         public static final int ARTIST_FIELD_NUMBER = 2;
         public static final int ARTWORKDATADIGEST_FIELD_NUMBER = 16;
@@ -64,15 +64,15 @@ public final class NowPlayingInfoOuterClass {
         private static final long serialVersionUID = 0;
         private static final NowPlayingInfo DEFAULT_INSTANCE = new NowPlayingInfo();
         @Deprecated
-        public static final u1_2<NowPlayingInfo> PARSER = new com.google.protobuf.c_2<NowPlayingInfo>() {
+        public static final Parser<NowPlayingInfo> PARSER = new com.google.protobuf.AbstractParser<NowPlayingInfo>() {
             @Override
-            public NowPlayingInfo parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+            public NowPlayingInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new NowPlayingInfo(input, extensionRegistry);
             }
         };
         private volatile Object album_;
         private volatile Object artist_;
-        private com.google.protobuf.j_2 artworkDataDigest_;
+        private com.google.protobuf.ByteString artworkDataDigest_;
         private int bitField0_;
         private double duration_;
         private double elapsedTime_;
@@ -92,10 +92,10 @@ public final class NowPlayingInfoOuterClass {
         private long uniqueIdentifier_;
 
         static boolean access$400() {
-            return j0_2.alwaysUseFieldBuilders;
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
-        private NowPlayingInfo(j0_2.b_2<?> builder) {
+        private NowPlayingInfo(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -107,61 +107,61 @@ public final class NowPlayingInfoOuterClass {
             this.title_ = "";
             this.radioStationHash_ = "";
             this.radioStationName_ = "";
-            this.artworkDataDigest_ = com.google.protobuf.j_2.c;
+            this.artworkDataDigest_ = com.google.protobuf.ByteString.EMPTY;
         }
 
         @Override
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new NowPlayingInfo();
         }
 
         @Override
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         // Reads tagged fields until end of input; unrecognized tags and enum values go to the unknown fields.
-        private NowPlayingInfo(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private NowPlayingInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                com.google.protobuf.j_2 bytes = input.q();
+                                com.google.protobuf.ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 1;
                                 this.album_ = bytes;
                                 break;
                             }
                             case 18: {
-                                com.google.protobuf.j_2 bytes = input.q();
+                                com.google.protobuf.ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 2;
                                 this.artist_ = bytes;
                                 break;
                             }
                             case 25:
                                 this.bitField0_ |= 4;
-                                this.duration_ = input.r();
+                                this.duration_ = input.readDouble();
                                 break;
                             case 33:
                                 this.bitField0_ |= 8;
-                                this.elapsedTime_ = input.r();
+                                this.elapsedTime_ = input.readDouble();
                                 break;
                             case 45:
                                 this.bitField0_ |= 16;
-                                this.playbackRate_ = input.v();
+                                this.playbackRate_ = input.readFloat();
                                 break;
                             case 48: {
-                                int value = input.s();
+                                int value = input.readEnum();
                                 if (RepeatMode.valueOf(value) == null) {
-                                    unknownFieldsBuilder.t(6, value);
+                                    unknownFieldsBuilder.mergeVarintField(6, value);
                                     break;
                                 } else {
                                     this.bitField0_ |= 32;
@@ -170,9 +170,9 @@ public final class NowPlayingInfoOuterClass {
                                 }
                             }
                             case 56: {
-                                int value = input.s();
+                                int value = input.readEnum();
                                 if (ShuffleMode.valueOf(value) == null) {
-                                    unknownFieldsBuilder.t(7, value);
+                                    unknownFieldsBuilder.mergeVarintField(7, value);
                                     break;
                                 } else {
                                     this.bitField0_ |= 64;
@@ -182,53 +182,53 @@ public final class NowPlayingInfoOuterClass {
                             }
                             case 65:
                                 this.bitField0_ |= 128;
-                                this.timestamp_ = input.r();
+                                this.timestamp_ = input.readDouble();
                                 break;
                             case 74: {
-                                com.google.protobuf.j_2 bytes = input.q();
+                                com.google.protobuf.ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 256;
                                 this.title_ = bytes;
                                 break;
                             }
                             case 80:
                                 this.bitField0_ |= 512;
-                                this.uniqueIdentifier_ = input.L();
+                                this.uniqueIdentifier_ = input.readUInt64();
                                 break;
                             case 88:
                                 this.bitField0_ |= 1024;
-                                this.isExplicitTrack_ = input.p();
+                                this.isExplicitTrack_ = input.readBool();
                                 break;
                             case 96:
                                 this.bitField0_ |= 2048;
-                                this.isMusicApp_ = input.p();
+                                this.isMusicApp_ = input.readBool();
                                 break;
                             case 104:
                                 this.bitField0_ |= 4096;
-                                this.radioStationIdentifier_ = input.y();
+                                this.radioStationIdentifier_ = input.readInt64();
                                 break;
                             case 114: {
-                                com.google.protobuf.j_2 bytes = input.q();
+                                com.google.protobuf.ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 8192;
                                 this.radioStationHash_ = bytes;
                                 break;
                             }
                             case 122: {
-                                com.google.protobuf.j_2 bytes = input.q();
+                                com.google.protobuf.ByteString bytes = input.readBytes();
                                 this.bitField0_ |= 16384;
                                 this.radioStationName_ = bytes;
                                 break;
                             }
                             case 130:
                                 this.bitField0_ |= 32768;
-                                this.artworkDataDigest_ = input.q();
+                                this.artworkDataDigest_ = input.readBytes();
                                 break;
                             case 136:
                                 this.bitField0_ |= 65536;
-                                this.isAlwaysLive_ = input.p();
+                                this.isAlwaysLive_ = input.readBool();
                                 break;
                             case 144:
                                 this.bitField0_ |= 131072;
-                                this.isAdvertisement_ = input.p();
+                                this.isAdvertisement_ = input.readBool();
                                 break;
                             default:
                                 if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -238,10 +238,10 @@ public final class NowPlayingInfoOuterClass {
                                     break;
                                 }
                         }
-                    } catch (m0_2 e) {
-                        throw e.j(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new m0_2(e).j(this);
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     this.unknownFields = unknownFieldsBuilder.build();
@@ -253,16 +253,16 @@ public final class NowPlayingInfoOuterClass {
             makeExtensionsImmutable();
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return NowPlayingInfoOuterClass.internal_static_NowPlayingInfo_descriptor;
         }
 
         @Override
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return NowPlayingInfoOuterClass.internal_static_NowPlayingInfo_fieldAccessorTable.e(NowPlayingInfo.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return NowPlayingInfoOuterClass.internal_static_NowPlayingInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(NowPlayingInfo.class, Builder.class);
         }
 
-        public enum RepeatMode implements y1_2 {
+        public enum RepeatMode implements ProtocolMessageEnum {
             Unknown(0),
             One(1),
             All(2);
@@ -270,7 +270,7 @@ public final class NowPlayingInfoOuterClass {
             public static final int All_VALUE = 2;
             public static final int One_VALUE = 1;
             public static final int Unknown_VALUE = 0;
-            private static final l0_2.d_2<RepeatMode> internalValueMap = new l0_2.d_2<RepeatMode>() {
+            private static final Internal.EnumLiteMap<RepeatMode> internalValueMap = new Internal.EnumLiteMap<RepeatMode>() {
                 @Override
                 public RepeatMode findValueByNumber(int number) {
                     return RepeatMode.forNumber(number);
@@ -306,31 +306,31 @@ public final class NowPlayingInfoOuterClass {
                 return All;
             }
 
-            public static l0_2.d_2<RepeatMode> internalGetValueMap() {
+            public static Internal.EnumLiteMap<RepeatMode> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public final q_2.f_2 getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
 
-            public final q_2.e_2 getDescriptorForType() {
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
                 return getDescriptor();
             }
 
-            public static final q_2.e_2 getDescriptor() {
-                return (q_2.e_2) NowPlayingInfo.getDescriptor().k().get(0);
+            public static final Descriptors.EnumDescriptor getDescriptor() {
+                return (Descriptors.EnumDescriptor) NowPlayingInfo.getDescriptor().getEnumTypes().get(0);
             }
 
-            public static RepeatMode valueOf(q_2.f_2 valueDescriptor) {
-                if (valueDescriptor.h() == getDescriptor()) {
-                    return VALUES[valueDescriptor.g()];
+            public static RepeatMode valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
+                if (valueDescriptor.getType() == getDescriptor()) {
+                    return VALUES[valueDescriptor.getIndex()];
                 }
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
         }
 
-        public enum ShuffleMode implements y1_2 {
+        public enum ShuffleMode implements ProtocolMessageEnum {
             Unkown(0),
             Off(1),
             Albums(2),
@@ -340,7 +340,7 @@ public final class NowPlayingInfoOuterClass {
             public static final int Off_VALUE = 1;
             public static final int Songs_VALUE = 3;
             public static final int Unkown_VALUE = 0;
-            private static final l0_2.d_2<ShuffleMode> internalValueMap = new l0_2.d_2<ShuffleMode>() {
+            private static final Internal.EnumLiteMap<ShuffleMode> internalValueMap = new Internal.EnumLiteMap<ShuffleMode>() {
                 @Override
                 public ShuffleMode findValueByNumber(int number) {
                     return ShuffleMode.forNumber(number);
@@ -379,25 +379,25 @@ public final class NowPlayingInfoOuterClass {
                 return Songs;
             }
 
-            public static l0_2.d_2<ShuffleMode> internalGetValueMap() {
+            public static Internal.EnumLiteMap<ShuffleMode> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public final q_2.f_2 getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
 
-            public final q_2.e_2 getDescriptorForType() {
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
                 return getDescriptor();
             }
 
-            public static final q_2.e_2 getDescriptor() {
-                return (q_2.e_2) NowPlayingInfo.getDescriptor().k().get(1);
+            public static final Descriptors.EnumDescriptor getDescriptor() {
+                return (Descriptors.EnumDescriptor) NowPlayingInfo.getDescriptor().getEnumTypes().get(1);
             }
 
-            public static ShuffleMode valueOf(q_2.f_2 valueDescriptor) {
-                if (valueDescriptor.h() == getDescriptor()) {
-                    return VALUES[valueDescriptor.g()];
+            public static ShuffleMode valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
+                if (valueDescriptor.getType() == getDescriptor()) {
+                    return VALUES[valueDescriptor.getIndex()];
                 }
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
@@ -414,23 +414,23 @@ public final class NowPlayingInfoOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-            String str = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+            String str = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.album_ = str;
             }
             return str;
         }
 
         @Override
-        public com.google.protobuf.j_2 getAlbumBytes() {
+        public com.google.protobuf.ByteString getAlbumBytes() {
             Object obj = this.album_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.album_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         @Override
@@ -444,23 +444,23 @@ public final class NowPlayingInfoOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-            String str = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+            String str = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.artist_ = str;
             }
             return str;
         }
 
         @Override
-        public com.google.protobuf.j_2 getArtistBytes() {
+        public com.google.protobuf.ByteString getArtistBytes() {
             Object obj = this.artist_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.artist_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         @Override
@@ -536,23 +536,23 @@ public final class NowPlayingInfoOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-            String str = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+            String str = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.title_ = str;
             }
             return str;
         }
 
         @Override
-        public com.google.protobuf.j_2 getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             Object obj = this.title_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.title_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         @Override
@@ -606,23 +606,23 @@ public final class NowPlayingInfoOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-            String str = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+            String str = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.radioStationHash_ = str;
             }
             return str;
         }
 
         @Override
-        public com.google.protobuf.j_2 getRadioStationHashBytes() {
+        public com.google.protobuf.ByteString getRadioStationHashBytes() {
             Object obj = this.radioStationHash_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.radioStationHash_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         @Override
@@ -636,23 +636,23 @@ public final class NowPlayingInfoOuterClass {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-            String str = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+            String str = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.radioStationName_ = str;
             }
             return str;
         }
 
         @Override
-        public com.google.protobuf.j_2 getRadioStationNameBytes() {
+        public com.google.protobuf.ByteString getRadioStationNameBytes() {
             Object obj = this.radioStationName_;
             if (obj instanceof String) {
-                com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                 this.radioStationName_ = bytes;
                 return bytes;
             }
-            return (com.google.protobuf.j_2) obj;
+            return (com.google.protobuf.ByteString) obj;
         }
 
         @Override
@@ -661,7 +661,7 @@ public final class NowPlayingInfoOuterClass {
         }
 
         @Override
-        public com.google.protobuf.j_2 getArtworkDataDigest() {
+        public com.google.protobuf.ByteString getArtworkDataDigest() {
             return this.artworkDataDigest_;
         }
 
@@ -699,60 +699,60 @@ public final class NowPlayingInfoOuterClass {
         }
 
         @Override
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                j0_2.writeString(output, 1, this.album_);
+                GeneratedMessageV3.writeString(output, 1, this.album_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                j0_2.writeString(output, 2, this.artist_);
+                GeneratedMessageV3.writeString(output, 2, this.artist_);
             }
             if ((this.bitField0_ & 4) != 0) {
-                output.s0(3, this.duration_);
+                output.writeDouble(3, this.duration_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                output.s0(4, this.elapsedTime_);
+                output.writeDouble(4, this.elapsedTime_);
             }
             if ((this.bitField0_ & 16) != 0) {
-                output.A0(5, this.playbackRate_);
+                output.writeFloat(5, this.playbackRate_);
             }
             if ((this.bitField0_ & 32) != 0) {
-                output.u0(6, this.repeatMode_);
+                output.writeEnum(6, this.repeatMode_);
             }
             if ((this.bitField0_ & 64) != 0) {
-                output.u0(7, this.shuffleMode_);
+                output.writeEnum(7, this.shuffleMode_);
             }
             if ((this.bitField0_ & 128) != 0) {
-                output.s0(8, this.timestamp_);
+                output.writeDouble(8, this.timestamp_);
             }
             if ((this.bitField0_ & 256) != 0) {
-                j0_2.writeString(output, 9, this.title_);
+                GeneratedMessageV3.writeString(output, 9, this.title_);
             }
             if ((this.bitField0_ & 512) != 0) {
-                output.d1(10, this.uniqueIdentifier_);
+                output.writeUInt64(10, this.uniqueIdentifier_);
             }
             if ((this.bitField0_ & 1024) != 0) {
-                output.m0(11, this.isExplicitTrack_);
+                output.writeBool(11, this.isExplicitTrack_);
             }
             if ((this.bitField0_ & 2048) != 0) {
-                output.m0(12, this.isMusicApp_);
+                output.writeBool(12, this.isMusicApp_);
             }
             if ((this.bitField0_ & 4096) != 0) {
-                output.I0(13, this.radioStationIdentifier_);
+                output.writeInt64(13, this.radioStationIdentifier_);
             }
             if ((this.bitField0_ & 8192) != 0) {
-                j0_2.writeString(output, 14, this.radioStationHash_);
+                GeneratedMessageV3.writeString(output, 14, this.radioStationHash_);
             }
             if ((this.bitField0_ & 16384) != 0) {
-                j0_2.writeString(output, 15, this.radioStationName_);
+                GeneratedMessageV3.writeString(output, 15, this.radioStationName_);
             }
             if ((this.bitField0_ & 32768) != 0) {
-                output.q0(16, this.artworkDataDigest_);
+                output.writeBytes(16, this.artworkDataDigest_);
             }
             if ((this.bitField0_ & 65536) != 0) {
-                output.m0(17, this.isAlwaysLive_);
+                output.writeBool(17, this.isAlwaysLive_);
             }
             if ((this.bitField0_ & 131072) != 0) {
-                output.m0(18, this.isAdvertisement_);
+                output.writeBool(18, this.isAdvertisement_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -765,58 +765,58 @@ public final class NowPlayingInfoOuterClass {
             }
             int size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size = 0 + j0_2.computeStringSize(1, this.album_);
+                size = 0 + GeneratedMessageV3.computeStringSize(1, this.album_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size += j0_2.computeStringSize(2, this.artist_);
+                size += GeneratedMessageV3.computeStringSize(2, this.artist_);
             }
             if ((this.bitField0_ & 4) != 0) {
-                size += m_2.j(3, this.duration_);
+                size += CodedOutputStream.computeDoubleSize(3, this.duration_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                size += m_2.j(4, this.elapsedTime_);
+                size += CodedOutputStream.computeDoubleSize(4, this.elapsedTime_);
             }
             if ((this.bitField0_ & 16) != 0) {
-                size += m_2.r(5, this.playbackRate_);
+                size += CodedOutputStream.computeFloatSize(5, this.playbackRate_);
             }
             if ((this.bitField0_ & 32) != 0) {
-                size += m_2.l(6, this.repeatMode_);
+                size += CodedOutputStream.computeEnumSize(6, this.repeatMode_);
             }
             if ((this.bitField0_ & 64) != 0) {
-                size += m_2.l(7, this.shuffleMode_);
+                size += CodedOutputStream.computeEnumSize(7, this.shuffleMode_);
             }
             if ((this.bitField0_ & 128) != 0) {
-                size += m_2.j(8, this.timestamp_);
+                size += CodedOutputStream.computeDoubleSize(8, this.timestamp_);
             }
             if ((this.bitField0_ & 256) != 0) {
-                size += j0_2.computeStringSize(9, this.title_);
+                size += GeneratedMessageV3.computeStringSize(9, this.title_);
             }
             if ((this.bitField0_ & 512) != 0) {
-                size += m_2.a0(10, this.uniqueIdentifier_);
+                size += CodedOutputStream.computeUInt64Size(10, this.uniqueIdentifier_);
             }
             if ((this.bitField0_ & 1024) != 0) {
-                size += m_2.e(11, this.isExplicitTrack_);
+                size += CodedOutputStream.computeBoolSize(11, this.isExplicitTrack_);
             }
             if ((this.bitField0_ & 2048) != 0) {
-                size += m_2.e(12, this.isMusicApp_);
+                size += CodedOutputStream.computeBoolSize(12, this.isMusicApp_);
             }
             if ((this.bitField0_ & 4096) != 0) {
-                size += m_2.z(13, this.radioStationIdentifier_);
+                size += CodedOutputStream.computeInt64Size(13, this.radioStationIdentifier_);
             }
             if ((this.bitField0_ & 8192) != 0) {
-                size += j0_2.computeStringSize(14, this.radioStationHash_);
+                size += GeneratedMessageV3.computeStringSize(14, this.radioStationHash_);
             }
             if ((this.bitField0_ & 16384) != 0) {
-                size += j0_2.computeStringSize(15, this.radioStationName_);
+                size += GeneratedMessageV3.computeStringSize(15, this.radioStationName_);
             }
             if ((this.bitField0_ & 32768) != 0) {
-                size += m_2.h(16, this.artworkDataDigest_);
+                size += CodedOutputStream.computeBytesSize(16, this.artworkDataDigest_);
             }
             if ((this.bitField0_ & 65536) != 0) {
-                size += m_2.e(17, this.isAlwaysLive_);
+                size += CodedOutputStream.computeBoolSize(17, this.isAlwaysLive_);
             }
             if ((this.bitField0_ & 131072) != 0) {
-                size += m_2.e(18, this.isAdvertisement_);
+                size += CodedOutputStream.computeBoolSize(18, this.isAdvertisement_);
             }
             int serializedSize = size + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -906,10 +906,10 @@ public final class NowPlayingInfoOuterClass {
                 hashCode = (((hashCode * 37) + 2) * 53) + getArtist().hashCode();
             }
             if (hasDuration()) {
-                hashCode = (((hashCode * 37) + 3) * 53) + l0_2.h(Double.doubleToLongBits(getDuration()));
+                hashCode = (((hashCode * 37) + 3) * 53) + Internal.hashLong(Double.doubleToLongBits(getDuration()));
             }
             if (hasElapsedTime()) {
-                hashCode = (((hashCode * 37) + 4) * 53) + l0_2.h(Double.doubleToLongBits(getElapsedTime()));
+                hashCode = (((hashCode * 37) + 4) * 53) + Internal.hashLong(Double.doubleToLongBits(getElapsedTime()));
             }
             if (hasPlaybackRate()) {
                 hashCode = (((hashCode * 37) + 5) * 53) + Float.floatToIntBits(getPlaybackRate());
@@ -921,22 +921,22 @@ public final class NowPlayingInfoOuterClass {
                 hashCode = (((hashCode * 37) + 7) * 53) + this.shuffleMode_;
             }
             if (hasTimestamp()) {
-                hashCode = (((hashCode * 37) + 8) * 53) + l0_2.h(Double.doubleToLongBits(getTimestamp()));
+                hashCode = (((hashCode * 37) + 8) * 53) + Internal.hashLong(Double.doubleToLongBits(getTimestamp()));
             }
             if (hasTitle()) {
                 hashCode = (((hashCode * 37) + 9) * 53) + getTitle().hashCode();
             }
             if (hasUniqueIdentifier()) {
-                hashCode = (((hashCode * 37) + 10) * 53) + l0_2.h(getUniqueIdentifier());
+                hashCode = (((hashCode * 37) + 10) * 53) + Internal.hashLong(getUniqueIdentifier());
             }
             if (hasIsExplicitTrack()) {
-                hashCode = (((hashCode * 37) + 11) * 53) + l0_2.c(getIsExplicitTrack());
+                hashCode = (((hashCode * 37) + 11) * 53) + Internal.hashBoolean(getIsExplicitTrack());
             }
             if (hasIsMusicApp()) {
-                hashCode = (((hashCode * 37) + 12) * 53) + l0_2.c(getIsMusicApp());
+                hashCode = (((hashCode * 37) + 12) * 53) + Internal.hashBoolean(getIsMusicApp());
             }
             if (hasRadioStationIdentifier()) {
-                hashCode = (((hashCode * 37) + 13) * 53) + l0_2.h(getRadioStationIdentifier());
+                hashCode = (((hashCode * 37) + 13) * 53) + Internal.hashLong(getRadioStationIdentifier());
             }
             if (hasRadioStationHash()) {
                 hashCode = (((hashCode * 37) + 14) * 53) + getRadioStationHash().hashCode();
@@ -948,62 +948,62 @@ public final class NowPlayingInfoOuterClass {
                 hashCode = (((hashCode * 37) + 16) * 53) + getArtworkDataDigest().hashCode();
             }
             if (hasIsAlwaysLive()) {
-                hashCode = (((hashCode * 37) + 17) * 53) + l0_2.c(getIsAlwaysLive());
+                hashCode = (((hashCode * 37) + 17) * 53) + Internal.hashBoolean(getIsAlwaysLive());
             }
             if (hasIsAdvertisement()) {
-                hashCode = (((hashCode * 37) + 18) * 53) + l0_2.c(getIsAdvertisement());
+                hashCode = (((hashCode * 37) + 18) * 53) + Internal.hashBoolean(getIsAdvertisement());
             }
             int result = (hashCode * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = result;
             return result;
         }
 
-        public static NowPlayingInfo parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static NowPlayingInfo parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static NowPlayingInfo parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static NowPlayingInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static NowPlayingInfo parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static NowPlayingInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static NowPlayingInfo parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static NowPlayingInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static NowPlayingInfo parseFrom(byte[] data) throws m0_2 {
+        public static NowPlayingInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static NowPlayingInfo parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static NowPlayingInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static NowPlayingInfo parseFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static NowPlayingInfo parseFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static NowPlayingInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static NowPlayingInfo parseFrom(ByteBuffer byteBuffer) throws m0_2 {
+        public static NowPlayingInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static NowPlayingInfo parseFrom(ByteBuffer byteBuffer, x_2 extensionRegistry) throws m0_2 {
+        public static NowPlayingInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
         public static NowPlayingInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static NowPlayingInfo parseDelimitedFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static NowPlayingInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         @Override
@@ -1028,14 +1028,14 @@ public final class NowPlayingInfoOuterClass {
         }
 
         @Override
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static final class Builder extends j0_2.b_2<Builder> implements NowPlayingInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements NowPlayingInfoOrBuilder {
             private Object album_;
             private Object artist_;
-            private com.google.protobuf.j_2 artworkDataDigest_;
+            private com.google.protobuf.ByteString artworkDataDigest_;
             private int bitField0_;
             private double duration_;
             private double elapsedTime_;
@@ -1053,13 +1053,13 @@ public final class NowPlayingInfoOuterClass {
             private Object title_;
             private long uniqueIdentifier_;
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return NowPlayingInfoOuterClass.internal_static_NowPlayingInfo_descriptor;
             }
 
             @Override
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return NowPlayingInfoOuterClass.internal_static_NowPlayingInfo_fieldAccessorTable.e(NowPlayingInfo.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return NowPlayingInfoOuterClass.internal_static_NowPlayingInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(NowPlayingInfo.class, Builder.class);
             }
 
             private Builder() {
@@ -1070,11 +1070,11 @@ public final class NowPlayingInfoOuterClass {
                 this.title_ = "";
                 this.radioStationHash_ = "";
                 this.radioStationName_ = "";
-                this.artworkDataDigest_ = com.google.protobuf.j_2.c;
+                this.artworkDataDigest_ = com.google.protobuf.ByteString.EMPTY;
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.album_ = "";
                 this.artist_ = "";
@@ -1083,7 +1083,7 @@ public final class NowPlayingInfoOuterClass {
                 this.title_ = "";
                 this.radioStationHash_ = "";
                 this.radioStationName_ = "";
-                this.artworkDataDigest_ = com.google.protobuf.j_2.c;
+                this.artworkDataDigest_ = com.google.protobuf.ByteString.EMPTY;
                 maybeForceBuilderInitialization();
             }
 
@@ -1092,18 +1092,16 @@ public final class NowPlayingInfoOuterClass {
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.album_ = "";
                 int bits = this.bitField0_ & -2;
                 this.bitField0_ = bits;
@@ -1149,7 +1147,7 @@ public final class NowPlayingInfoOuterClass {
                 this.radioStationName_ = "";
                 bits &= -16385;
                 this.bitField0_ = bits;
-                this.artworkDataDigest_ = com.google.protobuf.j_2.c;
+                this.artworkDataDigest_ = com.google.protobuf.ByteString.EMPTY;
                 bits &= -32769;
                 this.bitField0_ = bits;
                 this.isAlwaysLive_ = false;
@@ -1161,7 +1159,7 @@ public final class NowPlayingInfoOuterClass {
             }
 
             @Override
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return NowPlayingInfoOuterClass.internal_static_NowPlayingInfo_descriptor;
             }
 
@@ -1170,8 +1168,7 @@ public final class NowPlayingInfoOuterClass {
                 return NowPlayingInfo.getDefaultInstance();
             }
 
-            @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -1181,7 +1178,7 @@ public final class NowPlayingInfoOuterClass {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
@@ -1267,77 +1264,71 @@ public final class NowPlayingInfoOuterClass {
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             @Override
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @Override
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            @Override
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof NowPlayingInfo) {
                     return mergeFrom((NowPlayingInfo) other);
                 }
@@ -1424,26 +1415,24 @@ public final class NowPlayingInfoOuterClass {
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             // On a parse error, whatever was read before the failure is still merged before rethrowing.
-            @Override
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 NowPlayingInfo partial = null;
                 NowPlayingInfo parsed;
                 try {
                     try {
                         parsed = NowPlayingInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (m0_2 e) {
-                        partial = (NowPlayingInfo) e.a();
-                        throw e.m();
+                    } catch (InvalidProtocolBufferException e) {
+                        partial = (NowPlayingInfo) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (partial != null) {
@@ -1472,7 +1461,7 @@ public final class NowPlayingInfoOuterClass {
                 return this;
             }
 
-            public Builder setAlbumBytes(com.google.protobuf.j_2 value) {
+            public Builder setAlbumBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 1;
                 this.album_ = value;
@@ -1491,23 +1480,23 @@ public final class NowPlayingInfoOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-                String str = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.album_ = str;
                 }
                 return str;
             }
 
             @Override
-            public com.google.protobuf.j_2 getAlbumBytes() {
+            public com.google.protobuf.ByteString getAlbumBytes() {
                 Object obj = this.album_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.album_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setArtist(String value) {
@@ -1525,7 +1514,7 @@ public final class NowPlayingInfoOuterClass {
                 return this;
             }
 
-            public Builder setArtistBytes(com.google.protobuf.j_2 value) {
+            public Builder setArtistBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 2;
                 this.artist_ = value;
@@ -1544,23 +1533,23 @@ public final class NowPlayingInfoOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-                String str = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.artist_ = str;
                 }
                 return str;
             }
 
             @Override
-            public com.google.protobuf.j_2 getArtistBytes() {
+            public com.google.protobuf.ByteString getArtistBytes() {
                 Object obj = this.artist_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.artist_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setDuration(double value) {
@@ -1726,7 +1715,7 @@ public final class NowPlayingInfoOuterClass {
                 return this;
             }
 
-            public Builder setTitleBytes(com.google.protobuf.j_2 value) {
+            public Builder setTitleBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 256;
                 this.title_ = value;
@@ -1745,23 +1734,23 @@ public final class NowPlayingInfoOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-                String str = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.title_ = str;
                 }
                 return str;
             }
 
             @Override
-            public com.google.protobuf.j_2 getTitleBytes() {
+            public com.google.protobuf.ByteString getTitleBytes() {
                 Object obj = this.title_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.title_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setUniqueIdentifier(long value) {
@@ -1875,7 +1864,7 @@ public final class NowPlayingInfoOuterClass {
                 return this;
             }
 
-            public Builder setRadioStationHashBytes(com.google.protobuf.j_2 value) {
+            public Builder setRadioStationHashBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 8192;
                 this.radioStationHash_ = value;
@@ -1894,23 +1883,23 @@ public final class NowPlayingInfoOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-                String str = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.radioStationHash_ = str;
                 }
                 return str;
             }
 
             @Override
-            public com.google.protobuf.j_2 getRadioStationHashBytes() {
+            public com.google.protobuf.ByteString getRadioStationHashBytes() {
                 Object obj = this.radioStationHash_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.radioStationHash_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
             public Builder setRadioStationName(String value) {
@@ -1928,7 +1917,7 @@ public final class NowPlayingInfoOuterClass {
                 return this;
             }
 
-            public Builder setRadioStationNameBytes(com.google.protobuf.j_2 value) {
+            public Builder setRadioStationNameBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 16384;
                 this.radioStationName_ = value;
@@ -1947,26 +1936,26 @@ public final class NowPlayingInfoOuterClass {
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) obj;
-                String str = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) obj;
+                String str = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.radioStationName_ = str;
                 }
                 return str;
             }
 
             @Override
-            public com.google.protobuf.j_2 getRadioStationNameBytes() {
+            public com.google.protobuf.ByteString getRadioStationNameBytes() {
                 Object obj = this.radioStationName_;
                 if (obj instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) obj);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) obj);
                     this.radioStationName_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) obj;
+                return (com.google.protobuf.ByteString) obj;
             }
 
-            public Builder setArtworkDataDigest(com.google.protobuf.j_2 value) {
+            public Builder setArtworkDataDigest(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 32768;
                 this.artworkDataDigest_ = value;
@@ -1987,7 +1976,7 @@ public final class NowPlayingInfoOuterClass {
             }
 
             @Override
-            public com.google.protobuf.j_2 getArtworkDataDigest() {
+            public com.google.protobuf.ByteString getArtworkDataDigest() {
                 return this.artworkDataDigest_;
             }
 
@@ -2049,52 +2038,50 @@ public final class NowPlayingInfoOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public static u1_2<NowPlayingInfo> parser() {
+        public static Parser<NowPlayingInfo> parser() {
             return PARSER;
         }
 
         @Override
-        public u1_2<NowPlayingInfo> getParserForType() {
+        public Parser<NowPlayingInfo> getParserForType() {
             return PARSER;
         }
     }
 
-    public interface NowPlayingInfoOrBuilder extends j1_2 {
+    public interface NowPlayingInfoOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         String getAlbum();
 
-        com.google.protobuf.j_2 getAlbumBytes();
+        com.google.protobuf.ByteString getAlbumBytes();
 
         @Override
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         String getArtist();
 
-        com.google.protobuf.j_2 getArtistBytes();
+        com.google.protobuf.ByteString getArtistBytes();
 
-        com.google.protobuf.j_2 getArtworkDataDigest();
-
-        @Override
-        d1_2 getDefaultInstanceForType();
+        com.google.protobuf.ByteString getArtworkDataDigest();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        q_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         double getDuration();
 
         double getElapsedTime();
 
         @Override
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
@@ -2106,25 +2093,25 @@ public final class NowPlayingInfoOuterClass {
 
         boolean getIsMusicApp();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
         float getPlaybackRate();
 
         String getRadioStationHash();
 
-        com.google.protobuf.j_2 getRadioStationHashBytes();
+        com.google.protobuf.ByteString getRadioStationHashBytes();
 
         long getRadioStationIdentifier();
 
         String getRadioStationName();
 
-        com.google.protobuf.j_2 getRadioStationNameBytes();
+        com.google.protobuf.ByteString getRadioStationNameBytes();
 
         NowPlayingInfo.RepeatMode getRepeatMode();
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         NowPlayingInfo.ShuffleMode getShuffleMode();
 
@@ -2132,12 +2119,12 @@ public final class NowPlayingInfoOuterClass {
 
         String getTitle();
 
-        com.google.protobuf.j_2 getTitleBytes();
+        com.google.protobuf.ByteString getTitleBytes();
 
         long getUniqueIdentifier();
 
         @Override
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasAlbum();
 
@@ -2150,7 +2137,7 @@ public final class NowPlayingInfoOuterClass {
         boolean hasElapsedTime();
 
         @Override
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
         boolean hasIsAdvertisement();
 
@@ -2160,7 +2147,7 @@ public final class NowPlayingInfoOuterClass {
 
         boolean hasIsMusicApp();
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean hasPlaybackRate();
 
@@ -2185,9 +2172,9 @@ public final class NowPlayingInfoOuterClass {
     }
 
     static {
-        q_2.h_2 fileDescriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[0]);
+        Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\024NowPlayingInfo.proto\"\275\004\n\016NowPlayingInf" + "o\022\r\n\005album\030\001 \001(\t\022\016\n\006artist\030\002 \001(\t\022\020\n\010dura" + "tion\030\003 \001(\001\022\023\n\013elapsedTime\030\004 \001(\001\022\024\n\014playb" + "ackRate\030\005 \001(\002\022.\n\nrepeatMode\030\006 \001(\0162\032.NowP" + "layingInfo.RepeatMode\0220\n\013shuffleMode\030\007 \001" + "(\0162\033.NowPlayingInfo.ShuffleMode\022\021\n\ttimes" + "tamp\030\010 \001(\001\022\r\n\005title\030\t \001(\t\022\030\n\020uniqueIdent" + "ifier\030\n \001(\004\022\027\n\017isExplicitTrack\030\013 \001(\010\022\022\n\n" + "isMusicApp\030\014 \001(\010\022\036\n\026radioStationIdentifi" + "er\030\r \001(\003\022\030\n\020radioStationHash\030\016 \001(\t\022\030\n\020ra" + "dioStationName\030\017 \001(\t\022\031\n\021artworkDataDiges" + "t\030\020 \001(\014\022\024\n\014isAlwaysLive\030\021 \001(\010\022\027\n\017isAdver" + "tisement\030\022 \001(\010\"+\n\nRepeatMode\022\013\n\007Unknown\020" + "\000\022\007\n\003One\020\001\022\007\n\003All\020\002\"9\n\013ShuffleMode\022\n\n\006Un" + "kown\020\000\022\007\n\003Off\020\001\022\n\n\006Albums\020\002\022\t\n\005Songs\020\003B)" + "\n\'com.connectsdk.service.airplay.protobu" + "f"}, new Descriptors.FileDescriptor[0]);
         descriptor = fileDescriptor;
-        internal_static_NowPlayingInfo_descriptor = (q_2.b_2) fileDescriptor.l().get(0);
-        internal_static_NowPlayingInfo_fieldAccessorTable = new j0_2.f_2(internal_static_NowPlayingInfo_descriptor, new String[]{"Album", "Artist", "Duration", "ElapsedTime", "PlaybackRate", "RepeatMode", "ShuffleMode", "Timestamp", "Title", "UniqueIdentifier", "IsExplicitTrack", "IsMusicApp", "RadioStationIdentifier", "RadioStationHash", "RadioStationName", "ArtworkDataDigest", "IsAlwaysLive", "IsAdvertisement"});
+        internal_static_NowPlayingInfo_descriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(0);
+        internal_static_NowPlayingInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NowPlayingInfo_descriptor, new String[]{"Album", "Artist", "Duration", "ElapsedTime", "PlaybackRate", "RepeatMode", "ShuffleMode", "Timestamp", "Title", "UniqueIdentifier", "IsExplicitTrack", "IsMusicApp", "RadioStationIdentifier", "RadioStationHash", "RadioStationName", "ArtworkDataDigest", "IsAlwaysLive", "IsAdvertisement"});
     }
 }

@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,31 +22,31 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class NowPlayingPlayerOuterClass {
-   private static q_2.h_2 descriptor;
-   private static final q_2.b_2 internal_static_NowPlayingPlayer_descriptor;
-   private static final j0_2.f_2 internal_static_NowPlayingPlayer_fieldAccessorTable;
+   private static Descriptors.FileDescriptor descriptor;
+   private static final Descriptors.Descriptor internal_static_NowPlayingPlayer_descriptor;
+   private static final GeneratedMessageV3.FieldAccessorTable internal_static_NowPlayingPlayer_fieldAccessorTable;
 
    private NowPlayingPlayerOuterClass() {
    }
 
-   public static q_2.h_2 getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static void registerAllExtensions(v_2 registry) {
-      registerAllExtensions((x_2)registry);
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
-   public static void registerAllExtensions(x_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
    static {
-      descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[0]);
-      internal_static_NowPlayingPlayer_descriptor = (q_2.b_2)getDescriptor().l().get(0);
-      internal_static_NowPlayingPlayer_fieldAccessorTable = new j0_2.f_2(internal_static_NowPlayingPlayer_descriptor, new String[]{"Identifier", "DisplayName", "IsDefaultPlayer"});
+      descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\026NowPlayingPlayer.proto\"T\n\020NowPlayingPl" + "ayer\022\022\n\nidentifier\030\001 \001(\t\022\023\n\013displayName\030" + "\002 \001(\t\022\027\n\017isDefaultPlayer\030\003 \001(\010B)\n\'com.co" + "nnectsdk.service.airplay.protobuf"}, new Descriptors.FileDescriptor[0]);
+      internal_static_NowPlayingPlayer_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_NowPlayingPlayer_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_NowPlayingPlayer_descriptor, new String[]{"Identifier", "DisplayName", "IsDefaultPlayer"});
    }
 
-   public static final class NowPlayingPlayer extends j0_2 implements NowPlayingPlayerOrBuilder {
+   public static final class NowPlayingPlayer extends GeneratedMessageV3 implements NowPlayingPlayerOrBuilder {
       private static final long serialVersionUID = 0L;
       private int bitField0_;
       public static final int IDENTIFIER_FIELD_NUMBER = 1;
@@ -58,13 +58,13 @@ public final class NowPlayingPlayerOuterClass {
       private byte memoizedIsInitialized;
       private static final NowPlayingPlayer DEFAULT_INSTANCE = new NowPlayingPlayer();
       @Deprecated
-      public static final u1_2<NowPlayingPlayer> PARSER = new com.google.protobuf.c_2<NowPlayingPlayer>() {
-         public NowPlayingPlayer parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      public static final Parser<NowPlayingPlayer> PARSER = new com.google.protobuf.AbstractParser<NowPlayingPlayer>() {
+         public NowPlayingPlayer parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NowPlayingPlayer(input, extensionRegistry);
          }
       };
 
-      private NowPlayingPlayer(j0_2.b_2<?> builder) {
+      private NowPlayingPlayer(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
@@ -75,53 +75,53 @@ public final class NowPlayingPlayerOuterClass {
          this.displayName_ = "";
       }
 
-      protected Object newInstance(j0_2.g_2 unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new NowPlayingPlayer();
       }
 
-      public final p2_2 getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
-      private NowPlayingPlayer(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      private NowPlayingPlayer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          Objects.requireNonNull(extensionRegistry);
-         p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {
             while(!done) {
                try {
-                  int tag = input.J();
-                  com.google.protobuf.j_2 bytes;
+                  int tag = input.readTag();
+                  com.google.protobuf.ByteString bytes;
                   // Tags are (field number << 3) | wire type; 0 marks the end of input.
                   switch(tag) {
                   case 0:
                      done = true;
                      break;
                   case 10:
-                     bytes = input.q();
+                     bytes = input.readBytes();
                      this.bitField0_ |= 1;
                      this.identifier_ = bytes;
                      break;
                   case 18:
-                     bytes = input.q();
+                     bytes = input.readBytes();
                      this.bitField0_ |= 2;
                      this.displayName_ = bytes;
                      break;
                   case 24:
                      this.bitField0_ |= 4;
-                     this.isDefaultPlayer_ = input.p();
+                     this.isDefaultPlayer_ = input.readBool();
                      break;
                   default:
                      if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         done = true;
                      }
                   }
-               } catch (m0_2 e) {
-                  throw e.j(this);
+               } catch (InvalidProtocolBufferException e) {
+                  throw e.setUnfinishedMessage(this);
                } catch (IOException e) {
-                  throw (new m0_2(e)).j(this);
+                  throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
                }
             }
          } finally {
@@ -130,12 +130,12 @@ public final class NowPlayingPlayerOuterClass {
          }
       }
 
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return NowPlayingPlayerOuterClass.internal_static_NowPlayingPlayer_descriptor;
       }
 
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
-         return NowPlayingPlayerOuterClass.internal_static_NowPlayingPlayer_fieldAccessorTable.e(NowPlayingPlayer.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return NowPlayingPlayerOuterClass.internal_static_NowPlayingPlayer_fieldAccessorTable.ensureFieldAccessorsInitialized(NowPlayingPlayer.class, Builder.class);
       }
 
       public boolean hasIdentifier() {
@@ -147,9 +147,9 @@ public final class NowPlayingPlayerOuterClass {
          if (value instanceof String) {
             return (String)value;
          } else {
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)value;
-            String text = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.identifier_ = text;
             }
 
@@ -157,14 +157,14 @@ public final class NowPlayingPlayerOuterClass {
          }
       }
 
-      public com.google.protobuf.j_2 getIdentifierBytes() {
+      public com.google.protobuf.ByteString getIdentifierBytes() {
          Object value = this.identifier_;
          if (value instanceof String) {
-            com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)value);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
             this.identifier_ = bytes;
             return bytes;
          } else {
-            return (com.google.protobuf.j_2)value;
+            return (com.google.protobuf.ByteString)value;
          }
       }
 
@@ -177,9 +177,9 @@ public final class NowPlayingPlayerOuterClass {
          if (value instanceof String) {
             return (String)value;
          } else {
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)value;
-            String text = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.displayName_ = text;
             }
 
@@ -187,14 +187,14 @@ public final class NowPlayingPlayerOuterClass {
          }
       }
 
-      public com.google.protobuf.j_2 getDisplayNameBytes() {
+      public com.google.protobuf.ByteString getDisplayNameBytes() {
          Object value = this.displayName_;
          if (value instanceof String) {
-            com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)value);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
             this.displayName_ = bytes;
             return bytes;
          } else {
-            return (com.google.protobuf.j_2)value;
+            return (com.google.protobuf.ByteString)value;
          }
       }
 
@@ -218,17 +218,17 @@ public final class NowPlayingPlayerOuterClass {
          }
       }
 
-      public void writeTo(m_2 output) throws IOException {
+      public void writeTo(CodedOutputStream output) throws IOException {
          if ((this.bitField0_ & 1) != 0) {
-            j0_2.writeString(output, 1, this.identifier_);
+            GeneratedMessageV3.writeString(output, 1, this.identifier_);
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            j0_2.writeString(output, 2, this.displayName_);
+            GeneratedMessageV3.writeString(output, 2, this.displayName_);
          }
 
          if ((this.bitField0_ & 4) != 0) {
-            output.m0(3, this.isDefaultPlayer_);
+            output.writeBool(3, this.isDefaultPlayer_);
          }
 
          this.unknownFields.writeTo(output);
@@ -241,15 +241,15 @@ public final class NowPlayingPlayerOuterClass {
          } else {
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-               size += j0_2.computeStringSize(1, this.identifier_);
+               size += GeneratedMessageV3.computeStringSize(1, this.identifier_);
             }
 
             if ((this.bitField0_ & 2) != 0) {
-               size += j0_2.computeStringSize(2, this.displayName_);
+               size += GeneratedMessageV3.computeStringSize(2, this.displayName_);
             }
 
             if ((this.bitField0_ & 4) != 0) {
-               size += m_2.e(3, this.isDefaultPlayer_);
+               size += CodedOutputStream.computeBoolSize(3, this.isDefaultPlayer_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -301,7 +301,7 @@ public final class NowPlayingPlayerOuterClass {
 
             if (this.hasIsDefaultPlayer()) {
                hash = 37 * hash + 3;
-               hash = 53 * hash + l0_2.c(this.getIsDefaultPlayer());
+               hash = 53 * hash + Internal.hashBoolean(this.getIsDefaultPlayer());
             }
 
             hash = 29 * hash + this.unknownFields.hashCode();
@@ -310,52 +310,52 @@ public final class NowPlayingPlayerOuterClass {
          }
       }
 
-      public static NowPlayingPlayer parseFrom(ByteBuffer data) throws m0_2 {
+      public static NowPlayingPlayer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static NowPlayingPlayer parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+      public static NowPlayingPlayer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static NowPlayingPlayer parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+      public static NowPlayingPlayer parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static NowPlayingPlayer parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+      public static NowPlayingPlayer parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static NowPlayingPlayer parseFrom(byte[] data) throws m0_2 {
+      public static NowPlayingPlayer parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static NowPlayingPlayer parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+      public static NowPlayingPlayer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static NowPlayingPlayer parseFrom(InputStream input) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static NowPlayingPlayer parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static NowPlayingPlayer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static NowPlayingPlayer parseDelimitedFrom(InputStream input) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static NowPlayingPlayer parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static NowPlayingPlayer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static NowPlayingPlayer parseFrom(k_2 input) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input);
+      public static NowPlayingPlayer parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static NowPlayingPlayer parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static NowPlayingPlayer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -374,7 +374,7 @@ public final class NowPlayingPlayerOuterClass {
          return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
       }
 
-      protected Builder newBuilderForType(j0_2.c_2 parent) {
+      protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -383,11 +383,11 @@ public final class NowPlayingPlayerOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static u1_2<NowPlayingPlayer> parser() {
+      public static Parser<NowPlayingPlayer> parser() {
          return PARSER;
       }
 
-      public u1_2<NowPlayingPlayer> getParserForType() {
+      public Parser<NowPlayingPlayer> getParserForType() {
          return PARSER;
       }
 
@@ -395,41 +395,41 @@ public final class NowPlayingPlayerOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
-      public static final class Builder extends j0_2.b_2<Builder> implements NowPlayingPlayerOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements NowPlayingPlayerOrBuilder {
          private int bitField0_;
          private Object identifier_ = "";
          private Object displayName_ = "";
          private boolean isDefaultPlayer_;
 
-         public static final q_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return NowPlayingPlayerOuterClass.internal_static_NowPlayingPlayer_descriptor;
          }
 
-         protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return NowPlayingPlayerOuterClass.internal_static_NowPlayingPlayer_fieldAccessorTable.e(NowPlayingPlayer.class, Builder.class);
+         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return NowPlayingPlayerOuterClass.internal_static_NowPlayingPlayer_fieldAccessorTable.ensureFieldAccessorsInitialized(NowPlayingPlayer.class, Builder.class);
          }
 
          private Builder() {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(j0_2.c_2 parent) {
+         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
 
          private void maybeForceBuilderInitialization() {
-            if (j0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
 
          }
 
          public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.identifier_ = "";
             this.bitField0_ &= -2;
             this.displayName_ = "";
@@ -439,15 +439,15 @@ public final class NowPlayingPlayerOuterClass {
             return this;
          }
 
-         public d1_2.a_2 clear() {
+         public Builder clear() {
             return this.clear_3();
          }
 
-         public g1_2.a_2 clear_2() {
+         public MessageLite.Builder clear_2() {
             return this.clear_3();
          }
 
-         public q_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return NowPlayingPlayerOuterClass.internal_static_NowPlayingPlayer_descriptor;
          }
 
@@ -458,7 +458,7 @@ public final class NowPlayingPlayerOuterClass {
          public NowPlayingPlayer build() {
             NowPlayingPlayer result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -489,50 +489,50 @@ public final class NowPlayingPlayerOuterClass {
          }
 
          public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
          }
 
-         public d1_2.a_2 clone() {
+         public Builder clone() {
             return this.clone_4();
          }
 
-         public com.google.protobuf.b_2.a_2 clone_2() {
+         public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
          }
 
-         public g1_2.a_2 clone_3() {
+         public MessageLite.Builder clone_3() {
             return this.clone_4();
          }
 
-         public Builder setField(q_2.g_2 field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
          }
 
-         public Builder clearField(q_2.g_2 field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
          }
 
-         public Builder clearOneof_2(q_2.k_2 oneof) {
-            return super.clearOneof_2(oneof);
+         public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
          }
 
-         public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
-         public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
          }
 
-         public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
-         public Builder addRepeatedField(q_2.g_2 field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
          }
 
-         public Builder mergeFrom(d1_2 other) {
+         public Builder mergeFrom(Message other) {
             if (other instanceof NowPlayingPlayer) {
                return this.mergeFrom((NowPlayingPlayer)other);
             } else {
@@ -571,15 +571,15 @@ public final class NowPlayingPlayerOuterClass {
             return true;
          }
 
-         public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+         public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             NowPlayingPlayer parsed = null;
 
             try {
                parsed = NowPlayingPlayer.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                // Keep whatever was read before the failure.
-               parsed = (NowPlayingPlayer)e.a();
-               throw e.m();
+               parsed = (NowPlayingPlayer)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsed != null) {
                   this.mergeFrom(parsed);
@@ -590,11 +590,11 @@ public final class NowPlayingPlayerOuterClass {
             return this;
          }
 
-         public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
-         public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+         public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
@@ -605,9 +605,9 @@ public final class NowPlayingPlayerOuterClass {
          public String getIdentifier() {
             Object value = this.identifier_;
             if (!(value instanceof String)) {
-               com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)value;
-               String text = bytes.x();
-               if (bytes.l()) {
+               com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+               String text = bytes.toStringUtf8();
+               if (bytes.isValidUtf8()) {
                   this.identifier_ = text;
                }
 
@@ -617,14 +617,14 @@ public final class NowPlayingPlayerOuterClass {
             }
          }
 
-         public com.google.protobuf.j_2 getIdentifierBytes() {
+         public com.google.protobuf.ByteString getIdentifierBytes() {
             Object value = this.identifier_;
             if (value instanceof String) {
-               com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)value);
+               com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
                this.identifier_ = bytes;
                return bytes;
             } else {
-               return (com.google.protobuf.j_2)value;
+               return (com.google.protobuf.ByteString)value;
             }
          }
 
@@ -636,7 +636,7 @@ public final class NowPlayingPlayerOuterClass {
             return this;
          }
 
-         public Builder setIdentifierBytes(com.google.protobuf.j_2 value) {
+         public Builder setIdentifierBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.identifier_ = value;
@@ -658,9 +658,9 @@ public final class NowPlayingPlayerOuterClass {
          public String getDisplayName() {
             Object value = this.displayName_;
             if (!(value instanceof String)) {
-               com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)value;
-               String text = bytes.x();
-               if (bytes.l()) {
+               com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)value;
+               String text = bytes.toStringUtf8();
+               if (bytes.isValidUtf8()) {
                   this.displayName_ = text;
                }
 
@@ -670,14 +670,14 @@ public final class NowPlayingPlayerOuterClass {
             }
          }
 
-         public com.google.protobuf.j_2 getDisplayNameBytes() {
+         public com.google.protobuf.ByteString getDisplayNameBytes() {
             Object value = this.displayName_;
             if (value instanceof String) {
-               com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)value);
+               com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)value);
                this.displayName_ = bytes;
                return bytes;
             } else {
-               return (com.google.protobuf.j_2)value;
+               return (com.google.protobuf.ByteString)value;
             }
          }
 
@@ -689,7 +689,7 @@ public final class NowPlayingPlayerOuterClass {
             return this;
          }
 
-         public Builder setDisplayNameBytes(com.google.protobuf.j_2 value) {
+         public Builder setDisplayNameBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.displayName_ = value;
@@ -726,73 +726,72 @@ public final class NowPlayingPlayerOuterClass {
             return this;
          }
 
-         public final Builder setUnknownFields(p2_2 unknownFields) {
+         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
          }
 
-         public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+         public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
          }
 
-         public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+         public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
-         public g1_2 getDefaultInstanceForType_2() {
+         public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
          }
       }
    }
 
-   public interface NowPlayingPlayerOrBuilder extends j1_2 {
+   public interface NowPlayingPlayerOrBuilder extends MessageOrBuilder {
       List<String> findInitializationErrors();
 
       @Override
-      Map<q_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      Message getDefaultInstanceForType();
+
+      MessageLite getDefaultInstanceForType_2();
 
       @Override
-      g1_2 getDefaultInstanceForType_2();
-
-      @Override
-      q_2.b_2 getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
 
       String getDisplayName();
 
-      com.google.protobuf.j_2 getDisplayNameBytes();
+      com.google.protobuf.ByteString getDisplayNameBytes();
 
       @Override
-      Object getField(q_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getIdentifier();
 
-      com.google.protobuf.j_2 getIdentifierBytes();
+      com.google.protobuf.ByteString getIdentifierBytes();
 
       String getInitializationErrorString();
 
       boolean getIsDefaultPlayer();
 
-      q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(q_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(q_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       @Override
-      p2_2 getUnknownFields();
+      UnknownFieldSet getUnknownFields();
 
       boolean hasDisplayName();
 
       @Override
-      boolean hasField(q_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
       boolean hasIdentifier();
 
       boolean hasIsDefaultPlayer();
 
-      boolean hasOneof(q_2.k_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       @Override
       boolean isInitialized();

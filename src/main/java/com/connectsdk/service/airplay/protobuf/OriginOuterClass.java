@@ -1,20 +1,20 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolMessageEnum;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,35 +24,35 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class OriginOuterClass {
-   private static q_2.h_2 descriptor;
-   private static final q_2.b_2 internal_static_Origin_descriptor;
-   private static final j0_2.f_2 internal_static_Origin_fieldAccessorTable;
+   private static Descriptors.FileDescriptor descriptor;
+   private static final Descriptors.Descriptor internal_static_Origin_descriptor;
+   private static final GeneratedMessageV3.FieldAccessorTable internal_static_Origin_fieldAccessorTable;
 
    static {
-      q_2.h_2 fileDescriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{DeviceInfoMessageOuterClass.getDescriptor()});
+      Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\014Origin.proto\032\027DeviceInfoMessage.proto\"" + "\241\001\n\006Origin\022\032\n\004type\030\001 \001(\0162\014.Origin.Type\022\023" + "\n\013displayName\030\002 \001(\t\022\022\n\nidentifier\030\003 \001(\005\022" + "&\n\ndeviceInfo\030\004 \001(\0132\022.DeviceInfoMessage\"" + "*\n\004Type\022\013\n\007Unknown\020\000\022\t\n\005Local\020\001\022\n\n\006Custo" + "m\020\002B)\n\'com.connectsdk.service.airplay.pr" + "otobuf"}, new Descriptors.FileDescriptor[]{DeviceInfoMessageOuterClass.getDescriptor()});
       descriptor = fileDescriptor;
-      q_2.b_2 originDescriptor = (q_2.b_2)getDescriptor().l().get(0);
+      Descriptors.Descriptor originDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
       internal_static_Origin_descriptor = originDescriptor;
       String[] fieldNames = new String[]{"Type", "DisplayName", "Identifier", "DeviceInfo"};
-      internal_static_Origin_fieldAccessorTable = new j0_2.f_2(originDescriptor, fieldNames);
+      internal_static_Origin_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(originDescriptor, fieldNames);
       DeviceInfoMessageOuterClass.getDescriptor();
    }
 
    private OriginOuterClass() {
    }
 
-   public static q_2.h_2 getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static void registerAllExtensions(v_2 registry) {
-      registerAllExtensions((x_2)registry);
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
-   public static void registerAllExtensions(x_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static final class Origin extends j0_2 implements OriginOuterClass.OriginOrBuilder {
+   public static final class Origin extends GeneratedMessageV3 implements OriginOuterClass.OriginOrBuilder {
       public static final int DEVICEINFO_FIELD_NUMBER = 4;
       public static final int DISPLAYNAME_FIELD_NUMBER = 2;
       public static final int IDENTIFIER_FIELD_NUMBER = 3;
@@ -60,8 +60,8 @@ public final class OriginOuterClass {
       private static final long serialVersionUID = 0L;
       private static final OriginOuterClass.Origin DEFAULT_INSTANCE = new OriginOuterClass.Origin();
       @Deprecated
-      public static final u1_2<OriginOuterClass.Origin> PARSER = new com.google.protobuf.c_2<OriginOuterClass.Origin>() {
-         public OriginOuterClass.Origin parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      public static final Parser<OriginOuterClass.Origin> PARSER = new com.google.protobuf.AbstractParser<OriginOuterClass.Origin>() {
+         public OriginOuterClass.Origin parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new OriginOuterClass.Origin(input, extensionRegistry);
          }
       };
@@ -79,39 +79,39 @@ public final class OriginOuterClass {
       }
 
       // Reads fields tag by tag until the end of input; unknown tags and enum values go to the unknown fields.
-      private Origin(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      private Origin(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          Objects.requireNonNull(extensionRegistry);
-         p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {
             while(!done) {
-               int tag = input.J();
+               int tag = input.readTag();
                if (tag == 0) {
                   done = true;
                } else if (tag == 8) {
-                  int rawType = input.s();
+                  int rawType = input.readEnum();
                   if (OriginOuterClass.Origin.Type.valueOf(rawType) == null) {
-                     unknownFieldsBuilder.t(1, rawType);
+                     unknownFieldsBuilder.mergeVarintField(1, rawType);
                   } else {
                      this.bitField0_ |= 1;
                      this.type_ = rawType;
                   }
                } else if (tag == 18) {
-                  com.google.protobuf.j_2 displayNameBytes = input.q();
+                  com.google.protobuf.ByteString displayNameBytes = input.readBytes();
                   this.bitField0_ |= 2;
                   this.displayName_ = displayNameBytes;
                } else if (tag == 24) {
                   this.bitField0_ |= 4;
-                  this.identifier_ = input.x();
+                  this.identifier_ = input.readInt32();
                } else if (tag == 34) {
                   DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder deviceInfoBuilder = null;
                   if ((this.bitField0_ & 8) != 0) {
                      deviceInfoBuilder = this.deviceInfo_.toBuilder();
                   }
 
-                  DeviceInfoMessageOuterClass.DeviceInfoMessage message = input.z(DeviceInfoMessageOuterClass.DeviceInfoMessage.PARSER, extensionRegistry);
+                  DeviceInfoMessageOuterClass.DeviceInfoMessage message = input.readMessage(DeviceInfoMessageOuterClass.DeviceInfoMessage.PARSER, extensionRegistry);
                   this.deviceInfo_ = message;
                   if (deviceInfoBuilder != null) {
                      deviceInfoBuilder.mergeFrom(message);
@@ -123,17 +123,17 @@ public final class OriginOuterClass {
                   done = true;
                }
             }
-         } catch (m0_2 e) {
-            throw e.j(this);
+         } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
          } catch (IOException e) {
-            throw (new m0_2(e)).j(this);
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
          } finally {
             this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
          }
       }
 
-      private Origin(j0_2.b_2<?> builder) {
+      private Origin(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = (byte)-1;
       }
@@ -142,7 +142,7 @@ public final class OriginOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return OriginOuterClass.internal_static_Origin_descriptor;
       }
 
@@ -155,54 +155,54 @@ public final class OriginOuterClass {
       }
 
       public static OriginOuterClass.Origin parseDelimitedFrom(InputStream stream) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, stream);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
       }
 
-      public static OriginOuterClass.Origin parseDelimitedFrom(InputStream stream, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
+      public static OriginOuterClass.Origin parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
       }
 
-      public static OriginOuterClass.Origin parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+      public static OriginOuterClass.Origin parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static OriginOuterClass.Origin parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+      public static OriginOuterClass.Origin parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static OriginOuterClass.Origin parseFrom(k_2 input) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input);
+      public static OriginOuterClass.Origin parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static OriginOuterClass.Origin parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static OriginOuterClass.Origin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static OriginOuterClass.Origin parseFrom(InputStream stream) throws IOException {
-         return j0_2.parseWithIOException(PARSER, stream);
+         return GeneratedMessageV3.parseWithIOException(PARSER, stream);
       }
 
-      public static OriginOuterClass.Origin parseFrom(InputStream stream, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, stream, extensionRegistry);
+      public static OriginOuterClass.Origin parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
       }
 
-      public static OriginOuterClass.Origin parseFrom(ByteBuffer buffer) throws m0_2 {
+      public static OriginOuterClass.Origin parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(buffer);
       }
 
-      public static OriginOuterClass.Origin parseFrom(ByteBuffer buffer, x_2 extensionRegistry) throws m0_2 {
+      public static OriginOuterClass.Origin parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(buffer, extensionRegistry);
       }
 
-      public static OriginOuterClass.Origin parseFrom(byte[] data) throws m0_2 {
+      public static OriginOuterClass.Origin parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static OriginOuterClass.Origin parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+      public static OriginOuterClass.Origin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static u1_2<OriginOuterClass.Origin> parser() {
+      public static Parser<OriginOuterClass.Origin> parser() {
          return PARSER;
       }
 
@@ -239,7 +239,7 @@ public final class OriginOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
@@ -266,9 +266,9 @@ public final class OriginOuterClass {
          if (displayName instanceof String) {
             return (String)displayName;
          } else {
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)displayName;
-            String text = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)displayName;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.displayName_ = text;
             }
 
@@ -276,14 +276,14 @@ public final class OriginOuterClass {
          }
       }
 
-      public com.google.protobuf.j_2 getDisplayNameBytes() {
+      public com.google.protobuf.ByteString getDisplayNameBytes() {
          Object displayName = this.displayName_;
          if (displayName instanceof String) {
-            com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)displayName);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)displayName);
             this.displayName_ = bytes;
             return bytes;
          } else {
-            return (com.google.protobuf.j_2)displayName;
+            return (com.google.protobuf.ByteString)displayName;
          }
       }
 
@@ -291,7 +291,7 @@ public final class OriginOuterClass {
          return this.identifier_;
       }
 
-      public u1_2<OriginOuterClass.Origin> getParserForType() {
+      public Parser<OriginOuterClass.Origin> getParserForType() {
          return PARSER;
       }
 
@@ -302,22 +302,22 @@ public final class OriginOuterClass {
          } else {
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-               size = 0 + m_2.l(1, this.type_);
+               size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
             }
 
             int sizeWithName = size;
             if ((this.bitField0_ & 2) != 0) {
-               sizeWithName = size + j0_2.computeStringSize(2, this.displayName_);
+               sizeWithName = size + GeneratedMessageV3.computeStringSize(2, this.displayName_);
             }
 
             size = sizeWithName;
             if ((this.bitField0_ & 4) != 0) {
-               size = sizeWithName + m_2.x(3, this.identifier_);
+               size = sizeWithName + CodedOutputStream.computeInt32Size(3, this.identifier_);
             }
 
             int sizeWithDeviceInfo = size;
             if ((this.bitField0_ & 8) != 0) {
-               sizeWithDeviceInfo = size + m_2.G(4, this.getDeviceInfo());
+               sizeWithDeviceInfo = size + CodedOutputStream.computeMessageSize(4, this.getDeviceInfo());
             }
 
             size = sizeWithDeviceInfo + this.unknownFields.getSerializedSize();
@@ -336,7 +336,7 @@ public final class OriginOuterClass {
          return result;
       }
 
-      public final p2_2 getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
@@ -420,8 +420,8 @@ public final class OriginOuterClass {
          }
       }
 
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
-         return OriginOuterClass.internal_static_Origin_fieldAccessorTable.e(OriginOuterClass.Origin.class, OriginOuterClass.Origin.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return OriginOuterClass.internal_static_Origin_fieldAccessorTable.ensureFieldAccessorsInitialized(OriginOuterClass.Origin.class, OriginOuterClass.Origin.Builder.class);
       }
 
       public final boolean isInitialized() {
@@ -439,7 +439,7 @@ public final class OriginOuterClass {
          }
       }
 
-      protected Object newInstance(j0_2.g_2 unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new OriginOuterClass.Origin();
       }
 
@@ -447,7 +447,7 @@ public final class OriginOuterClass {
          return newBuilder();
       }
 
-      protected OriginOuterClass.Origin.Builder newBuilderForType(j0_2.c_2 parent) {
+      protected OriginOuterClass.Origin.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          return new OriginOuterClass.Origin.Builder(parent);
       }
 
@@ -463,29 +463,29 @@ public final class OriginOuterClass {
          return builder;
       }
 
-      public void writeTo(m_2 output) throws IOException {
+      public void writeTo(CodedOutputStream output) throws IOException {
          if ((this.bitField0_ & 1) != 0) {
-            output.u0(1, this.type_);
+            output.writeEnum(1, this.type_);
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            j0_2.writeString(output, 2, this.displayName_);
+            GeneratedMessageV3.writeString(output, 2, this.displayName_);
          }
 
          if ((this.bitField0_ & 4) != 0) {
-            output.G0(3, this.identifier_);
+            output.writeInt32(3, this.identifier_);
          }
 
          if ((this.bitField0_ & 8) != 0) {
-            output.K0(4, this.getDeviceInfo());
+            output.writeMessage(4, this.getDeviceInfo());
          }
 
          this.unknownFields.writeTo(output);
       }
 
-      public static final class Builder extends j0_2.b_2<OriginOuterClass.Origin.Builder> implements OriginOuterClass.OriginOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<OriginOuterClass.Origin.Builder> implements OriginOuterClass.OriginOrBuilder {
          private int bitField0_;
-         private g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> deviceInfoBuilder_;
+         private SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> deviceInfoBuilder_;
          private DeviceInfoMessageOuterClass.DeviceInfoMessage deviceInfo_;
          private Object displayName_;
          private int identifier_;
@@ -497,20 +497,20 @@ public final class OriginOuterClass {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(j0_2.c_2 parent) {
+         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.type_ = 0;
             this.displayName_ = "";
             this.maybeForceBuilderInitialization();
          }
 
-         public static final q_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return OriginOuterClass.internal_static_Origin_descriptor;
          }
 
-         private g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> getDeviceInfoFieldBuilder() {
+         private SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> getDeviceInfoFieldBuilder() {
             if (this.deviceInfoBuilder_ == null) {
-               this.deviceInfoBuilder_ = new g2_2<>(this.getDeviceInfo(), this.getParentForChildren(), this.isClean());
+               this.deviceInfoBuilder_ = new SingleFieldBuilderV3<>(this.getDeviceInfo(), this.getParentForChildren(), this.isClean());
                this.deviceInfo_ = null;
             }
 
@@ -518,13 +518,13 @@ public final class OriginOuterClass {
          }
 
          private void maybeForceBuilderInitialization() {
-            if (j0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                this.getDeviceInfoFieldBuilder();
             }
 
          }
 
-         public OriginOuterClass.Origin.Builder addRepeatedField(q_2.g_2 field, Object value) {
+         public OriginOuterClass.Origin.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
          }
 
@@ -533,7 +533,7 @@ public final class OriginOuterClass {
             if (result.isInitialized()) {
                return result;
             } else {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
          }
 
@@ -562,11 +562,11 @@ public final class OriginOuterClass {
 
             int finalBits = toBits;
             if ((fromBits & 8) != 0) {
-               g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
+               SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
                if (fieldBuilder == null) {
                   result.deviceInfo_ = this.deviceInfo_;
                } else {
-                  result.deviceInfo_ = fieldBuilder.a();
+                  result.deviceInfo_ = fieldBuilder.build();
                }
 
                finalBits = toBits | 8;
@@ -577,27 +577,27 @@ public final class OriginOuterClass {
             return result;
          }
 
-         public d1_2.a_2 clear() {
+         public Builder clear() {
             return this.clear_3();
          }
 
-         public g1_2.a_2 clear_2() {
+         public MessageLite.Builder clear_2() {
             return this.clear_3();
          }
 
          public OriginOuterClass.Origin.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.type_ = 0;
             this.bitField0_ &= -2;
             this.displayName_ = "";
             this.bitField0_ &= -3;
             this.identifier_ = 0;
             this.bitField0_ &= -5;
-            g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
+            SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
             if (fieldBuilder == null) {
                this.deviceInfo_ = null;
             } else {
-               fieldBuilder.b();
+               fieldBuilder.clear();
             }
 
             this.bitField0_ &= -9;
@@ -605,12 +605,12 @@ public final class OriginOuterClass {
          }
 
          public OriginOuterClass.Origin.Builder clearDeviceInfo() {
-            g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
+            SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
             if (fieldBuilder == null) {
                this.deviceInfo_ = null;
                this.onChanged();
             } else {
-               fieldBuilder.b();
+               fieldBuilder.clear();
             }
 
             this.bitField0_ &= -9;
@@ -624,7 +624,7 @@ public final class OriginOuterClass {
             return this;
          }
 
-         public OriginOuterClass.Origin.Builder clearField(q_2.g_2 field) {
+         public OriginOuterClass.Origin.Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
          }
 
@@ -635,12 +635,12 @@ public final class OriginOuterClass {
             return this;
          }
 
-         public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
-         public OriginOuterClass.Origin.Builder clearOneof_2(q_2.k_2 oneof) {
-            return super.clearOneof_2(oneof);
+         public OriginOuterClass.Origin.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
          }
 
          public OriginOuterClass.Origin.Builder clearType() {
@@ -650,36 +650,36 @@ public final class OriginOuterClass {
             return this;
          }
 
-         public d1_2.a_2 clone() {
+         public Builder clone() {
             return this.clone_4();
          }
 
-         public com.google.protobuf.b_2.a_2 clone_2() {
+         public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
          }
 
-         public g1_2.a_2 clone_3() {
+         public MessageLite.Builder clone_3() {
             return this.clone_4();
          }
 
          public OriginOuterClass.Origin.Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
          }
 
          public OriginOuterClass.Origin getDefaultInstanceForType() {
             return OriginOuterClass.Origin.getDefaultInstance();
          }
 
-         public g1_2 getDefaultInstanceForType_2() {
+         public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
          }
 
-         public q_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return OriginOuterClass.internal_static_Origin_descriptor;
          }
 
          public DeviceInfoMessageOuterClass.DeviceInfoMessage getDeviceInfo() {
-            g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
+            SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
             if (fieldBuilder == null) {
                DeviceInfoMessageOuterClass.DeviceInfoMessage deviceInfo = this.deviceInfo_;
                if (deviceInfo == null) {
@@ -688,20 +688,20 @@ public final class OriginOuterClass {
 
                return deviceInfo;
             } else {
-               return fieldBuilder.e();
+               return fieldBuilder.getMessage();
             }
          }
 
          public DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder getDeviceInfoBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder)this.getDeviceInfoFieldBuilder().d();
+            return (DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder)this.getDeviceInfoFieldBuilder().getBuilder();
          }
 
          public DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder getDeviceInfoOrBuilder() {
-            g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
+            SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
             if (fieldBuilder != null) {
-               return fieldBuilder.f();
+               return fieldBuilder.getMessageOrBuilder();
             } else {
                DeviceInfoMessageOuterClass.DeviceInfoMessage deviceInfo = this.deviceInfo_;
                if (deviceInfo == null) {
@@ -715,9 +715,9 @@ public final class OriginOuterClass {
          public String getDisplayName() {
             Object displayName = this.displayName_;
             if (!(displayName instanceof String)) {
-               com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)displayName;
-               String text = bytes.x();
-               if (bytes.l()) {
+               com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)displayName;
+               String text = bytes.toStringUtf8();
+               if (bytes.isValidUtf8()) {
                   this.displayName_ = text;
                }
 
@@ -727,14 +727,14 @@ public final class OriginOuterClass {
             }
          }
 
-         public com.google.protobuf.j_2 getDisplayNameBytes() {
+         public com.google.protobuf.ByteString getDisplayNameBytes() {
             Object displayName = this.displayName_;
             if (displayName instanceof String) {
-               com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)displayName);
+               com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)displayName);
                this.displayName_ = bytes;
                return bytes;
             } else {
-               return (com.google.protobuf.j_2)displayName;
+               return (com.google.protobuf.ByteString)displayName;
             }
          }
 
@@ -796,8 +796,8 @@ public final class OriginOuterClass {
             return result;
          }
 
-         protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return OriginOuterClass.internal_static_Origin_fieldAccessorTable.e(OriginOuterClass.Origin.class, OriginOuterClass.Origin.Builder.class);
+         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return OriginOuterClass.internal_static_Origin_fieldAccessorTable.ensureFieldAccessorsInitialized(OriginOuterClass.Origin.class, OriginOuterClass.Origin.Builder.class);
          }
 
          public final boolean isInitialized() {
@@ -805,7 +805,7 @@ public final class OriginOuterClass {
          }
 
          public OriginOuterClass.Origin.Builder mergeDeviceInfo(DeviceInfoMessageOuterClass.DeviceInfoMessage value) {
-            g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
+            SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
             if (fieldBuilder == null) {
                DeviceInfoMessageOuterClass.DeviceInfoMessage current;
                if ((this.bitField0_ & 8) != 0 && (current = this.deviceInfo_) != null && current != DeviceInfoMessageOuterClass.DeviceInfoMessage.getDefaultInstance()) {
@@ -816,7 +816,7 @@ public final class OriginOuterClass {
 
                this.onChanged();
             } else {
-               fieldBuilder.g(value);
+               fieldBuilder.mergeFrom(value);
             }
 
             this.bitField0_ |= 8;
@@ -851,7 +851,7 @@ public final class OriginOuterClass {
             }
          }
 
-         public OriginOuterClass.Origin.Builder mergeFrom(d1_2 other) {
+         public OriginOuterClass.Origin.Builder mergeFrom(Message other) {
             if (other instanceof OriginOuterClass.Origin) {
                return this.mergeFrom((OriginOuterClass.Origin)other);
             } else {
@@ -860,23 +860,23 @@ public final class OriginOuterClass {
             }
          }
 
-         public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
-         public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+         public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
-         public OriginOuterClass.Origin.Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+         public OriginOuterClass.Origin.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             OriginOuterClass.Origin partial = null;
 
             OriginOuterClass.Origin parsed;
             try {
                parsed = OriginOuterClass.Origin.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
-               partial = (OriginOuterClass.Origin)e.a();
-               throw e.m();
+            } catch (InvalidProtocolBufferException e) {
+               partial = (OriginOuterClass.Origin)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (partial != null) {
                   this.mergeFrom(partial);
@@ -891,22 +891,22 @@ public final class OriginOuterClass {
             return this;
          }
 
-         public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+         public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
-         public final OriginOuterClass.Origin.Builder mergeUnknownFields_2(p2_2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+         public final OriginOuterClass.Origin.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
          }
 
          public OriginOuterClass.Origin.Builder setDeviceInfo(DeviceInfoMessageOuterClass.DeviceInfoMessage value) {
-            g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
+            SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
             if (fieldBuilder == null) {
                Objects.requireNonNull(value);
                this.deviceInfo_ = value;
                this.onChanged();
             } else {
-               fieldBuilder.i(value);
+               fieldBuilder.setMessage(value);
             }
 
             this.bitField0_ |= 8;
@@ -914,12 +914,12 @@ public final class OriginOuterClass {
          }
 
          public OriginOuterClass.Origin.Builder setDeviceInfo(DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder builderForValue) {
-            g2_2<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
+            SingleFieldBuilderV3<DeviceInfoMessageOuterClass.DeviceInfoMessage, DeviceInfoMessageOuterClass.DeviceInfoMessage.Builder, DeviceInfoMessageOuterClass.DeviceInfoMessageOrBuilder> fieldBuilder = this.deviceInfoBuilder_;
             if (fieldBuilder == null) {
                this.deviceInfo_ = builderForValue.build();
                this.onChanged();
             } else {
-               fieldBuilder.i(builderForValue.build());
+               fieldBuilder.setMessage(builderForValue.build());
             }
 
             this.bitField0_ |= 8;
@@ -934,7 +934,7 @@ public final class OriginOuterClass {
             return this;
          }
 
-         public OriginOuterClass.Origin.Builder setDisplayNameBytes(com.google.protobuf.j_2 value) {
+         public OriginOuterClass.Origin.Builder setDisplayNameBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.displayName_ = value;
@@ -942,7 +942,7 @@ public final class OriginOuterClass {
             return this;
          }
 
-         public OriginOuterClass.Origin.Builder setField(q_2.g_2 field, Object value) {
+         public OriginOuterClass.Origin.Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
          }
 
@@ -953,15 +953,15 @@ public final class OriginOuterClass {
             return this;
          }
 
-         public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
-         public OriginOuterClass.Origin.Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+         public OriginOuterClass.Origin.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
          }
 
-         public final OriginOuterClass.Origin.Builder setUnknownFields(p2_2 unknownFields) {
+         public final OriginOuterClass.Origin.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
          }
 
@@ -974,7 +974,7 @@ public final class OriginOuterClass {
          }
       }
 
-      public static enum Type implements y1_2 {
+      public static enum Type implements ProtocolMessageEnum {
          Unknown(0),
          Local(1),
          Custom(2);
@@ -982,7 +982,7 @@ public final class OriginOuterClass {
          public static final int Custom_VALUE = 2;
          public static final int Local_VALUE = 1;
          public static final int Unknown_VALUE = 0;
-         private static final l0_2.d_2<OriginOuterClass.Origin.Type> internalValueMap = new l0_2.d_2<OriginOuterClass.Origin.Type>() {
+         private static final Internal.EnumLiteMap<OriginOuterClass.Origin.Type> internalValueMap = new Internal.EnumLiteMap<OriginOuterClass.Origin.Type>() {
             public OriginOuterClass.Origin.Type findValueByNumber(int number) {
                return OriginOuterClass.Origin.Type.forNumber(number);
             }
@@ -1006,11 +1006,11 @@ public final class OriginOuterClass {
             }
          }
 
-         public static final q_2.e_2 getDescriptor() {
-            return (q_2.e_2)OriginOuterClass.Origin.getDescriptor().k().get(0);
+         public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor)OriginOuterClass.Origin.getDescriptor().getEnumTypes().get(0);
          }
 
-         public static l0_2.d_2<OriginOuterClass.Origin.Type> internalGetValueMap() {
+         public static Internal.EnumLiteMap<OriginOuterClass.Origin.Type> internalGetValueMap() {
             return internalValueMap;
          }
 
@@ -1019,15 +1019,15 @@ public final class OriginOuterClass {
             return forNumber(number);
          }
 
-         public static OriginOuterClass.Origin.Type valueOf(q_2.f_2 valueDescriptor) {
-            if (valueDescriptor.h() == getDescriptor()) {
-               return VALUES[valueDescriptor.g()];
+         public static OriginOuterClass.Origin.Type valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
+            if (valueDescriptor.getType() == getDescriptor()) {
+               return VALUES[valueDescriptor.getIndex()];
             } else {
                throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
          }
 
-         public final q_2.e_2 getDescriptorForType() {
+         public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
          }
 
@@ -1035,22 +1035,22 @@ public final class OriginOuterClass {
             return this.value;
          }
 
-         public final q_2.f_2 getValueDescriptor() {
-            return (q_2.f_2)getDescriptor().j().get(this.ordinal());
+         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
          }
       }
    }
 
-   public interface OriginOrBuilder extends j1_2 {
+   public interface OriginOrBuilder extends MessageOrBuilder {
       List<String> findInitializationErrors();
 
-      Map<q_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-      d1_2 getDefaultInstanceForType();
+      Message getDefaultInstanceForType();
 
-      g1_2 getDefaultInstanceForType_2();
+      MessageLite getDefaultInstanceForType_2();
 
-      q_2.b_2 getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
 
       DeviceInfoMessageOuterClass.DeviceInfoMessage getDeviceInfo();
 
@@ -1058,33 +1058,33 @@ public final class OriginOuterClass {
 
       String getDisplayName();
 
-      com.google.protobuf.j_2 getDisplayNameBytes();
+      com.google.protobuf.ByteString getDisplayNameBytes();
 
-      Object getField(q_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       int getIdentifier();
 
       String getInitializationErrorString();
 
-      q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(q_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(q_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       OriginOuterClass.Origin.Type getType();
 
-      p2_2 getUnknownFields();
+      UnknownFieldSet getUnknownFields();
 
       boolean hasDeviceInfo();
 
       boolean hasDisplayName();
 
-      boolean hasField(q_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
       boolean hasIdentifier();
 
-      boolean hasOneof(q_2.k_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       boolean hasType();
 

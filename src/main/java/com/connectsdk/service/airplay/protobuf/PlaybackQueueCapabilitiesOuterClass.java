@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,18 +21,18 @@ import java.util.List;
 import java.util.Map;
 
 public final class PlaybackQueueCapabilitiesOuterClass {
-  private static q_2.h_2 descriptor;
+  private static Descriptors.FileDescriptor descriptor;
 
   private PlaybackQueueCapabilitiesOuterClass() {}
 
-  public static void registerAllExtensions(v_2 registry) {
-    registerAllExtensions((x_2) registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
-  public static void registerAllExtensions(x_2 registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
   public static final class PlaybackQueueCapabilities
-      extends j0_2
+      extends GeneratedMessageV3
       implements PlaybackQueueCapabilitiesOrBuilder {
     private static final long serialVersionUID = 0L;
     
@@ -52,26 +52,26 @@ public final class PlaybackQueueCapabilitiesOuterClass {
     
     private byte memoizedIsInitialized = -1;
     
-    private PlaybackQueueCapabilities(j0_2.b_2<?> builder) {
+    private PlaybackQueueCapabilities(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     
     private PlaybackQueueCapabilities() {}
     
-    protected Object newInstance(j0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PlaybackQueueCapabilities();
     }
 
-    public final p2_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     
-    public static final q_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return internal_static_PlaybackQueueCapabilities_descriptor;
     }
 
-    protected j0_2.f_2 internalGetFieldAccessorTable() {
-      return internal_static_PlaybackQueueCapabilities_fieldAccessorTable.e(PlaybackQueueCapabilities.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return internal_static_PlaybackQueueCapabilities_fieldAccessorTable.ensureFieldAccessorsInitialized(PlaybackQueueCapabilities.class, Builder.class);
     }
 
     public boolean hasRequestByRange() {
@@ -108,13 +108,13 @@ public final class PlaybackQueueCapabilitiesOuterClass {
       return true;
     }
 
-    public void writeTo(m_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 0x1) != 0)
-        output.m0(1, this.requestByRange_); 
+        output.writeBool(1, this.requestByRange_); 
       if ((this.bitField0_ & 0x2) != 0)
-        output.m0(2, this.requestByIdentifiers_); 
+        output.writeBool(2, this.requestByIdentifiers_); 
       if ((this.bitField0_ & 0x4) != 0)
-        output.m0(3, this.requestByRequest_); 
+        output.writeBool(3, this.requestByRequest_); 
       this.unknownFields.writeTo(output);
     }
 
@@ -124,11 +124,11 @@ public final class PlaybackQueueCapabilitiesOuterClass {
         return size; 
       size = 0;
       if ((this.bitField0_ & 0x1) != 0)
-        size += m_2.e(1, this.requestByRange_); 
+        size += CodedOutputStream.computeBoolSize(1, this.requestByRange_); 
       if ((this.bitField0_ & 0x2) != 0)
-        size += m_2.e(2, this.requestByIdentifiers_); 
+        size += CodedOutputStream.computeBoolSize(2, this.requestByIdentifiers_); 
       if ((this.bitField0_ & 0x4) != 0)
-        size += m_2.e(3, this.requestByRequest_); 
+        size += CodedOutputStream.computeBoolSize(3, this.requestByRequest_); 
       size += this.unknownFields.getSerializedSize();
       this.memoizedSize = size;
       return size;
@@ -168,17 +168,17 @@ public final class PlaybackQueueCapabilitiesOuterClass {
       hash = hash * 19 + getDescriptor().hashCode();
       if (hasRequestByRange()) {
         hash = hash * 37 + 1;
-        hash = hash * 53 + l0_2.c(
+        hash = hash * 53 + Internal.hashBoolean(
             getRequestByRange());
       } 
       if (hasRequestByIdentifiers()) {
         hash = hash * 37 + 2;
-        hash = hash * 53 + l0_2.c(
+        hash = hash * 53 + Internal.hashBoolean(
             getRequestByIdentifiers());
       } 
       if (hasRequestByRequest()) {
         hash = hash * 37 + 3;
-        hash = hash * 53 + l0_2.c(
+        hash = hash * 53 + Internal.hashBoolean(
             getRequestByRequest());
       } 
       hash = hash * 29 + this.unknownFields.hashCode();
@@ -186,52 +186,52 @@ public final class PlaybackQueueCapabilitiesOuterClass {
       return hash;
     }
 
-    public static PlaybackQueueCapabilities parseFrom(ByteBuffer data) throws m0_2 {
+    public static PlaybackQueueCapabilities parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (PlaybackQueueCapabilities)PARSER.parseFrom(data);
     }
 
-    public static PlaybackQueueCapabilities parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+    public static PlaybackQueueCapabilities parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PlaybackQueueCapabilities)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PlaybackQueueCapabilities parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+    public static PlaybackQueueCapabilities parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return (PlaybackQueueCapabilities)PARSER.parseFrom(data);
     }
 
-    public static PlaybackQueueCapabilities parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+    public static PlaybackQueueCapabilities parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PlaybackQueueCapabilities)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PlaybackQueueCapabilities parseFrom(byte[] data) throws m0_2 {
+    public static PlaybackQueueCapabilities parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (PlaybackQueueCapabilities)PARSER.parseFrom(data);
     }
 
-    public static PlaybackQueueCapabilities parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+    public static PlaybackQueueCapabilities parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (PlaybackQueueCapabilities)PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PlaybackQueueCapabilities parseFrom(InputStream input) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static PlaybackQueueCapabilities parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static PlaybackQueueCapabilities parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PlaybackQueueCapabilities parseDelimitedFrom(InputStream input) throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static PlaybackQueueCapabilities parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static PlaybackQueueCapabilities parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static PlaybackQueueCapabilities parseFrom(k_2 input) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+    public static PlaybackQueueCapabilities parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static PlaybackQueueCapabilities parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static PlaybackQueueCapabilities parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -251,12 +251,12 @@ public final class PlaybackQueueCapabilitiesOuterClass {
         new Builder().mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(j0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
-    public static final class Builder extends j0_2.b_2<Builder>
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilitiesOrBuilder {
       private int bitField0_;
 
@@ -266,29 +266,29 @@ public final class PlaybackQueueCapabilitiesOuterClass {
 
       private boolean requestByRequest_;
 
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return PlaybackQueueCapabilitiesOuterClass.internal_static_PlaybackQueueCapabilities_descriptor;
       }
 
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
-        return PlaybackQueueCapabilitiesOuterClass.internal_static_PlaybackQueueCapabilities_fieldAccessorTable.e(PlaybackQueueCapabilities.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return PlaybackQueueCapabilitiesOuterClass.internal_static_PlaybackQueueCapabilities_fieldAccessorTable.ensureFieldAccessorsInitialized(PlaybackQueueCapabilities.class, Builder.class);
       }
 
       private Builder() {
         maybeForceBuilderInitialization();
       }
 
-      private Builder(j0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
-        if (j0_2.alwaysUseFieldBuilders);
+        if (GeneratedMessageV3.alwaysUseFieldBuilders);
       }
 
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         this.requestByRange_ = false;
         this.bitField0_ &= 0xFFFFFFFE;
         this.requestByIdentifiers_ = false;
@@ -298,15 +298,15 @@ public final class PlaybackQueueCapabilitiesOuterClass {
         return this;
       }
 
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      public q_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return PlaybackQueueCapabilitiesOuterClass.internal_static_PlaybackQueueCapabilities_descriptor;
       }
 
@@ -314,14 +314,14 @@ public final class PlaybackQueueCapabilitiesOuterClass {
         return PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities.getDefaultInstance();
       }
 
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
       public PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities build() {
         PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities result = buildPartial();
         if (!result.isInitialized())
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result); 
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result); 
         return result;
       }
 
@@ -347,62 +347,62 @@ public final class PlaybackQueueCapabilitiesOuterClass {
       }
 
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
 
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
-      public Builder setField(q_2.g_2 field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(q_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
         return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof_2(q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
 
-      public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+      public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+        return super.setRepeatedField(field, index, value);
       }
 
-      public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
-      public Builder addRepeatedField(q_2.g_2 field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (Builder)super.addRepeatedField(field, value);
       }
 
-      public final Builder setUnknownFields(p2_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
-      public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities)
           return mergeFrom((PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities)other); 
         super.mergeFrom(other);
@@ -427,21 +427,21 @@ public final class PlaybackQueueCapabilitiesOuterClass {
         return true;
       }
 
-      public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         PlaybackQueueCapabilities parsedMessage = null;
         try {
           parsedMessage = PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          parsedMessage = (PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities)e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null)
             mergeFrom(parsedMessage); 
@@ -523,17 +523,17 @@ public final class PlaybackQueueCapabilitiesOuterClass {
     }
 
     @Deprecated
-    public static final u1_2<PlaybackQueueCapabilities> PARSER = new com.google.protobuf.c_2<PlaybackQueueCapabilities>() {
-        public PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+    public static final Parser<PlaybackQueueCapabilities> PARSER = new com.google.protobuf.AbstractParser<PlaybackQueueCapabilities>() {
+        public PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new PlaybackQueueCapabilitiesOuterClass.PlaybackQueueCapabilities(input, extensionRegistry);
         }
       };
 
-    public static u1_2<PlaybackQueueCapabilities> parser() {
+    public static Parser<PlaybackQueueCapabilities> parser() {
       return PARSER;
     }
 
-    public u1_2<PlaybackQueueCapabilities> getParserForType() {
+    public Parser<PlaybackQueueCapabilities> getParserForType() {
       return PARSER;
     }
 
@@ -541,43 +541,43 @@ public final class PlaybackQueueCapabilitiesOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
-    private PlaybackQueueCapabilities(k_2 input, x_2 extensionRegistry) throws m0_2 {
+    private PlaybackQueueCapabilities(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null)
         throw new NullPointerException(); 
-      p2_2.b_2 unknownFields = p2_2.g();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
       try {
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               continue;
             case 8:
               this.bitField0_ |= 0x1;
-              this.requestByRange_ = input.p();
+              this.requestByRange_ = input.readBool();
               continue;
             case 16:
               this.bitField0_ |= 0x2;
-              this.requestByIdentifiers_ = input.p();
+              this.requestByIdentifiers_ = input.readBool();
               continue;
             case 24:
               this.bitField0_ |= 0x4;
-              this.requestByRequest_ = input.p();
+              this.requestByRequest_ = input.readBool();
               continue;
           } 
           if (!parseUnknownField(input, unknownFields, extensionRegistry, tag))
             done = true; 
         } 
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw (new m0_2(e)).j(this);
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
@@ -585,32 +585,32 @@ public final class PlaybackQueueCapabilitiesOuterClass {
     }
   }
 
-  public static interface PlaybackQueueCapabilitiesOrBuilder extends j1_2 {
+  public static interface PlaybackQueueCapabilitiesOrBuilder extends MessageOrBuilder {
     List<String> findInitializationErrors();
 
-    Map<q_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-    d1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    g1_2 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
-    q_2.b_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
-    Object getField(q_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(q_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(q_2.g_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-    p2_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasField(q_2.g_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(q_2.k_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     boolean isInitialized();
 
@@ -627,15 +627,15 @@ public final class PlaybackQueueCapabilitiesOuterClass {
     boolean getRequestByRequest();
   }
 
-  private static final q_2.b_2 internal_static_PlaybackQueueCapabilities_descriptor;
+  private static final Descriptors.Descriptor internal_static_PlaybackQueueCapabilities_descriptor;
 
   static {
-    descriptor = q_2.h_2.q(new String[] { "" }, new q_2.h_2[0]);
-    internal_static_PlaybackQueueCapabilities_descriptor = (q_2.b_2) getDescriptor().l().get(0);
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "\n\037PlaybackQueueCapabilities.proto\"k\n\031Pla" + "ybackQueueCapabilities\022\026\n\016requestByRange" + "\030\001 \001(\010\022\034\n\024requestByIdentifiers\030\002 \001(\010\022\030\n\020" + "requestByRequest\030\003 \001(\010B)\n\'com.connectsdk" + ".service.airplay.protobuf" }, new Descriptors.FileDescriptor[0]);
+    internal_static_PlaybackQueueCapabilities_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
   }
-  private static final j0_2.f_2 internal_static_PlaybackQueueCapabilities_fieldAccessorTable = new j0_2.f_2(internal_static_PlaybackQueueCapabilities_descriptor, new String[] { "RequestByRange", "RequestByIdentifiers", "RequestByRequest" });
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_PlaybackQueueCapabilities_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PlaybackQueueCapabilities_descriptor, new String[] { "RequestByRange", "RequestByIdentifiers", "RequestByRequest" });
 
-  public static q_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 }

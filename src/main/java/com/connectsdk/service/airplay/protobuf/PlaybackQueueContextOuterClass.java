@@ -1,17 +1,17 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,74 +21,74 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class PlaybackQueueContextOuterClass {
-   private static com.google.protobuf.q_2.h_2 descriptor;
-   private static final com.google.protobuf.q_2.b_2 internal_static_PlaybackQueueContext_descriptor;
-   private static final com.google.protobuf.j0_2.f_2 internal_static_PlaybackQueueContext_fieldAccessorTable;
+   private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+   private static final com.google.protobuf.Descriptors.Descriptor internal_static_PlaybackQueueContext_descriptor;
+   private static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_PlaybackQueueContext_fieldAccessorTable;
 
    static {
-      descriptor = com.google.protobuf.q_2.h_2.q(new String[]{""}, new com.google.protobuf.q_2.h_2[0]);
-      internal_static_PlaybackQueueContext_descriptor = (com.google.protobuf.q_2.b_2)getDescriptor().l().get(0);
+      descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\032PlaybackQueueContext.proto\"(\n\024Playback" + "QueueContext\022\020\n\010revision\030\001 \001(\tB)\n\'com.co" + "nnectsdk.service.airplay.protobuf"}, new com.google.protobuf.Descriptors.FileDescriptor[0]);
+      internal_static_PlaybackQueueContext_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
       String[] fieldNames = new String[]{"Revision"};
-      internal_static_PlaybackQueueContext_fieldAccessorTable = new com.google.protobuf.j0_2.f_2(internal_static_PlaybackQueueContext_descriptor, fieldNames);
+      internal_static_PlaybackQueueContext_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_PlaybackQueueContext_descriptor, fieldNames);
    }
 
    private PlaybackQueueContextOuterClass() {
    }
 
-   public static com.google.protobuf.q_2.h_2 getDescriptor() {
+   public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static void registerAllExtensions(v_2 registry) {
-      registerAllExtensions((com.google.protobuf.x_2)registry);
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((com.google.protobuf.ExtensionRegistryLite)registry);
    }
 
-   public static void registerAllExtensions(com.google.protobuf.x_2 registry) {
+   public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
    }
 
-   public interface PlaybackQueueContextOrBuilder extends j1_2 {
+   public interface PlaybackQueueContextOrBuilder extends MessageOrBuilder {
       List<String> findInitializationErrors();
 
-      Map<com.google.protobuf.q_2.g_2, Object> getAllFields();
+      Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
-      d1_2 getDefaultInstanceForType();
+      Message getDefaultInstanceForType();
 
-      g1_2 getDefaultInstanceForType_2();
+      MessageLite getDefaultInstanceForType_2();
 
-      com.google.protobuf.q_2.b_2 getDescriptorForType();
+      com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
-      Object getField(com.google.protobuf.q_2.g_2 field);
+      Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      com.google.protobuf.q_2.g_2 getOneofFieldDescriptor(com.google.protobuf.q_2.k_2 oneof);
+      com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(com.google.protobuf.q_2.g_2 field, int index);
+      Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(com.google.protobuf.q_2.g_2 field);
+      int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
       String getRevision();
 
-      com.google.protobuf.j_2 getRevisionBytes();
+      com.google.protobuf.ByteString getRevisionBytes();
 
-      p2_2 getUnknownFields();
+      UnknownFieldSet getUnknownFields();
 
-      boolean hasField(com.google.protobuf.q_2.g_2 field);
+      boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
-      boolean hasOneof(com.google.protobuf.q_2.k_2 oneof);
+      boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
       boolean hasRevision();
 
       boolean isInitialized();
    }
 
-   public static final class PlaybackQueueContext extends com.google.protobuf.j0_2 implements PlaybackQueueContextOrBuilder {
+   public static final class PlaybackQueueContext extends com.google.protobuf.GeneratedMessageV3 implements PlaybackQueueContextOrBuilder {
       public static final int REVISION_FIELD_NUMBER = 1;
       private static final long serialVersionUID = 0L;
       private static final PlaybackQueueContext DEFAULT_INSTANCE = new PlaybackQueueContext();
       @Deprecated
-      public static final u1_2 < PlaybackQueueContext > PARSER = new com.google.protobuf.c_2<PlaybackQueueContext>() {
-         public PlaybackQueueContext parsePartialFrom(k_2 input, com.google.protobuf.x_2 extensionRegistry) throws m0_2 {
+      public static final Parser < PlaybackQueueContext > PARSER = new com.google.protobuf.AbstractParser<PlaybackQueueContext>() {
+         public PlaybackQueueContext parsePartialFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PlaybackQueueContext(input, extensionRegistry);
          }
       };
@@ -96,7 +96,7 @@ public final class PlaybackQueueContextOuterClass {
       private volatile Object revision_;
       private byte memoizedIsInitialized;
 
-      private PlaybackQueueContext(com.google.protobuf.j0_2.b_2<?> builder) {
+      private PlaybackQueueContext(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
@@ -106,29 +106,29 @@ public final class PlaybackQueueContextOuterClass {
          this.revision_ = "";
       }
 
-      private PlaybackQueueContext(k_2 input, com.google.protobuf.x_2 extensionRegistry) throws m0_2 {
+      private PlaybackQueueContext(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          Objects.requireNonNull(extensionRegistry);
-         p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          try {
             boolean done = false;
             while (!done) {
-               int tag = input.J();
+               int tag = input.readTag();
                if (tag == 0) {
                   done = true;
                } else if (tag == 10) {
                   // field 1 (revision), length-delimited
-                  com.google.protobuf.j_2 bytes = input.q();
+                  com.google.protobuf.ByteString bytes = input.readBytes();
                   this.bitField0_ |= 1;
                   this.revision_ = bytes;
                } else if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                   done = true;
                }
             }
-         } catch (m0_2 e) {
-            throw e.j(this);
+         } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
          } catch (IOException e) {
-            throw new m0_2(e).j(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
          } finally {
             this.unknownFields = unknownFieldsBuilder.build();
             this.makeExtensionsImmutable();
@@ -139,7 +139,7 @@ public final class PlaybackQueueContextOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static final com.google.protobuf.q_2.b_2 getDescriptor() {
+      public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
          return PlaybackQueueContextOuterClass.internal_static_PlaybackQueueContext_descriptor;
       }
 
@@ -152,54 +152,54 @@ public final class PlaybackQueueContextOuterClass {
       }
 
       public static PlaybackQueueContext parseDelimitedFrom(InputStream input) throws IOException {
-         return com.google.protobuf.j0_2.parseDelimitedWithIOException(PARSER, input);
+         return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static PlaybackQueueContext parseDelimitedFrom(InputStream input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
-         return com.google.protobuf.j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static PlaybackQueueContext parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+         return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static PlaybackQueueContext parseFrom(ByteBuffer data) throws m0_2 {
+      public static PlaybackQueueContext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static PlaybackQueueContext parseFrom(ByteBuffer data, com.google.protobuf.x_2 extensionRegistry) throws m0_2 {
+      public static PlaybackQueueContext parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static PlaybackQueueContext parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+      public static PlaybackQueueContext parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static PlaybackQueueContext parseFrom(com.google.protobuf.j_2 data, com.google.protobuf.x_2 extensionRegistry) throws m0_2 {
+      public static PlaybackQueueContext parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static PlaybackQueueContext parseFrom(k_2 input) throws IOException {
-         return com.google.protobuf.j0_2.parseWithIOException(PARSER, input);
+      public static PlaybackQueueContext parseFrom(CodedInputStream input) throws IOException {
+         return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static PlaybackQueueContext parseFrom(k_2 input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
-         return com.google.protobuf.j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static PlaybackQueueContext parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+         return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static PlaybackQueueContext parseFrom(InputStream input) throws IOException {
-         return com.google.protobuf.j0_2.parseWithIOException(PARSER, input);
+         return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static PlaybackQueueContext parseFrom(InputStream input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
-         return com.google.protobuf.j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static PlaybackQueueContext parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+         return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static PlaybackQueueContext parseFrom(byte[] data) throws m0_2 {
+      public static PlaybackQueueContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static PlaybackQueueContext parseFrom(byte[] data, com.google.protobuf.x_2 extensionRegistry) throws m0_2 {
+      public static PlaybackQueueContext parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static u1_2 < PlaybackQueueContext > parser() {
+      public static Parser < PlaybackQueueContext > parser() {
          return PARSER;
       }
 
@@ -224,11 +224,11 @@ public final class PlaybackQueueContextOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
-      public u1_2 < PlaybackQueueContext > getParserForType() {
+      public Parser < PlaybackQueueContext > getParserForType() {
          return PARSER;
       }
 
@@ -237,9 +237,9 @@ public final class PlaybackQueueContextOuterClass {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)ref;
-            String value = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+            String value = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                this.revision_ = value;
             }
 
@@ -247,14 +247,14 @@ public final class PlaybackQueueContextOuterClass {
          }
       }
 
-      public com.google.protobuf.j_2 getRevisionBytes() {
+      public com.google.protobuf.ByteString getRevisionBytes() {
          Object ref = this.revision_;
          if (ref instanceof String) {
-            com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)ref);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
             this.revision_ = bytes;
             return bytes;
          } else {
-            return (com.google.protobuf.j_2)ref;
+            return (com.google.protobuf.ByteString)ref;
          }
       }
 
@@ -265,7 +265,7 @@ public final class PlaybackQueueContextOuterClass {
          } else {
             int size = 0;
             if ((this.bitField0_ & 1) != 0) {
-               size = 0 + com.google.protobuf.j0_2.computeStringSize(1, this.revision_);
+               size = 0 + com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.revision_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -274,7 +274,7 @@ public final class PlaybackQueueContextOuterClass {
          }
       }
 
-      public final p2_2 getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
@@ -298,8 +298,8 @@ public final class PlaybackQueueContextOuterClass {
          }
       }
 
-      protected com.google.protobuf.j0_2.f_2 internalGetFieldAccessorTable() {
-         return PlaybackQueueContextOuterClass.internal_static_PlaybackQueueContext_fieldAccessorTable.e(PlaybackQueueContext.class, Builder.class);
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return PlaybackQueueContextOuterClass.internal_static_PlaybackQueueContext_fieldAccessorTable.ensureFieldAccessorsInitialized(PlaybackQueueContext.class, Builder.class);
       }
 
       public final boolean isInitialized() {
@@ -314,7 +314,7 @@ public final class PlaybackQueueContextOuterClass {
          }
       }
 
-      protected Object newInstance(com.google.protobuf.j0_2.g_2 unused) {
+      protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new PlaybackQueueContext();
       }
 
@@ -322,7 +322,7 @@ public final class PlaybackQueueContextOuterClass {
          return newBuilder();
       }
 
-      protected Builder newBuilderForType(com.google.protobuf.j0_2.c_2 parent) {
+      protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
          return new Builder(parent);
       }
 
@@ -330,15 +330,15 @@ public final class PlaybackQueueContextOuterClass {
          return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
       }
 
-      public void writeTo(m_2 output) throws IOException {
+      public void writeTo(CodedOutputStream output) throws IOException {
          if ((this.bitField0_ & 1) != 0) {
-            com.google.protobuf.j0_2.writeString(output, 1, this.revision_);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.revision_);
          }
 
          this.unknownFields.writeTo(output);
       }
 
-      public static final class Builder extends com.google.protobuf.j0_2.b_2<Builder> implements PlaybackQueueContextOrBuilder {
+      public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements PlaybackQueueContextOrBuilder {
          private int bitField0_;
          private Object revision_;
 
@@ -347,28 +347,28 @@ public final class PlaybackQueueContextOuterClass {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(com.google.protobuf.j0_2.c_2 parent) {
+         private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.revision_ = "";
             this.maybeForceBuilderInitialization();
          }
 
-         public static final com.google.protobuf.q_2.b_2 getDescriptor() {
+         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return PlaybackQueueContextOuterClass.internal_static_PlaybackQueueContext_descriptor;
          }
 
          private void maybeForceBuilderInitialization() {
-            boolean alwaysUseFieldBuilders = com.google.protobuf.j0_2.alwaysUseFieldBuilders;
+            boolean alwaysUseFieldBuilders = com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders;
          }
 
-         public Builder addRepeatedField(com.google.protobuf.q_2.g_2 field, Object value) {
+         public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
          }
 
          public PlaybackQueueContext build() {
             PlaybackQueueContext result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -388,22 +388,22 @@ public final class PlaybackQueueContextOuterClass {
             return result;
          }
 
-         public d1_2.a_2 clear() {
+         public Builder clear() {
             return this.clear_3();
          }
 
-         public g1_2.a_2 clear_2() {
+         public MessageLite.Builder clear_2() {
             return this.clear_3();
          }
 
          public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.revision_ = "";
             this.bitField0_ &= -2;
             return this;
          }
 
-         public Builder clearField(com.google.protobuf.q_2.g_2 field) {
+         public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
          }
 
@@ -414,48 +414,48 @@ public final class PlaybackQueueContextOuterClass {
             return this;
          }
 
-         public d1_2.a_2 clearOneof(com.google.protobuf.q_2.k_2 oneof) {
+         public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
-         public Builder clearOneof_2(com.google.protobuf.q_2.k_2 oneof) {
-            return super.clearOneof_2(oneof);
+         public Builder clearOneof_2(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
          }
 
-         public d1_2.a_2 clone() {
+         public Builder clone() {
             return this.clone_4();
          }
 
-         public com.google.protobuf.b_2.a_2 clone_2() {
+         public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
          }
 
-         public g1_2.a_2 clone_3() {
+         public MessageLite.Builder clone_3() {
             return this.clone_4();
          }
 
          public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
          }
 
          public PlaybackQueueContext getDefaultInstanceForType() {
             return PlaybackQueueContext.getDefaultInstance();
          }
 
-         public g1_2 getDefaultInstanceForType_2() {
+         public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
          }
 
-         public com.google.protobuf.q_2.b_2 getDescriptorForType() {
+         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return PlaybackQueueContextOuterClass.internal_static_PlaybackQueueContext_descriptor;
          }
 
          public String getRevision() {
             Object ref = this.revision_;
             if (!(ref instanceof String)) {
-               com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)ref;
-               String value = bytes.x();
-               if (bytes.l()) {
+               com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)ref;
+               String value = bytes.toStringUtf8();
+               if (bytes.isValidUtf8()) {
                   this.revision_ = value;
                }
 
@@ -465,14 +465,14 @@ public final class PlaybackQueueContextOuterClass {
             }
          }
 
-         public com.google.protobuf.j_2 getRevisionBytes() {
+         public com.google.protobuf.ByteString getRevisionBytes() {
             Object ref = this.revision_;
             if (ref instanceof String) {
-               com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)ref);
+               com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
                this.revision_ = bytes;
                return bytes;
             } else {
-               return (com.google.protobuf.j_2)ref;
+               return (com.google.protobuf.ByteString)ref;
             }
          }
 
@@ -480,8 +480,8 @@ public final class PlaybackQueueContextOuterClass {
             return (this.bitField0_ & 1) != 0;
          }
 
-         protected com.google.protobuf.j0_2.f_2 internalGetFieldAccessorTable() {
-            return PlaybackQueueContextOuterClass.internal_static_PlaybackQueueContext_fieldAccessorTable.e(PlaybackQueueContext.class, Builder.class);
+         protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PlaybackQueueContextOuterClass.internal_static_PlaybackQueueContext_fieldAccessorTable.ensureFieldAccessorsInitialized(PlaybackQueueContext.class, Builder.class);
          }
 
          public final boolean isInitialized() {
@@ -504,7 +504,7 @@ public final class PlaybackQueueContextOuterClass {
             }
          }
 
-         public Builder mergeFrom(d1_2 other) {
+         public Builder mergeFrom(Message other) {
             if (other instanceof PlaybackQueueContext) {
                return this.mergeFrom((PlaybackQueueContext)other);
             } else {
@@ -513,23 +513,23 @@ public final class PlaybackQueueContextOuterClass {
             }
          }
 
-         public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
+         public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
-         public d1_2.a_2 mergeFrom(k_2 input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
+         public Builder mergeFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
-         public Builder mergeFrom_13(k_2 input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
+         public Builder mergeFrom_13(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
             PlaybackQueueContext partial = null;
 
             PlaybackQueueContext parsed;
             try {
                parsed = PlaybackQueueContext.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
-               partial = (PlaybackQueueContext)e.a();
-               throw e.m();
+            } catch (InvalidProtocolBufferException e) {
+               partial = (PlaybackQueueContext)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (partial != null) {
                   this.mergeFrom(partial);
@@ -544,24 +544,24 @@ public final class PlaybackQueueContextOuterClass {
             return this;
          }
 
-         public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+         public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
-         public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+         public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
          }
 
-         public Builder setField(com.google.protobuf.q_2.g_2 field, Object value) {
+         public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
          }
 
-         public d1_2.a_2 setRepeatedField(com.google.protobuf.q_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
-         public Builder setRepeatedField_2(com.google.protobuf.q_2.g_2 field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+         public Builder setRepeatedField_2(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
          }
 
          public Builder setRevision(String value) {
@@ -572,7 +572,7 @@ public final class PlaybackQueueContextOuterClass {
             return this;
          }
 
-         public Builder setRevisionBytes(com.google.protobuf.j_2 value) {
+         public Builder setRevisionBytes(com.google.protobuf.ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.revision_ = value;
@@ -580,7 +580,7 @@ public final class PlaybackQueueContextOuterClass {
             return this;
          }
 
-         public final Builder setUnknownFields(p2_2 unknownFields) {
+         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
          }
       }

@@ -1,20 +1,20 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.c2_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,15 +26,15 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class PlaybackQueueOuterClass {
-    private static q_2.h_2
-            descriptor = q_2.h_2
-            .q(new String[] { "" },
-                    new q_2.h_2[] { ContentItemOuterClass.getDescriptor(),
+    private static Descriptors.FileDescriptor
+            descriptor = Descriptors.FileDescriptor
+            .internalBuildGeneratedFileFrom(new String[] { "\n\023PlaybackQueue.proto\032\021ContentItem.proto" + "\032\032PlaybackQueueContext.proto\"\302\001\n\rPlaybac" + "kQueue\022\020\n\010location\030\001 \001(\005\022\"\n\014contentItems" + "\030\002 \003(\0132\014.ContentItem\022&\n\007context\030\003 \001(\0132\025." + "PlaybackQueueContext\022\021\n\trequestId\030\004 \001(\t\022" + "\'\n\037sendingPlaybackQueueTransaction\030\006 \001(\010" + "\022\027\n\017queueIdentifier\030\007 \001(\tB)\n\'com.connect" + "sdk.service.airplay.protobuf" },
+                    new Descriptors.FileDescriptor[] { ContentItemOuterClass.getDescriptor(),
                             PlaybackQueueContextOuterClass.getDescriptor(), });
-    private static final q_2.b_2
-            internal_static_PlaybackQueue_descriptor = (q_2.b_2) getDescriptor().l().get(0);
-    private static final j0_2.f_2
-            internal_static_PlaybackQueue_fieldAccessorTable = new j0_2.f_2(
+    private static final Descriptors.Descriptor
+            internal_static_PlaybackQueue_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    private static final GeneratedMessageV3.FieldAccessorTable
+            internal_static_PlaybackQueue_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             internal_static_PlaybackQueue_descriptor, new String[] { "Location", "ContentItems", "Context",
                     "RequestId", "SendingPlaybackQueueTransaction", "QueueIdentifier" });
 
@@ -47,10 +47,10 @@ public final class PlaybackQueueOuterClass {
     private PlaybackQueueOuterClass() {
     }
 
-    public interface PlaybackQueueOrBuilder extends j1_2 {
+    public interface PlaybackQueueOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         ContentItemOuterClass.ContentItem getContentItems(int i);
 
@@ -66,43 +66,43 @@ public final class PlaybackQueueOuterClass {
 
         PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder getContextOrBuilder();
 
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        q_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
         int getLocation();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
         String getQueueIdentifier();
 
-        com.google.protobuf.j_2 getQueueIdentifierBytes();
+        com.google.protobuf.ByteString getQueueIdentifierBytes();
 
-        Object getRepeatedField(q_2.g_2 field, int i);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int i);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         String getRequestId();
 
-        com.google.protobuf.j_2 getRequestIdBytes();
+        com.google.protobuf.ByteString getRequestIdBytes();
 
         boolean getSendingPlaybackQueueTransaction();
 
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasContext();
 
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
         boolean hasLocation();
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean hasQueueIdentifier();
 
@@ -113,18 +113,18 @@ public final class PlaybackQueueOuterClass {
         boolean isInitialized();
     }
 
-    public static void registerAllExtensions(x_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static final class PlaybackQueue extends j0_2 implements PlaybackQueueOrBuilder {
+    public static final class PlaybackQueue extends GeneratedMessageV3 implements PlaybackQueueOrBuilder {
         public static final int CONTENTITEMS_FIELD_NUMBER = 2;
         public static final int CONTEXT_FIELD_NUMBER = 3;
         public static final int LOCATION_FIELD_NUMBER = 1;
@@ -133,8 +133,8 @@ public final class PlaybackQueueOuterClass {
         public static final int SENDINGPLAYBACKQUEUETRANSACTION_FIELD_NUMBER = 6;
         private static final PlaybackQueue DEFAULT_INSTANCE = new PlaybackQueue();
         @Deprecated
-        public static final u1_2<PlaybackQueue> PARSER = new com.google.protobuf.c_2<PlaybackQueue>() {
-            public PlaybackQueue parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        public static final Parser<PlaybackQueue> PARSER = new com.google.protobuf.AbstractParser<PlaybackQueue>() {
+            public PlaybackQueue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PlaybackQueue(input, extensionRegistry);
             }
         };
@@ -148,7 +148,7 @@ public final class PlaybackQueueOuterClass {
         private boolean sendingPlaybackQueueTransaction_;
         private byte memoizedIsInitialized = -1;
 
-        private PlaybackQueue(j0_2.b_2<?> builder) {
+        private PlaybackQueue(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -158,38 +158,38 @@ public final class PlaybackQueueOuterClass {
             this.queueIdentifier_ = "";
         }
 
-        protected Object newInstance(j0_2.g_2 unusedParameter) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedParameter) {
             return new PlaybackQueue();
         }
 
-        private PlaybackQueue(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private PlaybackQueue(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
             int mutableBitField0 = 0;
-            p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
-                            this.location_ = input.x();
+                            this.location_ = input.readInt32();
                         } else if (tag == 18) {
                             if ((mutableBitField0 & 2) == 0) {
                                 this.contentItems_ = new ArrayList();
                                 mutableBitField0 |= 2;
                             }
                             this.contentItems_
-                                    .add(input.z(ContentItemOuterClass.ContentItem.PARSER, extensionRegistry));
+                                    .add(input.readMessage(ContentItemOuterClass.ContentItem.PARSER, extensionRegistry));
                         } else if (tag == 26) {
                             PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder contextBuilder = null;
                             if ((this.bitField0_ & 2) != 0) {
                                 contextBuilder = this.context_.toBuilder();
                             }
-                            PlaybackQueueContextOuterClass.PlaybackQueueContext playbackQueueContext = (PlaybackQueueContextOuterClass.PlaybackQueueContext) input.z(PlaybackQueueContextOuterClass.PlaybackQueueContext.PARSER, extensionRegistry);
+                            PlaybackQueueContextOuterClass.PlaybackQueueContext playbackQueueContext = (PlaybackQueueContextOuterClass.PlaybackQueueContext) input.readMessage(PlaybackQueueContextOuterClass.PlaybackQueueContext.PARSER, extensionRegistry);
                             this.context_ = playbackQueueContext;
                             if (contextBuilder != null) {
                                 contextBuilder.mergeFrom(playbackQueueContext);
@@ -197,21 +197,21 @@ public final class PlaybackQueueOuterClass {
                             }
                             this.bitField0_ |= 2;
                         } else if (tag == 34) {
-                            this.requestId_ = input.q();
+                            this.requestId_ = input.readBytes();
                             this.bitField0_ |= 4;
                         } else if (tag == 48) {
                             this.bitField0_ |= 8;
-                            this.sendingPlaybackQueueTransaction_ = input.p();
+                            this.sendingPlaybackQueueTransaction_ = input.readBool();
                         } else if (tag == 58) {
-                            this.queueIdentifier_ = input.q();
+                            this.queueIdentifier_ = input.readBytes();
                             this.bitField0_ |= 16;
                         } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (m0_2 e) {
-                        throw e.j(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new m0_2(e).j(this);
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     if ((mutableBitField0 & 2) != 0) {
@@ -229,13 +229,13 @@ public final class PlaybackQueueOuterClass {
             makeExtensionsImmutable();
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PlaybackQueueOuterClass.internal_static_PlaybackQueue_descriptor;
         }
 
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PlaybackQueueOuterClass.internal_static_PlaybackQueue_fieldAccessorTable
-                    .e(PlaybackQueue.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(PlaybackQueue.class, Builder.class);
         }
 
         public boolean hasLocation() {
@@ -291,20 +291,20 @@ public final class PlaybackQueueOuterClass {
             if (value instanceof String) {
                 return (String) value;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) value;
-            String text = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) value;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.requestId_ = text;
             }
             return text;
         }
 
-        public com.google.protobuf.j_2 getRequestIdBytes() {
+        public com.google.protobuf.ByteString getRequestIdBytes() {
             Object value = this.requestId_;
             if (!(value instanceof String)) {
-                return (com.google.protobuf.j_2) value;
+                return (com.google.protobuf.ByteString) value;
             }
-            com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) value);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
             this.requestId_ = bytes;
             return bytes;
         }
@@ -326,20 +326,20 @@ public final class PlaybackQueueOuterClass {
             if (value instanceof String) {
                 return (String) value;
             }
-            com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) value;
-            String text = bytes.x();
-            if (bytes.l()) {
+            com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) value;
+            String text = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.queueIdentifier_ = text;
             }
             return text;
         }
 
-        public com.google.protobuf.j_2 getQueueIdentifierBytes() {
+        public com.google.protobuf.ByteString getQueueIdentifierBytes() {
             Object value = this.queueIdentifier_;
             if (!(value instanceof String)) {
-                return (com.google.protobuf.j_2) value;
+                return (com.google.protobuf.ByteString) value;
             }
-            com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) value);
+            com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
             this.queueIdentifier_ = bytes;
             return bytes;
         }
@@ -356,24 +356,24 @@ public final class PlaybackQueueOuterClass {
             return true;
         }
 
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.G0(1, this.location_);
+                output.writeInt32(1, this.location_);
             }
             for (int i = 0; i < this.contentItems_.size(); i++) {
-                output.K0(2, this.contentItems_.get(i));
+                output.writeMessage(2, this.contentItems_.get(i));
             }
             if ((this.bitField0_ & 2) != 0) {
-                output.K0(3, getContext());
+                output.writeMessage(3, getContext());
             }
             if ((this.bitField0_ & 4) != 0) {
-                j0_2.writeString(output, 4, this.requestId_);
+                GeneratedMessageV3.writeString(output, 4, this.requestId_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                output.m0(6, this.sendingPlaybackQueueTransaction_);
+                output.writeBool(6, this.sendingPlaybackQueueTransaction_);
             }
             if ((this.bitField0_ & 16) != 0) {
-                j0_2.writeString(output, 7, this.queueIdentifier_);
+                GeneratedMessageV3.writeString(output, 7, this.queueIdentifier_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -386,22 +386,22 @@ public final class PlaybackQueueOuterClass {
             int hasLocationBit = this.bitField0_ & 1;
             int size = 0;
             if (hasLocationBit != 0) {
-                size = 0 + m_2.x(1, this.location_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.location_);
             }
             for (int i = 0; i < this.contentItems_.size(); i++) {
-                size += m_2.G(2, this.contentItems_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.contentItems_.get(i));
             }
             if ((this.bitField0_ & 2) != 0) {
-                size += m_2.G(3, getContext());
+                size += CodedOutputStream.computeMessageSize(3, getContext());
             }
             if ((this.bitField0_ & 4) != 0) {
-                size += j0_2.computeStringSize(4, this.requestId_);
+                size += GeneratedMessageV3.computeStringSize(4, this.requestId_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                size += m_2.e(6, this.sendingPlaybackQueueTransaction_);
+                size += CodedOutputStream.computeBoolSize(6, this.sendingPlaybackQueueTransaction_);
             }
             if ((this.bitField0_ & 16) != 0) {
-                size += j0_2.computeStringSize(7, this.queueIdentifier_);
+                size += GeneratedMessageV3.computeStringSize(7, this.queueIdentifier_);
             }
             int serializedSize = size + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -459,7 +459,7 @@ public final class PlaybackQueueOuterClass {
                 hashCode = (((hashCode * 37) + 4) * 53) + getRequestId().hashCode();
             }
             if (hasSendingPlaybackQueueTransaction()) {
-                hashCode = (((hashCode * 37) + 6) * 53) + l0_2.c(getSendingPlaybackQueueTransaction());
+                hashCode = (((hashCode * 37) + 6) * 53) + Internal.hashBoolean(getSendingPlaybackQueueTransaction());
             }
             if (hasQueueIdentifier()) {
                 hashCode = (((hashCode * 37) + 7) * 53) + getQueueIdentifier().hashCode();
@@ -469,52 +469,52 @@ public final class PlaybackQueueOuterClass {
             return finalHashCode;
         }
 
-        public static PlaybackQueue parseFrom(ByteBuffer byteBuffer) throws m0_2 {
+        public static PlaybackQueue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (PlaybackQueue) PARSER.parseFrom(byteBuffer);
         }
 
-        public static PlaybackQueue parseFrom(ByteBuffer byteBuffer, x_2 extensionRegistry) throws m0_2 {
+        public static PlaybackQueue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PlaybackQueue) PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static PlaybackQueue parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static PlaybackQueue parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return (PlaybackQueue) PARSER.parseFrom(data);
         }
 
-        public static PlaybackQueue parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static PlaybackQueue parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PlaybackQueue) PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static PlaybackQueue parseFrom(byte[] data) throws m0_2 {
+        public static PlaybackQueue parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (PlaybackQueue) PARSER.parseFrom(data);
         }
 
-        public static PlaybackQueue parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static PlaybackQueue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (PlaybackQueue) PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PlaybackQueue parseFrom(InputStream inputStream) throws IOException {
-            return (PlaybackQueue) j0_2.parseWithIOException(PARSER, inputStream);
+            return (PlaybackQueue) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static PlaybackQueue parseFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return (PlaybackQueue) j0_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static PlaybackQueue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PlaybackQueue) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static PlaybackQueue parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (PlaybackQueue) j0_2.parseDelimitedWithIOException(PARSER, inputStream);
+            return (PlaybackQueue) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static PlaybackQueue parseDelimitedFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return (PlaybackQueue) j0_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static PlaybackQueue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PlaybackQueue) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static PlaybackQueue parseFrom(k_2 input) throws IOException {
-            return (PlaybackQueue) j0_2.parseWithIOException(PARSER, input);
+        public static PlaybackQueue parseFrom(CodedInputStream input) throws IOException {
+            return (PlaybackQueue) GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static PlaybackQueue parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return (PlaybackQueue) j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static PlaybackQueue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (PlaybackQueue) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -533,32 +533,32 @@ public final class PlaybackQueueOuterClass {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static final class Builder extends j0_2.b_2<Builder> implements PlaybackQueueOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PlaybackQueueOrBuilder {
             private int bitField0_;
-            private c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder_;
+            private RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder_;
             private List<ContentItemOuterClass.ContentItem> contentItems_ = Collections.emptyList();
-            private g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder_;
+            private SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder_;
             private PlaybackQueueContextOuterClass.PlaybackQueueContext context_;
             private int location_;
             private Object queueIdentifier_;
             private Object requestId_;
             private boolean sendingPlaybackQueueTransaction_;
 
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return PlaybackQueueOuterClass.internal_static_PlaybackQueue_descriptor;
             }
 
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return PlaybackQueueOuterClass.internal_static_PlaybackQueue_fieldAccessorTable
-                        .e(PlaybackQueue.class, Builder.class);
+                        .ensureFieldAccessorsInitialized(PlaybackQueue.class, Builder.class);
             }
 
             private Builder() {
@@ -567,7 +567,7 @@ public final class PlaybackQueueOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.requestId_ = "";
                 this.queueIdentifier_ = "";
@@ -575,36 +575,36 @@ public final class PlaybackQueueOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getContentItemsFieldBuilder();
                     getContextFieldBuilder();
                 }
             }
 
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.location_ = 0;
                 this.bitField0_ &= -2;
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     this.contentItems_ = Collections.emptyList();
                     this.bitField0_ &= -3;
                 } else {
-                    contentItemsBuilder.g();
+                    contentItemsBuilder.clear();
                 }
-                g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
+                SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
                 if (contextBuilder == null) {
                     this.context_ = null;
                 } else {
-                    contextBuilder.b();
+                    contextBuilder.clear();
                 }
                 int bits = this.bitField0_ & -5;
                 this.bitField0_ = bits;
@@ -617,7 +617,7 @@ public final class PlaybackQueueOuterClass {
                 return this;
             }
 
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return PlaybackQueueOuterClass.internal_static_PlaybackQueue_descriptor;
             }
 
@@ -630,11 +630,11 @@ public final class PlaybackQueueOuterClass {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             public PlaybackQueue buildPartial() {
-                PlaybackQueue playbackQueue = new PlaybackQueue((j0_2.b_2) this);
+                PlaybackQueue playbackQueue = new PlaybackQueue((GeneratedMessageV3.Builder) this);
                 // Builder bits sit one position higher than the message bits because bit 2 tracks list mutability.
                 int fromBitField0 = this.bitField0_;
                 int toBitField0 = 0;
@@ -642,7 +642,7 @@ public final class PlaybackQueueOuterClass {
                     playbackQueue.location_ = this.location_;
                     toBitField0 = 1;
                 }
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     if ((this.bitField0_ & 2) != 0) {
                         this.contentItems_ = Collections.unmodifiableList(this.contentItems_);
@@ -650,14 +650,14 @@ public final class PlaybackQueueOuterClass {
                     }
                     playbackQueue.contentItems_ = this.contentItems_;
                 } else {
-                    playbackQueue.contentItems_ = contentItemsBuilder.f();
+                    playbackQueue.contentItems_ = contentItemsBuilder.build();
                 }
                 if ((fromBitField0 & 4) != 0) {
-                    g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
+                    SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
                     if (contextBuilder == null) {
                         playbackQueue.context_ = this.context_;
                     } else {
-                        playbackQueue.context_ = contextBuilder.a();
+                        playbackQueue.context_ = contextBuilder.build();
                     }
                     toBitField0 |= 2;
                 }
@@ -678,71 +678,71 @@ public final class PlaybackQueueOuterClass {
                 return playbackQueue;
             }
 
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             public Builder clone_4() {
-                return (Builder) super.clone_4();
+                return (Builder) super.clone();
             }
 
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.setField(field, value);
             }
 
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return (Builder) super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
             }
 
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return (Builder) super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
 
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PlaybackQueue) {
                     return mergeFrom((PlaybackQueue) other);
                 }
@@ -769,14 +769,14 @@ public final class PlaybackQueueOuterClass {
                         onChanged();
                     }
                 } else if (!playbackQueue.contentItems_.isEmpty()) {
-                    if (this.contentItemsBuilder_.t()) {
-                        this.contentItemsBuilder_.h();
+                    if (this.contentItemsBuilder_.isEmpty()) {
+                        this.contentItemsBuilder_.dispose();
                         this.contentItemsBuilder_ = null;
                         this.contentItems_ = playbackQueue.contentItems_;
                         this.bitField0_ &= -3;
-                        this.contentItemsBuilder_ = j0_2.alwaysUseFieldBuilders ? getContentItemsFieldBuilder() : null;
+                        this.contentItemsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getContentItemsFieldBuilder() : null;
                     } else {
-                        this.contentItemsBuilder_.a(playbackQueue.contentItems_);
+                        this.contentItemsBuilder_.addAllMessages(playbackQueue.contentItems_);
                     }
                 }
                 if (playbackQueue.hasContext()) {
@@ -804,15 +804,15 @@ public final class PlaybackQueueOuterClass {
                 return true;
             }
 
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PlaybackQueue partialQueue = null;
                 PlaybackQueue parsedQueue;
                 try {
                     try {
                         parsedQueue = (PlaybackQueue) PlaybackQueue.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (m0_2 e) {
-                        partialQueue = (PlaybackQueue) e.a();
-                        throw e.m();
+                    } catch (InvalidProtocolBufferException e) {
+                        partialQueue = (PlaybackQueue) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (partialQueue != null) {
@@ -856,175 +856,175 @@ public final class PlaybackQueueOuterClass {
             }
 
             public List<ContentItemOuterClass.ContentItem> getContentItemsList() {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     return Collections.unmodifiableList(this.contentItems_);
                 }
-                return contentItemsBuilder.p();
+                return contentItemsBuilder.getMessageList();
             }
 
             public int getContentItemsCount() {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     return this.contentItems_.size();
                 }
-                return contentItemsBuilder.m();
+                return contentItemsBuilder.getCount();
             }
 
             public ContentItemOuterClass.ContentItem getContentItems(int i) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     return this.contentItems_.get(i);
                 }
-                return contentItemsBuilder.n(i);
+                return contentItemsBuilder.getMessage(i);
             }
 
             public Builder setContentItems(int i, ContentItemOuterClass.ContentItem contentItem) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     Objects.requireNonNull(contentItem);
                     ensureContentItemsIsMutable();
                     this.contentItems_.set(i, contentItem);
                     onChanged();
                 } else {
-                    contentItemsBuilder.w(i, contentItem);
+                    contentItemsBuilder.setMessage(i, contentItem);
                 }
                 return this;
             }
 
             public Builder setContentItems(int i, ContentItemOuterClass.ContentItem.Builder builder) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     ensureContentItemsIsMutable();
                     this.contentItems_.set(i, builder.build());
                     onChanged();
                 } else {
-                    contentItemsBuilder.w(i, builder.build());
+                    contentItemsBuilder.setMessage(i, builder.build());
                 }
                 return this;
             }
 
             public Builder addContentItems(ContentItemOuterClass.ContentItem contentItem) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     Objects.requireNonNull(contentItem);
                     ensureContentItemsIsMutable();
                     this.contentItems_.add(contentItem);
                     onChanged();
                 } else {
-                    contentItemsBuilder.e(contentItem);
+                    contentItemsBuilder.addMessage(contentItem);
                 }
                 return this;
             }
 
             public Builder addContentItems(int i, ContentItemOuterClass.ContentItem contentItem) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     Objects.requireNonNull(contentItem);
                     ensureContentItemsIsMutable();
                     this.contentItems_.add(i, contentItem);
                     onChanged();
                 } else {
-                    contentItemsBuilder.d(i, contentItem);
+                    contentItemsBuilder.addMessage(i, contentItem);
                 }
                 return this;
             }
 
             public Builder addContentItems(ContentItemOuterClass.ContentItem.Builder builder) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     ensureContentItemsIsMutable();
                     this.contentItems_.add(builder.build());
                     onChanged();
                 } else {
-                    contentItemsBuilder.e(builder.build());
+                    contentItemsBuilder.addMessage(builder.build());
                 }
                 return this;
             }
 
             public Builder addContentItems(int i, ContentItemOuterClass.ContentItem.Builder builder) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     ensureContentItemsIsMutable();
                     this.contentItems_.add(i, builder.build());
                     onChanged();
                 } else {
-                    contentItemsBuilder.d(i, builder.build());
+                    contentItemsBuilder.addMessage(i, builder.build());
                 }
                 return this;
             }
 
             public Builder addAllContentItems(Iterable<? extends ContentItemOuterClass.ContentItem> iterable) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     ensureContentItemsIsMutable();
-                    com.google.protobuf.b_2.a_2.addAll(iterable, this.contentItems_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(iterable, this.contentItems_);
                     onChanged();
                 } else {
-                    contentItemsBuilder.a(iterable);
+                    contentItemsBuilder.addAllMessages(iterable);
                 }
                 return this;
             }
 
             public Builder clearContentItems() {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     this.contentItems_ = Collections.emptyList();
                     this.bitField0_ &= -3;
                     onChanged();
                 } else {
-                    contentItemsBuilder.g();
+                    contentItemsBuilder.clear();
                 }
                 return this;
             }
 
             public Builder removeContentItems(int i) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     ensureContentItemsIsMutable();
                     this.contentItems_.remove(i);
                     onChanged();
                 } else {
-                    contentItemsBuilder.v(i);
+                    contentItemsBuilder.remove(i);
                 }
                 return this;
             }
 
             public ContentItemOuterClass.ContentItem.Builder getContentItemsBuilder(int i) {
-                return (ContentItemOuterClass.ContentItem.Builder) getContentItemsFieldBuilder().k(i);
+                return (ContentItemOuterClass.ContentItem.Builder) getContentItemsFieldBuilder().getBuilder(i);
             }
 
             public ContentItemOuterClass.ContentItemOrBuilder getContentItemsOrBuilder(int i) {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder == null) {
                     return this.contentItems_.get(i);
                 }
-                return contentItemsBuilder.q(i);
+                return contentItemsBuilder.getMessageOrBuilder(i);
             }
 
             public List<? extends ContentItemOuterClass.ContentItemOrBuilder> getContentItemsOrBuilderList() {
-                c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
+                RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> contentItemsBuilder = this.contentItemsBuilder_;
                 if (contentItemsBuilder != null) {
-                    return contentItemsBuilder.r();
+                    return contentItemsBuilder.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.contentItems_);
             }
 
             public ContentItemOuterClass.ContentItem.Builder addContentItemsBuilder() {
-                return (ContentItemOuterClass.ContentItem.Builder) getContentItemsFieldBuilder().c(ContentItemOuterClass.ContentItem.getDefaultInstance());
+                return (ContentItemOuterClass.ContentItem.Builder) getContentItemsFieldBuilder().addBuilder(ContentItemOuterClass.ContentItem.getDefaultInstance());
             }
 
             public ContentItemOuterClass.ContentItem.Builder addContentItemsBuilder(int i) {
-                return (ContentItemOuterClass.ContentItem.Builder) getContentItemsFieldBuilder().b(i, ContentItemOuterClass.ContentItem.getDefaultInstance());
+                return (ContentItemOuterClass.ContentItem.Builder) getContentItemsFieldBuilder().addBuilder(i, ContentItemOuterClass.ContentItem.getDefaultInstance());
             }
 
             public List<ContentItemOuterClass.ContentItem.Builder> getContentItemsBuilderList() {
-                return getContentItemsFieldBuilder().l();
+                return getContentItemsFieldBuilder().getBuilderList();
             }
 
-            private c2_2<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> getContentItemsFieldBuilder() {
+            private RepeatedFieldBuilderV3<ContentItemOuterClass.ContentItem, ContentItemOuterClass.ContentItem.Builder, ContentItemOuterClass.ContentItemOrBuilder> getContentItemsFieldBuilder() {
                 if (this.contentItemsBuilder_ == null) {
-                    this.contentItemsBuilder_ = new c2_2<>(this.contentItems_, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
+                    this.contentItemsBuilder_ = new RepeatedFieldBuilderV3<>(this.contentItems_, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
                     this.contentItems_ = null;
                 }
                 return this.contentItemsBuilder_;
@@ -1035,35 +1035,35 @@ public final class PlaybackQueueOuterClass {
             }
 
             public PlaybackQueueContextOuterClass.PlaybackQueueContext getContext() {
-                g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
+                SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
                 if (contextBuilder == null) {
                     PlaybackQueueContextOuterClass.PlaybackQueueContext playbackQueueContext = this.context_;
                     return playbackQueueContext == null ? PlaybackQueueContextOuterClass.PlaybackQueueContext
                             .getDefaultInstance() : playbackQueueContext;
                 }
-                return contextBuilder.e();
+                return contextBuilder.getMessage();
             }
 
             public Builder setContext(PlaybackQueueContextOuterClass.PlaybackQueueContext playbackQueueContext) {
-                g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
+                SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
                 if (contextBuilder == null) {
                     Objects.requireNonNull(playbackQueueContext);
                     this.context_ = playbackQueueContext;
                     onChanged();
                 } else {
-                    contextBuilder.i(playbackQueueContext);
+                    contextBuilder.setMessage(playbackQueueContext);
                 }
                 this.bitField0_ |= 4;
                 return this;
             }
 
             public Builder setContext(PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder builder) {
-                g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
+                SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
                 if (contextBuilder == null) {
                     this.context_ = builder.build();
                     onChanged();
                 } else {
-                    contextBuilder.i(builder.build());
+                    contextBuilder.setMessage(builder.build());
                 }
                 this.bitField0_ |= 4;
                 return this;
@@ -1071,7 +1071,7 @@ public final class PlaybackQueueOuterClass {
 
             public Builder mergeContext(PlaybackQueueContextOuterClass.PlaybackQueueContext playbackQueueContext) {
                 PlaybackQueueContextOuterClass.PlaybackQueueContext currentContext;
-                g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
+                SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
                 if (contextBuilder == null) {
                     if ((this.bitField0_ & 4) == 0 || (currentContext = this.context_) == null || currentContext == PlaybackQueueContextOuterClass.PlaybackQueueContext.getDefaultInstance()) {
                         this.context_ = playbackQueueContext;
@@ -1080,19 +1080,19 @@ public final class PlaybackQueueOuterClass {
                     }
                     onChanged();
                 } else {
-                    contextBuilder.g(playbackQueueContext);
+                    contextBuilder.mergeFrom(playbackQueueContext);
                 }
                 this.bitField0_ |= 4;
                 return this;
             }
 
             public Builder clearContext() {
-                g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
+                SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
                 if (contextBuilder == null) {
                     this.context_ = null;
                     onChanged();
                 } else {
-                    contextBuilder.b();
+                    contextBuilder.clear();
                 }
                 this.bitField0_ &= -5;
                 return this;
@@ -1101,22 +1101,22 @@ public final class PlaybackQueueOuterClass {
             public PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder getContextBuilder() {
                 this.bitField0_ |= 4;
                 onChanged();
-                return (PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder) getContextFieldBuilder().d();
+                return (PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder) getContextFieldBuilder().getBuilder();
             }
 
             public PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder getContextOrBuilder() {
-                g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
+                SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder = this.contextBuilder_;
                 if (contextBuilder != null) {
-                    return (PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder) contextBuilder.f();
+                    return (PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder) contextBuilder.getMessageOrBuilder();
                 }
                 PlaybackQueueContextOuterClass.PlaybackQueueContext playbackQueueContext = this.context_;
                 return playbackQueueContext == null ? PlaybackQueueContextOuterClass.PlaybackQueueContext
                         .getDefaultInstance() : playbackQueueContext;
             }
 
-            private g2_2<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> getContextFieldBuilder() {
+            private SingleFieldBuilderV3<PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> getContextFieldBuilder() {
                 if (this.contextBuilder_ == null) {
-                    this.contextBuilder_ = new g2_2<>(getContext(), getParentForChildren(), isClean());
+                    this.contextBuilder_ = new SingleFieldBuilderV3<>(getContext(), getParentForChildren(), isClean());
                     this.context_ = null;
                 }
                 return this.contextBuilder_;
@@ -1131,22 +1131,22 @@ public final class PlaybackQueueOuterClass {
                 if (value instanceof String) {
                     return (String) value;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) value;
-                String text = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) value;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.requestId_ = text;
                 }
                 return text;
             }
 
-            public com.google.protobuf.j_2 getRequestIdBytes() {
+            public com.google.protobuf.ByteString getRequestIdBytes() {
                 Object value = this.requestId_;
                 if (value instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) value);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
                     this.requestId_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) value;
+                return (com.google.protobuf.ByteString) value;
             }
 
             public Builder setRequestId(String value) {
@@ -1164,7 +1164,7 @@ public final class PlaybackQueueOuterClass {
                 return this;
             }
 
-            public Builder setRequestIdBytes(com.google.protobuf.j_2 value) {
+            public Builder setRequestIdBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 8;
                 this.requestId_ = value;
@@ -1203,22 +1203,22 @@ public final class PlaybackQueueOuterClass {
                 if (value instanceof String) {
                     return (String) value;
                 }
-                com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2) value;
-                String text = bytes.x();
-                if (bytes.l()) {
+                com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString) value;
+                String text = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.queueIdentifier_ = text;
                 }
                 return text;
             }
 
-            public com.google.protobuf.j_2 getQueueIdentifierBytes() {
+            public com.google.protobuf.ByteString getQueueIdentifierBytes() {
                 Object value = this.queueIdentifier_;
                 if (value instanceof String) {
-                    com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String) value);
+                    com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String) value);
                     this.queueIdentifier_ = bytes;
                     return bytes;
                 }
-                return (com.google.protobuf.j_2) value;
+                return (com.google.protobuf.ByteString) value;
             }
 
             public Builder setQueueIdentifier(String value) {
@@ -1236,7 +1236,7 @@ public final class PlaybackQueueOuterClass {
                 return this;
             }
 
-            public Builder setQueueIdentifierBytes(com.google.protobuf.j_2 value) {
+            public Builder setQueueIdentifierBytes(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.bitField0_ |= 32;
                 this.queueIdentifier_ = value;
@@ -1253,19 +1253,19 @@ public final class PlaybackQueueOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        public static u1_2<PlaybackQueue> parser() {
+        public static Parser<PlaybackQueue> parser() {
             return PARSER;
         }
 
-        public u1_2<PlaybackQueue> getParserForType() {
+        public Parser<PlaybackQueue> getParserForType() {
             return PARSER;
         }
     }

@@ -1,21 +1,21 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
 import java.util.Map;
@@ -24,16 +24,16 @@ import java.util.Objects;
 public final class PlaybackQueueRequestMessageOuterClass {
   private PlaybackQueueRequestMessageOuterClass() {}
 
-  public static void registerAllExtensions(com.google.protobuf.x_2 registry) {
-    registry.a(playbackQueueRequestMessage);
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
+    registry.add(playbackQueueRequestMessage);
   }
 
-  public static void registerAllExtensions(com.google.protobuf.v_2 registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-        (com.google.protobuf.x_2) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
-  public interface PlaybackQueueRequestMessageOrBuilder extends j1_2 {
+  public interface PlaybackQueueRequestMessageOrBuilder extends MessageOrBuilder {
 
     boolean hasLocation();
     int getLocation();
@@ -68,14 +68,14 @@ public final class PlaybackQueueRequestMessageOuterClass {
 
     boolean hasRequestID();
     java.lang.String getRequestID();
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getRequestIDBytes();
 
     java.util.List<java.lang.String>
         getContentItemIdentifiersList();
     int getContentItemIdentifiersCount();
     java.lang.String getContentItemIdentifiers(int index);
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getContentItemIdentifiersBytes(int index);
 
     boolean hasReturnContentItemAssetsInUserCompletion();
@@ -90,7 +90,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
 
     boolean hasLabel();
     java.lang.String getLabel();
-    com.google.protobuf.j_2
+    com.google.protobuf.ByteString
         getLabelBytes();
 
     boolean hasIsLegacyNowPlayingInfoRequest();
@@ -99,78 +99,77 @@ public final class PlaybackQueueRequestMessageOuterClass {
     List<String> findInitializationErrors();
 
     @Override
-    Map<q_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    g1_2 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    q_2.b_2 getDescriptorForType();
-
-    @Override
-    Object getField(q_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(q_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(q_2.g_2 field);
-
-    @Override
-    p2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(q_2.g_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(q_2.k_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
   }
   public  static final class PlaybackQueueRequestMessage extends
-      j0_2 implements
+      GeneratedMessageV3 implements
       PlaybackQueueRequestMessageOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use PlaybackQueueRequestMessage.newBuilder() to construct.
-    private PlaybackQueueRequestMessage(j0_2.b_2<?> builder) {
+    private PlaybackQueueRequestMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private PlaybackQueueRequestMessage() {
       requestID_ = "";
-      contentItemIdentifiers_ = q0_2.e;
+      contentItemIdentifiers_ = LazyStringArrayList.EMPTY;
       label_ = "";
     }
 
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        j0_2.g_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new PlaybackQueueRequestMessage();
     }
 
     @Override
-    public final p2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private PlaybackQueueRequestMessage(
-        k_2 input,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
       int mutable_bitField0_ = 0;
-      p2_2.b_2 unknownFields =
-          p2_2.g();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -184,47 +183,47 @@ public final class PlaybackQueueRequestMessageOuterClass {
             }
             case 8: {
               bitField0_ |= 0x00000001;
-              location_ = input.x();
+              location_ = input.readInt32();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              length_ = input.x();
+              length_ = input.readInt32();
               break;
             }
             case 24: {
               bitField0_ |= 0x00000004;
-              includeMetadata_ = input.p();
+              includeMetadata_ = input.readBool();
               break;
             }
             case 33: {
               bitField0_ |= 0x00000008;
-              artworkWidth_ = input.r();
+              artworkWidth_ = input.readDouble();
               break;
             }
             case 41: {
               bitField0_ |= 0x00000010;
-              artworkHeight_ = input.r();
+              artworkHeight_ = input.readDouble();
               break;
             }
             case 48: {
               bitField0_ |= 0x00000020;
-              includeLyrics_ = input.p();
+              includeLyrics_ = input.readBool();
               break;
             }
             case 56: {
               bitField0_ |= 0x00000040;
-              includeSections_ = input.p();
+              includeSections_ = input.readBool();
               break;
             }
             case 64: {
               bitField0_ |= 0x00000080;
-              includeInfo_ = input.p();
+              includeInfo_ = input.readBool();
               break;
             }
             case 72: {
               bitField0_ |= 0x00000100;
-              includeLanguageOptions_ = input.p();
+              includeLanguageOptions_ = input.readBool();
               break;
             }
             case 82: {
@@ -232,7 +231,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
               if (((bitField0_ & 0x00000200) != 0)) {
                 subBuilder = context_.toBuilder();
               }
-              context_ = input.z(PlaybackQueueContextOuterClass.PlaybackQueueContext.PARSER, extensionRegistry);
+              context_ = input.readMessage(PlaybackQueueContextOuterClass.PlaybackQueueContext.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(context_);
                 context_ = subBuilder.buildPartial();
@@ -241,23 +240,23 @@ public final class PlaybackQueueRequestMessageOuterClass {
               break;
             }
             case 90: {
-              com.google.protobuf.j_2 bs = input.q();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000400;
               requestID_ = bs;
               break;
             }
             case 98: {
-              com.google.protobuf.j_2 bs = input.q();
+              com.google.protobuf.ByteString bs = input.readBytes();
               if (!((mutable_bitField0_ & 0x00000800) != 0)) {
-                contentItemIdentifiers_ = new q0_2();
+                contentItemIdentifiers_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000800;
               }
-              contentItemIdentifiers_.b(bs);
+              contentItemIdentifiers_.add(bs);
               break;
             }
             case 104: {
               bitField0_ |= 0x00000800;
-              returnContentItemAssetsInUserCompletion_ = input.p();
+              returnContentItemAssetsInUserCompletion_ = input.readBool();
               break;
             }
             case 114: {
@@ -265,7 +264,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
               if (((bitField0_ & 0x00001000) != 0)) {
                 subBuilder = playerPath_.toBuilder();
               }
-              playerPath_ = input.z(PlayerPathOuterClass.PlayerPath.PARSER, extensionRegistry);
+              playerPath_ = input.readMessage(PlayerPathOuterClass.PlayerPath.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(playerPath_);
                 playerPath_ = subBuilder.buildPartial();
@@ -275,27 +274,27 @@ public final class PlaybackQueueRequestMessageOuterClass {
             }
             case 120: {
               bitField0_ |= 0x00002000;
-              cachingPolicy_ = input.x();
+              cachingPolicy_ = input.readInt32();
               break;
             }
             case 130: {
-              com.google.protobuf.j_2 bs = input.q();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00004000;
               label_ = bs;
               break;
             }
             case 136: {
               bitField0_ |= 0x00008000;
-              isLegacyNowPlayingInfoRequest_ = input.p();
+              isLegacyNowPlayingInfoRequest_ = input.readBool();
               break;
             }
           }
         }
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new m0_2(
-            e).j(this);
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
       } finally {
         if (((mutable_bitField0_ & 0x00000800) != 0)) {
           contentItemIdentifiers_ = contentItemIdentifiers_.getUnmodifiableView();
@@ -304,16 +303,16 @@ public final class PlaybackQueueRequestMessageOuterClass {
         makeExtensionsImmutable();
       }
     }
-    public static final q_2.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return PlaybackQueueRequestMessageOuterClass.playbackQueueRequestMessageDescriptor;
     }
 
     @Override
-    protected j0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PlaybackQueueRequestMessageOuterClass.playbackQueueRequestMessageFieldAccessorTable
-          .e(
+          .ensureFieldAccessorsInitialized(
               PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage.class, PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage.Builder.class);
     }
 
@@ -444,34 +443,34 @@ public final class PlaybackQueueRequestMessageOuterClass {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.j_2 bs = 
-            (com.google.protobuf.j_2) ref;
-        java.lang.String s = bs.x();
-        if (bs.l()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           requestID_ = s;
         }
         return s;
       }
     }
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getRequestIDBytes() {
       Object ref = requestID_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         requestID_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
     public static final int CONTENTITEMIDENTIFIERS_FIELD_NUMBER = 12;
-    private r0_2 contentItemIdentifiers_;
+    private LazyStringList contentItemIdentifiers_;
     @Override
-    public com.google.protobuf.z1_2
+    public com.google.protobuf.ProtocolStringList
         getContentItemIdentifiersList() {
       return contentItemIdentifiers_;
     }
@@ -484,7 +483,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
       return contentItemIdentifiers_.get(index);
     }
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getContentItemIdentifiersBytes(int index) {
       return contentItemIdentifiers_.getByteString(index);
     }
@@ -538,27 +537,27 @@ public final class PlaybackQueueRequestMessageOuterClass {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.j_2 bs = 
-            (com.google.protobuf.j_2) ref;
-        java.lang.String s = bs.x();
-        if (bs.l()) {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           label_ = s;
         }
         return s;
       }
     }
     @Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getLabelBytes() {
       Object ref = label_;
       if (ref instanceof java.lang.String) {
-        com.google.protobuf.j_2 b = 
-            com.google.protobuf.j_2.i(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         label_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -591,58 +590,58 @@ public final class PlaybackQueueRequestMessageOuterClass {
     }
 
     @Override
-    public void writeTo(m_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.G0(1, location_);
+        output.writeInt32(1, location_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.G0(2, length_);
+        output.writeInt32(2, length_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        output.m0(3, includeMetadata_);
+        output.writeBool(3, includeMetadata_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        output.s0(4, artworkWidth_);
+        output.writeDouble(4, artworkWidth_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
-        output.s0(5, artworkHeight_);
+        output.writeDouble(5, artworkHeight_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
-        output.m0(6, includeLyrics_);
+        output.writeBool(6, includeLyrics_);
       }
       if (((bitField0_ & 0x00000040) != 0)) {
-        output.m0(7, includeSections_);
+        output.writeBool(7, includeSections_);
       }
       if (((bitField0_ & 0x00000080) != 0)) {
-        output.m0(8, includeInfo_);
+        output.writeBool(8, includeInfo_);
       }
       if (((bitField0_ & 0x00000100) != 0)) {
-        output.m0(9, includeLanguageOptions_);
+        output.writeBool(9, includeLanguageOptions_);
       }
       if (((bitField0_ & 0x00000200) != 0)) {
-        output.K0(10, getContext());
+        output.writeMessage(10, getContext());
       }
       if (((bitField0_ & 0x00000400) != 0)) {
-        j0_2.writeString(output, 11, requestID_);
+        GeneratedMessageV3.writeString(output, 11, requestID_);
       }
       for (int i = 0; i < contentItemIdentifiers_.size(); i++) {
-        j0_2.writeString(output, 12, contentItemIdentifiers_.getRaw(i));
+        GeneratedMessageV3.writeString(output, 12, contentItemIdentifiers_.getRaw(i));
       }
       if (((bitField0_ & 0x00000800) != 0)) {
-        output.m0(13, returnContentItemAssetsInUserCompletion_);
+        output.writeBool(13, returnContentItemAssetsInUserCompletion_);
       }
       if (((bitField0_ & 0x00001000) != 0)) {
-        output.K0(14, getPlayerPath());
+        output.writeMessage(14, getPlayerPath());
       }
       if (((bitField0_ & 0x00002000) != 0)) {
-        output.G0(15, cachingPolicy_);
+        output.writeInt32(15, cachingPolicy_);
       }
       if (((bitField0_ & 0x00004000) != 0)) {
-        j0_2.writeString(output, 16, label_);
+        GeneratedMessageV3.writeString(output, 16, label_);
       }
       if (((bitField0_ & 0x00008000) != 0)) {
-        output.m0(17, isLegacyNowPlayingInfoRequest_);
+        output.writeBool(17, isLegacyNowPlayingInfoRequest_);
       }
       unknownFields.writeTo(output);
     }
@@ -654,74 +653,74 @@ public final class PlaybackQueueRequestMessageOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += m_2
-          .x(1, location_);
+        size += CodedOutputStream
+          .computeInt32Size(1, location_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        size += m_2
-          .x(2, length_);
+        size += CodedOutputStream
+          .computeInt32Size(2, length_);
       }
       if (((bitField0_ & 0x00000004) != 0)) {
-        size += m_2
-          .e(3, includeMetadata_);
+        size += CodedOutputStream
+          .computeBoolSize(3, includeMetadata_);
       }
       if (((bitField0_ & 0x00000008) != 0)) {
-        size += m_2
-          .j(4, artworkWidth_);
+        size += CodedOutputStream
+          .computeDoubleSize(4, artworkWidth_);
       }
       if (((bitField0_ & 0x00000010) != 0)) {
-        size += m_2
-          .j(5, artworkHeight_);
+        size += CodedOutputStream
+          .computeDoubleSize(5, artworkHeight_);
       }
       if (((bitField0_ & 0x00000020) != 0)) {
-        size += m_2
-          .e(6, includeLyrics_);
+        size += CodedOutputStream
+          .computeBoolSize(6, includeLyrics_);
       }
       if (((bitField0_ & 0x00000040) != 0)) {
-        size += m_2
-          .e(7, includeSections_);
+        size += CodedOutputStream
+          .computeBoolSize(7, includeSections_);
       }
       if (((bitField0_ & 0x00000080) != 0)) {
-        size += m_2
-          .e(8, includeInfo_);
+        size += CodedOutputStream
+          .computeBoolSize(8, includeInfo_);
       }
       if (((bitField0_ & 0x00000100) != 0)) {
-        size += m_2
-          .e(9, includeLanguageOptions_);
+        size += CodedOutputStream
+          .computeBoolSize(9, includeLanguageOptions_);
       }
       if (((bitField0_ & 0x00000200) != 0)) {
-        size += m_2
-          .G(10, getContext());
+        size += CodedOutputStream
+          .computeMessageSize(10, getContext());
       }
       if (((bitField0_ & 0x00000400) != 0)) {
-        size += j0_2.computeStringSize(11, requestID_);
+        size += GeneratedMessageV3.computeStringSize(11, requestID_);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < contentItemIdentifiers_.size(); i++) {
-          dataSize += j0_2.computeStringSizeNoTag(contentItemIdentifiers_.getRaw(i));
+          dataSize += GeneratedMessageV3.computeStringSizeNoTag(contentItemIdentifiers_.getRaw(i));
         }
         size += dataSize;
         size += 1 * getContentItemIdentifiersList().size();
       }
       if (((bitField0_ & 0x00000800) != 0)) {
-        size += m_2
-          .e(13, returnContentItemAssetsInUserCompletion_);
+        size += CodedOutputStream
+          .computeBoolSize(13, returnContentItemAssetsInUserCompletion_);
       }
       if (((bitField0_ & 0x00001000) != 0)) {
-        size += m_2
-          .G(14, getPlayerPath());
+        size += CodedOutputStream
+          .computeMessageSize(14, getPlayerPath());
       }
       if (((bitField0_ & 0x00002000) != 0)) {
-        size += m_2
-          .x(15, cachingPolicy_);
+        size += CodedOutputStream
+          .computeInt32Size(15, cachingPolicy_);
       }
       if (((bitField0_ & 0x00004000) != 0)) {
-        size += j0_2.computeStringSize(16, label_);
+        size += GeneratedMessageV3.computeStringSize(16, label_);
       }
       if (((bitField0_ & 0x00008000) != 0)) {
-        size += m_2
-          .e(17, isLegacyNowPlayingInfoRequest_);
+        size += CodedOutputStream
+          .computeBoolSize(17, isLegacyNowPlayingInfoRequest_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -843,37 +842,37 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
       if (hasIncludeMetadata()) {
         hash = (37 * hash) + INCLUDEMETADATA_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getIncludeMetadata());
       }
       if (hasArtworkWidth()) {
         hash = (37 * hash) + ARTWORKWIDTH_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.h(
+        hash = (53 * hash) + Internal.hashLong(
             Double.doubleToLongBits(getArtworkWidth()));
       }
       if (hasArtworkHeight()) {
         hash = (37 * hash) + ARTWORKHEIGHT_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.h(
+        hash = (53 * hash) + Internal.hashLong(
             Double.doubleToLongBits(getArtworkHeight()));
       }
       if (hasIncludeLyrics()) {
         hash = (37 * hash) + INCLUDELYRICS_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getIncludeLyrics());
       }
       if (hasIncludeSections()) {
         hash = (37 * hash) + INCLUDESECTIONS_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getIncludeSections());
       }
       if (hasIncludeInfo()) {
         hash = (37 * hash) + INCLUDEINFO_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getIncludeInfo());
       }
       if (hasIncludeLanguageOptions()) {
         hash = (37 * hash) + INCLUDELANGUAGEOPTIONS_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getIncludeLanguageOptions());
       }
       if (hasContext()) {
@@ -890,7 +889,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
       if (hasReturnContentItemAssetsInUserCompletion()) {
         hash = (37 * hash) + RETURNCONTENTITEMASSETSINUSERCOMPLETION_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getReturnContentItemAssetsInUserCompletion());
       }
       if (hasPlayerPath()) {
@@ -907,7 +906,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
       if (hasIsLegacyNowPlayingInfoRequest()) {
         hash = (37 * hash) + ISLEGACYNOWPLAYINGINFOREQUEST_FIELD_NUMBER;
-        hash = (53 * hash) + l0_2.c(
+        hash = (53 * hash) + Internal.hashBoolean(
             getIsLegacyNowPlayingInfoRequest());
       }
       hash = (29 * hash) + unknownFields.hashCode();
@@ -917,71 +916,71 @@ public final class PlaybackQueueRequestMessageOuterClass {
 
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(
         java.nio.ByteBuffer data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(
         java.nio.ByteBuffer data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(
-        com.google.protobuf.j_2 data)
-        throws m0_2 {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(
-        com.google.protobuf.j_2 data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(byte[] data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(
         byte[] data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseDelimitedFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parseFrom(
-        k_2 input,
-        x_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1001,23 +1000,23 @@ public final class PlaybackQueueRequestMessageOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        j0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        j0_2.b_2<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessageOrBuilder {
-      public static final q_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return PlaybackQueueRequestMessageOuterClass.playbackQueueRequestMessageDescriptor;
       }
 
       @Override
-      protected j0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return PlaybackQueueRequestMessageOuterClass.playbackQueueRequestMessageFieldAccessorTable
-            .e(
+            .ensureFieldAccessorsInitialized(
                 PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage.class, PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage.Builder.class);
       }
 
@@ -1027,30 +1026,28 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
 
       private Builder(
-          j0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (j0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getContextFieldBuilder();
           getPlayerPathFieldBuilder();
         }
       }
       @Override
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         location_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
         length_ = 0;
@@ -1072,19 +1069,19 @@ public final class PlaybackQueueRequestMessageOuterClass {
         if (contextBuilder_ == null) {
           context_ = null;
         } else {
-          contextBuilder_.b();
+          contextBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000200);
         requestID_ = "";
         bitField0_ = (bitField0_ & ~0x00000400);
-        contentItemIdentifiers_ = q0_2.e;
+        contentItemIdentifiers_ = LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000800);
         returnContentItemAssetsInUserCompletion_ = false;
         bitField0_ = (bitField0_ & ~0x00001000);
         if (playerPathBuilder_ == null) {
           playerPath_ = null;
         } else {
-          playerPathBuilder_.b();
+          playerPathBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00002000);
         cachingPolicy_ = 0;
@@ -1097,7 +1094,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
 
       @Override
-      public q_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return PlaybackQueueRequestMessageOuterClass.playbackQueueRequestMessageDescriptor;
       }
@@ -1107,8 +1104,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
         return PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage.getDefaultInstance();
       }
 
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -1116,7 +1112,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
       public PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage build() {
         PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1166,7 +1162,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           if (contextBuilder_ == null) {
             result.context_ = context_;
           } else {
-            result.context_ = contextBuilder_.a();
+            result.context_ = contextBuilder_.build();
           }
           to_bitField0_ |= 0x00000200;
         }
@@ -1187,7 +1183,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           if (playerPathBuilder_ == null) {
             result.playerPath_ = playerPath_;
           } else {
-            result.playerPath_ = playerPathBuilder_.a();
+            result.playerPath_ = playerPathBuilder_.build();
           }
           to_bitField0_ |= 0x00001000;
         }
@@ -1209,62 +1205,57 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
 
       @Override
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       @Override
       public Builder setField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          q_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
-      public d1_2.a_2 clearOneof(
-          q_2.k_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public d1_2.a_2 setRepeatedField(
-          q_2.g_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage) {
           return mergeFrom((PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage)other);
         } else {
@@ -1353,32 +1344,30 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
 
       @Override
-      public d1_2.a_2 mergeFrom(
-          k_2 input,
-          x_2 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(
-          k_2 input,
-          x_2 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          x_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage parsedMessage = null;
         try {
           parsedMessage = PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          parsedMessage = (PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage) e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (PlaybackQueueRequestMessageOuterClass.PlaybackQueueRequestMessage) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1587,7 +1576,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
 
       private PlaybackQueueContextOuterClass.PlaybackQueueContext context_;
-      private g2_2<
+      private SingleFieldBuilderV3<
           PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder> contextBuilder_;
       @Override
       public boolean hasContext() {
@@ -1598,7 +1587,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
         if (contextBuilder_ == null) {
           return context_ == null ? PlaybackQueueContextOuterClass.PlaybackQueueContext.getDefaultInstance() : context_;
         } else {
-          return contextBuilder_.e();
+          return contextBuilder_.getMessage();
         }
       }
       public Builder setContext(PlaybackQueueContextOuterClass.PlaybackQueueContext value) {
@@ -1607,7 +1596,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           context_ = value;
           onChanged();
         } else {
-          contextBuilder_.i(value);
+          contextBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000200;
         return this;
@@ -1618,7 +1607,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           context_ = builderForValue.build();
           onChanged();
         } else {
-          contextBuilder_.i(builderForValue.build());
+          contextBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000200;
         return this;
@@ -1634,7 +1623,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           }
           onChanged();
         } else {
-          contextBuilder_.g(value);
+          contextBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00000200;
         return this;
@@ -1644,7 +1633,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           context_ = null;
           onChanged();
         } else {
-          contextBuilder_.b();
+          contextBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000200);
         return this;
@@ -1652,22 +1641,22 @@ public final class PlaybackQueueRequestMessageOuterClass {
       public PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder getContextBuilder() {
         bitField0_ |= 0x00000200;
         onChanged();
-        return getContextFieldBuilder().d();
+        return getContextFieldBuilder().getBuilder();
       }
       @Override
       public PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder getContextOrBuilder() {
         if (contextBuilder_ != null) {
-          return contextBuilder_.f();
+          return contextBuilder_.getMessageOrBuilder();
         } else {
           return context_ == null ?
               PlaybackQueueContextOuterClass.PlaybackQueueContext.getDefaultInstance() : context_;
         }
       }
-      private g2_2<
+      private SingleFieldBuilderV3<
           PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder>
           getContextFieldBuilder() {
         if (contextBuilder_ == null) {
-          contextBuilder_ = new g2_2<
+          contextBuilder_ = new SingleFieldBuilderV3<
               PlaybackQueueContextOuterClass.PlaybackQueueContext, PlaybackQueueContextOuterClass.PlaybackQueueContext.Builder, PlaybackQueueContextOuterClass.PlaybackQueueContextOrBuilder>(
                   getContext(), getParentForChildren(), isClean());
           context_ = null;
@@ -1684,10 +1673,10 @@ public final class PlaybackQueueRequestMessageOuterClass {
       public java.lang.String getRequestID() {
         Object ref = requestID_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          java.lang.String s = bs.x();
-          if (bs.l()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             requestID_ = s;
           }
           return s;
@@ -1696,17 +1685,17 @@ public final class PlaybackQueueRequestMessageOuterClass {
         }
       }
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getRequestIDBytes() {
         Object ref = requestID_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           requestID_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setRequestID(
@@ -1724,7 +1713,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
         return this;
       }
       public Builder setRequestIDBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         bitField0_ |= 0x00000400;
         requestID_ = value;
@@ -1732,15 +1721,15 @@ public final class PlaybackQueueRequestMessageOuterClass {
         return this;
       }
 
-      private r0_2 contentItemIdentifiers_ = q0_2.e;
+      private LazyStringList contentItemIdentifiers_ = LazyStringArrayList.EMPTY;
       private void ensureContentItemIdentifiersIsMutable() {
         if (!((bitField0_ & 0x00000800) != 0)) {
-          contentItemIdentifiers_ = new q0_2(contentItemIdentifiers_);
+          contentItemIdentifiers_ = new LazyStringArrayList(contentItemIdentifiers_);
           bitField0_ |= 0x00000800;
          }
       }
       @Override
-      public com.google.protobuf.z1_2
+      public com.google.protobuf.ProtocolStringList
           getContentItemIdentifiersList() {
         return contentItemIdentifiers_.getUnmodifiableView();
       }
@@ -1753,7 +1742,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
         return contentItemIdentifiers_.get(index);
       }
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getContentItemIdentifiersBytes(int index) {
         return contentItemIdentifiers_.getByteString(index);
       }
@@ -1776,22 +1765,22 @@ public final class PlaybackQueueRequestMessageOuterClass {
       public Builder addAllContentItemIdentifiers(
           Iterable<java.lang.String> values) {
         ensureContentItemIdentifiersIsMutable();
-        com.google.protobuf.b_2.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, contentItemIdentifiers_);
         onChanged();
         return this;
       }
       public Builder clearContentItemIdentifiers() {
-        contentItemIdentifiers_ = q0_2.e;
+        contentItemIdentifiers_ = LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00000800);
         onChanged();
         return this;
       }
       public Builder addContentItemIdentifiersBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         ensureContentItemIdentifiersIsMutable();
-        contentItemIdentifiers_.b(value);
+        contentItemIdentifiers_.add(value);
         onChanged();
         return this;
       }
@@ -1819,7 +1808,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
 
       private PlayerPathOuterClass.PlayerPath playerPath_;
-      private g2_2<
+      private SingleFieldBuilderV3<
           PlayerPathOuterClass.PlayerPath, PlayerPathOuterClass.PlayerPath.Builder, PlayerPathOuterClass.PlayerPathOrBuilder> playerPathBuilder_;
       @Override
       public boolean hasPlayerPath() {
@@ -1830,7 +1819,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
         if (playerPathBuilder_ == null) {
           return playerPath_ == null ? PlayerPathOuterClass.PlayerPath.getDefaultInstance() : playerPath_;
         } else {
-          return playerPathBuilder_.e();
+          return playerPathBuilder_.getMessage();
         }
       }
       public Builder setPlayerPath(PlayerPathOuterClass.PlayerPath value) {
@@ -1839,7 +1828,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           playerPath_ = value;
           onChanged();
         } else {
-          playerPathBuilder_.i(value);
+          playerPathBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00002000;
         return this;
@@ -1850,7 +1839,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           playerPath_ = builderForValue.build();
           onChanged();
         } else {
-          playerPathBuilder_.i(builderForValue.build());
+          playerPathBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00002000;
         return this;
@@ -1866,7 +1855,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           }
           onChanged();
         } else {
-          playerPathBuilder_.g(value);
+          playerPathBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00002000;
         return this;
@@ -1876,7 +1865,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
           playerPath_ = null;
           onChanged();
         } else {
-          playerPathBuilder_.b();
+          playerPathBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00002000);
         return this;
@@ -1884,22 +1873,22 @@ public final class PlaybackQueueRequestMessageOuterClass {
       public PlayerPathOuterClass.PlayerPath.Builder getPlayerPathBuilder() {
         bitField0_ |= 0x00002000;
         onChanged();
-        return getPlayerPathFieldBuilder().d();
+        return getPlayerPathFieldBuilder().getBuilder();
       }
       @Override
       public PlayerPathOuterClass.PlayerPathOrBuilder getPlayerPathOrBuilder() {
         if (playerPathBuilder_ != null) {
-          return playerPathBuilder_.f();
+          return playerPathBuilder_.getMessageOrBuilder();
         } else {
           return playerPath_ == null ?
               PlayerPathOuterClass.PlayerPath.getDefaultInstance() : playerPath_;
         }
       }
-      private g2_2<
+      private SingleFieldBuilderV3<
           PlayerPathOuterClass.PlayerPath, PlayerPathOuterClass.PlayerPath.Builder, PlayerPathOuterClass.PlayerPathOrBuilder>
           getPlayerPathFieldBuilder() {
         if (playerPathBuilder_ == null) {
-          playerPathBuilder_ = new g2_2<
+          playerPathBuilder_ = new SingleFieldBuilderV3<
               PlayerPathOuterClass.PlayerPath, PlayerPathOuterClass.PlayerPath.Builder, PlayerPathOuterClass.PlayerPathOrBuilder>(
                   getPlayerPath(), getParentForChildren(), isClean());
           playerPath_ = null;
@@ -1938,10 +1927,10 @@ public final class PlaybackQueueRequestMessageOuterClass {
       public java.lang.String getLabel() {
         Object ref = label_;
         if (!(ref instanceof java.lang.String)) {
-          com.google.protobuf.j_2 bs =
-              (com.google.protobuf.j_2) ref;
-          java.lang.String s = bs.x();
-          if (bs.l()) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
             label_ = s;
           }
           return s;
@@ -1950,17 +1939,17 @@ public final class PlaybackQueueRequestMessageOuterClass {
         }
       }
       @Override
-      public com.google.protobuf.j_2
+      public com.google.protobuf.ByteString
           getLabelBytes() {
         Object ref = label_;
         if (ref instanceof String) {
-          com.google.protobuf.j_2 b = 
-              com.google.protobuf.j_2.i(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (java.lang.String) ref);
           label_ = b;
           return b;
         } else {
-          return (com.google.protobuf.j_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       public Builder setLabel(
@@ -1978,7 +1967,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
         return this;
       }
       public Builder setLabelBytes(
-          com.google.protobuf.j_2 value) {
+          com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         bitField0_ |= 0x00008000;
         label_ = value;
@@ -2009,20 +1998,19 @@ public final class PlaybackQueueRequestMessageOuterClass {
       }
       @Override
       public final Builder setUnknownFields(
-          final p2_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public d1_2.a_2 mergeUnknownFields(
-          final p2_2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -2035,23 +2023,23 @@ public final class PlaybackQueueRequestMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final u1_2<PlaybackQueueRequestMessage>
-        PARSER = new com.google.protobuf.c_2<PlaybackQueueRequestMessage>() {
+    @Deprecated public static final Parser<PlaybackQueueRequestMessage>
+        PARSER = new com.google.protobuf.AbstractParser<PlaybackQueueRequestMessage>() {
       @Override
       public PlaybackQueueRequestMessage parsePartialFrom(
-          k_2 input,
-          x_2 extensionRegistry)
-          throws m0_2 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new PlaybackQueueRequestMessage(input, extensionRegistry);
       }
     };
 
-    public static u1_2<PlaybackQueueRequestMessage> parser() {
+    public static Parser<PlaybackQueueRequestMessage> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<PlaybackQueueRequestMessage> getParserForType() {
+    public Parser<PlaybackQueueRequestMessage> getParserForType() {
       return PARSER;
     }
 
@@ -2060,8 +2048,7 @@ public final class PlaybackQueueRequestMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -2072,46 +2059,46 @@ public final class PlaybackQueueRequestMessageOuterClass {
    * <code>extend .ProtocolMessage { ... }</code>
    */
   public static final
-    g0_2.c_2<
+    GeneratedMessage.GeneratedExtension<
       ProtocolMessageOuterClass.ProtocolMessage,
-      PlaybackQueueRequestMessage> playbackQueueRequestMessage = g0_2
-          .c(
+      PlaybackQueueRequestMessage> playbackQueueRequestMessage = GeneratedMessage
+          .newFileScopedGeneratedExtension(
         PlaybackQueueRequestMessage.class,
         PlaybackQueueRequestMessage.getDefaultInstance());
 
-  private static q_2.h_2
+  private static Descriptors.FileDescriptor
       descriptor;
-  private static final q_2.b_2
+  private static final Descriptors.Descriptor
     playbackQueueRequestMessageDescriptor;
   private static final
-    j0_2.f_2
+    GeneratedMessageV3.FieldAccessorTable
       playbackQueueRequestMessageFieldAccessorTable;
   static {
     String[] descriptorData = {
-      ""
+      "\n!PlaybackQueueRequestMessage.proto\032\025Pro" + "tocolMessage.proto\032\032PlaybackQueueContext" + ".proto\032\020PlayerPath.proto\"\344\003\n\033PlaybackQue" + "ueRequestMessage\022\020\n\010location\030\001 \001(\005\022\016\n\006le" + "ngth\030\002 \001(\005\022\027\n\017includeMetadata\030\003 \001(\010\022\024\n\014a" + "rtworkWidth\030\004 \001(\001\022\025\n\rartworkHeight\030\005 \001(\001" + "\022\025\n\rincludeLyrics\030\006 \001(\010\022\027\n\017includeSectio" + "ns\030\007 \001(\010\022\023\n\013includeInfo\030\010 \001(\010\022\036\n\026include" + "LanguageOptions\030\t \001(\010\022&\n\007context\030\n \001(\0132\025" + ".PlaybackQueueContext\022\021\n\trequestID\030\013 \001(\t" + "\022\036\n\026contentItemIdentifiers\030\014 \003(\t\022/\n\'retu" + "rnContentItemAssetsInUserCompletion\030\r \001(" + "\010\022\037\n\nplayerPath\030\016 \001(\0132\013.PlayerPath\022\025\n\rca" + "chingPolicy\030\017 \001(\005\022\r\n\005label\030\020 \001(\t\022%\n\035isLe" + "gacyNowPlayingInfoRequest\030\021 \001(\010:S\n\033playb" + "ackQueueRequestMessage\022\020.ProtocolMessage" + "\030% \001(\0132\034.PlaybackQueueRequestMessageB)\n\'" + "com.connectsdk.service.airplay.protobuf"
     };
-    descriptor = q_2.h_2
-      .q(
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(
         descriptorData,
-        new q_2.h_2[] {
+        new Descriptors.FileDescriptor[] {
           ProtocolMessageOuterClass.getDescriptor(),
           PlaybackQueueContextOuterClass.getDescriptor(),
           PlayerPathOuterClass.getDescriptor(),
         });
     playbackQueueRequestMessageDescriptor =
-      getDescriptor().l().get(0);
+      getDescriptor().getMessageTypes().get(0);
     playbackQueueRequestMessageFieldAccessorTable = new
-      j0_2.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         playbackQueueRequestMessageDescriptor,
         new String[] { "Location", "Length", "IncludeMetadata", "ArtworkWidth", "ArtworkHeight", "IncludeLyrics", "IncludeSections", "IncludeInfo", "IncludeLanguageOptions", "Context", "RequestID", "ContentItemIdentifiers", "ReturnContentItemAssetsInUserCompletion", "PlayerPath", "CachingPolicy", "Label", "IsLegacyNowPlayingInfoRequest", });
-    playbackQueueRequestMessage.i(
-      descriptor.k().get(0));
+    playbackQueueRequestMessage.internalInit(
+      descriptor.getExtensions().get(0));
     ProtocolMessageOuterClass.getDescriptor();
     PlaybackQueueContextOuterClass.getDescriptor();
     PlayerPathOuterClass.getDescriptor();
   }
 
-  public static q_2.h_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }

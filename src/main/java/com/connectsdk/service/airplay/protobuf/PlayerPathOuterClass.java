@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class PlayerPathOuterClass {
-    private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{OriginOuterClass.getDescriptor(), NowPlayingClientOuterClass.getDescriptor(), NowPlayingPlayerOuterClass.getDescriptor()});
-    private static final q_2.b_2 internal_static_PlayerPath_descriptor = (q_2.b_2) getDescriptor().l().get(0);
-    private static final j0_2.f_2 internal_static_PlayerPath_fieldAccessorTable = new j0_2.f_2(internal_static_PlayerPath_descriptor, new String[]{"Origin", "Client", "Player"});
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\020PlayerPath.proto\032\014Origin.proto\032\026NowPla" + "yingClient.proto\032\026NowPlayingPlayer.proto" + "\"k\n\nPlayerPath\022\027\n\006origin\030\001 \001(\0132\007.Origin\022" + "!\n\006client\030\002 \001(\0132\021.NowPlayingClient\022!\n\006pl" + "ayer\030\003 \001(\0132\021.NowPlayingPlayerB)\n\'com.con" + "nectsdk.service.airplay.protobuf"}, new Descriptors.FileDescriptor[]{OriginOuterClass.getDescriptor(), NowPlayingClientOuterClass.getDescriptor(), NowPlayingPlayerOuterClass.getDescriptor()});
+    private static final Descriptors.Descriptor internal_static_PlayerPath_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_PlayerPath_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PlayerPath_descriptor, new String[]{"Origin", "Client", "Player"});
 
     static {
         // Make sure the dependency descriptors are initialized.
@@ -32,31 +32,30 @@ public final class PlayerPathOuterClass {
         NowPlayingPlayerOuterClass.getDescriptor();
     }
 
-    public interface PlayerPathOrBuilder extends j1_2 {
+    public interface PlayerPathOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         @Override
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         NowPlayingClientOuterClass.NowPlayingClient getClient();
 
         NowPlayingClientOuterClass.NowPlayingClientOrBuilder getClientOrBuilder();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        q_2.b_2 getDescriptorForType();
-
-        @Override
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
         OriginOuterClass.Origin getOrigin();
 
@@ -66,19 +65,19 @@ public final class PlayerPathOuterClass {
 
         NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder getPlayerOrBuilder();
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasClient();
 
         @Override
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean hasOrigin();
 
@@ -91,26 +90,26 @@ public final class PlayerPathOuterClass {
     private PlayerPathOuterClass() {
     }
 
-    public static void registerAllExtensions(v_2 extensionRegistry) {
-        registerAllExtensions((x_2) extensionRegistry);
+    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+        registerAllExtensions((ExtensionRegistryLite) extensionRegistry);
     }
 
-    public static void registerAllExtensions(x_2 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static final class PlayerPath extends j0_2 implements PlayerPathOrBuilder {
+    public static final class PlayerPath extends GeneratedMessageV3 implements PlayerPathOrBuilder {
         public static final int CLIENT_FIELD_NUMBER = 2;
         public static final int ORIGIN_FIELD_NUMBER = 1;
         public static final int PLAYER_FIELD_NUMBER = 3;
         private static final PlayerPath DEFAULT_INSTANCE = new PlayerPath();
         @Deprecated
-        public static final u1_2<PlayerPath> PARSER = new com.google.protobuf.c_2<PlayerPath>() {
+        public static final Parser<PlayerPath> PARSER = new com.google.protobuf.AbstractParser<PlayerPath>() {
             @Override
-            public PlayerPath parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+            public PlayerPath parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new PlayerPath(input, extensionRegistry);
             }
         };
@@ -121,16 +120,16 @@ public final class PlayerPathOuterClass {
         private NowPlayingPlayerOuterClass.NowPlayingPlayer player_;
         private OriginOuterClass.Origin origin_;
 
-        private PlayerPath(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private PlayerPath(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            p2_2.b_2 unknownFields = p2_2.g();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -138,7 +137,7 @@ public final class PlayerPathOuterClass {
                         if ((this.bitField0_ & 1) != 0) {
                             subBuilder = this.origin_.toBuilder();
                         }
-                        this.origin_ = input.z(OriginOuterClass.Origin.PARSER, extensionRegistry);
+                        this.origin_ = input.readMessage(OriginOuterClass.Origin.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.origin_);
                             this.origin_ = subBuilder.buildPartial();
@@ -149,7 +148,7 @@ public final class PlayerPathOuterClass {
                         if ((this.bitField0_ & 2) != 0) {
                             subBuilder2 = this.client_.toBuilder();
                         }
-                        this.client_ = input.z(NowPlayingClientOuterClass.NowPlayingClient.PARSER, extensionRegistry);
+                        this.client_ = input.readMessage(NowPlayingClientOuterClass.NowPlayingClient.PARSER, extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFrom(this.client_);
                             this.client_ = subBuilder2.buildPartial();
@@ -164,7 +163,7 @@ public final class PlayerPathOuterClass {
                         if ((this.bitField0_ & 4) != 0) {
                             subBuilder3 = this.player_.toBuilder();
                         }
-                        this.player_ = input.z(NowPlayingPlayerOuterClass.NowPlayingPlayer.PARSER, extensionRegistry);
+                        this.player_ = input.readMessage(NowPlayingPlayerOuterClass.NowPlayingPlayer.PARSER, extensionRegistry);
                         if (subBuilder3 != null) {
                             subBuilder3.mergeFrom(this.player_);
                             this.player_ = subBuilder3.buildPartial();
@@ -172,17 +171,17 @@ public final class PlayerPathOuterClass {
                         this.bitField0_ |= 4;
                     }
                 }
-            } catch (m0_2 e) {
-                throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e2) {
-                throw new m0_2(e2).j(this);
+                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
-        private PlayerPath(j0_2.b_2<?> builder) {
+        private PlayerPath(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -192,22 +191,22 @@ public final class PlayerPathOuterClass {
         }
 
         @Override
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new PlayerPath();
         }
 
         @Override
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return PlayerPathOuterClass.internal_static_PlayerPath_descriptor;
         }
 
         @Override
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return PlayerPathOuterClass.internal_static_PlayerPath_fieldAccessorTable.e(PlayerPath.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PlayerPathOuterClass.internal_static_PlayerPath_fieldAccessorTable.ensureFieldAccessorsInitialized(PlayerPath.class, Builder.class);
         }
 
         public boolean hasOrigin() {
@@ -270,15 +269,15 @@ public final class PlayerPathOuterClass {
         }
 
         @Override
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.K0(1, getOrigin());
+                output.writeMessage(1, getOrigin());
             }
             if ((this.bitField0_ & 2) != 0) {
-                output.K0(2, getClient());
+                output.writeMessage(2, getClient());
             }
             if ((this.bitField0_ & 4) != 0) {
-                output.K0(3, getPlayer());
+                output.writeMessage(3, getPlayer());
             }
             this.unknownFields.writeTo(output);
         }
@@ -291,13 +290,13 @@ public final class PlayerPathOuterClass {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size2 = 0 + m_2.G(1, getOrigin());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getOrigin());
             }
             if ((this.bitField0_ & 2) != 0) {
-                size2 += m_2.G(2, getClient());
+                size2 += CodedOutputStream.computeMessageSize(2, getClient());
             }
             if ((this.bitField0_ & 4) != 0) {
-                size2 += m_2.G(3, getPlayer());
+                size2 += CodedOutputStream.computeMessageSize(3, getPlayer());
             }
             int size3 = size2 + this.unknownFields.getSerializedSize();
             this.memoizedSize = size3;
@@ -346,52 +345,52 @@ public final class PlayerPathOuterClass {
             return hash2;
         }
 
-        public static PlayerPath parseFrom(ByteBuffer data) throws m0_2 {
+        public static PlayerPath parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static PlayerPath parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+        public static PlayerPath parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static PlayerPath parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static PlayerPath parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static PlayerPath parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static PlayerPath parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static PlayerPath parseFrom(byte[] data) throws m0_2 {
+        public static PlayerPath parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static PlayerPath parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static PlayerPath parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PlayerPath parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static PlayerPath parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static PlayerPath parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PlayerPath parseDelimitedFrom(InputStream input) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static PlayerPath parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static PlayerPath parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static PlayerPath parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static PlayerPath parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static PlayerPath parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static PlayerPath parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -413,81 +412,79 @@ public final class PlayerPathOuterClass {
         }
 
         @Override
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static final class Builder extends j0_2.b_2<Builder> implements PlayerPathOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PlayerPathOrBuilder {
             private int bitField0_;
-            private g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder_;
+            private SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder_;
             private NowPlayingClientOuterClass.NowPlayingClient client_;
-            private g2_2<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> originBuilder_;
+            private SingleFieldBuilderV3<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> originBuilder_;
             private OriginOuterClass.Origin origin_;
-            private g2_2<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> playerBuilder_;
+            private SingleFieldBuilderV3<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> playerBuilder_;
             private NowPlayingPlayerOuterClass.NowPlayingPlayer player_;
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return PlayerPathOuterClass.internal_static_PlayerPath_descriptor;
             }
 
             @Override
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return PlayerPathOuterClass.internal_static_PlayerPath_fieldAccessorTable.e(PlayerPath.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return PlayerPathOuterClass.internal_static_PlayerPath_fieldAccessorTable.ensureFieldAccessorsInitialized(PlayerPath.class, Builder.class);
             }
 
             private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getOriginFieldBuilder();
                     getClientFieldBuilder();
                     getPlayerFieldBuilder();
                 }
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 if (this.originBuilder_ == null) {
                     this.origin_ = null;
                 } else {
-                    this.originBuilder_.b();
+                    this.originBuilder_.clear();
                 }
                 this.bitField0_ &= -2;
                 if (this.clientBuilder_ == null) {
                     this.client_ = null;
                 } else {
-                    this.clientBuilder_.b();
+                    this.clientBuilder_.clear();
                 }
                 this.bitField0_ &= -3;
                 if (this.playerBuilder_ == null) {
                     this.player_ = null;
                 } else {
-                    this.playerBuilder_.b();
+                    this.playerBuilder_.clear();
                 }
                 this.bitField0_ &= -5;
                 return this;
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return PlayerPathOuterClass.internal_static_PlayerPath_descriptor;
             }
 
@@ -496,8 +493,7 @@ public final class PlayerPathOuterClass {
                 return PlayerPath.getDefaultInstance();
             }
 
-            @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -507,7 +503,7 @@ public final class PlayerPathOuterClass {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
@@ -516,29 +512,29 @@ public final class PlayerPathOuterClass {
                 int i = 0;
                 int from_bitField0_ = this.bitField0_;
                 if ((from_bitField0_ & 1) != 0) {
-                    g2_2<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
+                    SingleFieldBuilderV3<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
                     if (singleFieldBuilder == null) {
                         result.origin_ = this.origin_;
                     } else {
-                        result.origin_ = singleFieldBuilder.a();
+                        result.origin_ = singleFieldBuilder.build();
                     }
                     i = 0 | 1;
                 }
                 if ((from_bitField0_ & 2) != 0) {
-                    g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder2 = this.clientBuilder_;
+                    SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder2 = this.clientBuilder_;
                     if (singleFieldBuilder2 == null) {
                         result.client_ = this.client_;
                     } else {
-                        result.client_ = singleFieldBuilder2.a();
+                        result.client_ = singleFieldBuilder2.build();
                     }
                     i |= 2;
                 }
                 if ((from_bitField0_ & 4) != 0) {
-                    g2_2<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder3 = this.playerBuilder_;
+                    SingleFieldBuilderV3<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder3 = this.playerBuilder_;
                     if (singleFieldBuilder3 == null) {
                         result.player_ = this.player_;
                     } else {
-                        result.player_ = singleFieldBuilder3.a();
+                        result.player_ = singleFieldBuilder3.build();
                     }
                     i |= 4;
                 }
@@ -547,63 +543,58 @@ public final class PlayerPathOuterClass {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Builder clone() {
+                return clone_4();
+            }
+
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
+                return clone_4();
+            }
+
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_2() {
-                return clone_4();
-            }
-
-            @Override
-            public g1_2.a_2 clone_3() {
-                return clone_4();
-            }
-
-            @Override
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @Override
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            @Override
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PlayerPath) {
                     return mergeFrom((PlayerPath) other);
                 }
@@ -634,16 +625,15 @@ public final class PlayerPathOuterClass {
                 return !hasOrigin() || getOrigin().isInitialized();
             }
 
-            @Override
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 PlayerPath parsedMessage = null;
                 PlayerPath result;
                 try {
                     try {
                         result = PlayerPath.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (m0_2 e) {
-                        parsedMessage = (PlayerPath) e.a();
-                        throw e.m();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (PlayerPath) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (parsedMessage != null) {
@@ -658,27 +648,25 @@ public final class PlayerPathOuterClass {
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return mergeFrom_13(input, extensionRegistry);
+            }
+
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
-                return mergeFrom_13(input, extensionRegistry);
-            }
-
-            @Override
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
@@ -689,16 +677,16 @@ public final class PlayerPathOuterClass {
 
             @Override
             public OriginOuterClass.Origin getOrigin() {
-                g2_2<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
+                SingleFieldBuilderV3<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
                 if (singleFieldBuilder == null) {
                     OriginOuterClass.Origin origin = this.origin_;
                     return origin == null ? OriginOuterClass.Origin.getDefaultInstance() : origin;
                 }
-                return singleFieldBuilder.e();
+                return singleFieldBuilder.getMessage();
             }
 
             public Builder setOrigin(OriginOuterClass.Origin value) {
-                g2_2<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
+                SingleFieldBuilderV3<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
                 if (singleFieldBuilder == null) {
                     if (value != null) {
                         this.origin_ = value;
@@ -707,19 +695,19 @@ public final class PlayerPathOuterClass {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilder.i(value);
+                    singleFieldBuilder.setMessage(value);
                 }
                 this.bitField0_ |= 1;
                 return this;
             }
 
             public Builder setOrigin(OriginOuterClass.Origin.Builder builderForValue) {
-                g2_2<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
+                SingleFieldBuilderV3<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
                 if (singleFieldBuilder == null) {
                     this.origin_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilder.i(builderForValue.build());
+                    singleFieldBuilder.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 1;
                 return this;
@@ -727,7 +715,7 @@ public final class PlayerPathOuterClass {
 
             public Builder mergeOrigin(OriginOuterClass.Origin value) {
                 OriginOuterClass.Origin origin;
-                g2_2<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
+                SingleFieldBuilderV3<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
                 if (singleFieldBuilder == null) {
                     if ((this.bitField0_ & 1) == 0 || (origin = this.origin_) == null || origin == OriginOuterClass.Origin.getDefaultInstance()) {
                         this.origin_ = value;
@@ -736,7 +724,7 @@ public final class PlayerPathOuterClass {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilder.g(value);
+                    singleFieldBuilder.mergeFrom(value);
                 }
                 this.bitField0_ |= 1;
                 return this;
@@ -747,7 +735,7 @@ public final class PlayerPathOuterClass {
                     this.origin_ = null;
                     onChanged();
                 } else {
-                    this.originBuilder_.b();
+                    this.originBuilder_.clear();
                 }
                 this.bitField0_ &= -2;
                 return this;
@@ -756,22 +744,22 @@ public final class PlayerPathOuterClass {
             public OriginOuterClass.Origin.Builder getOriginBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
-                return (OriginOuterClass.Origin.Builder) getOriginFieldBuilder().d();
+                return (OriginOuterClass.Origin.Builder) getOriginFieldBuilder().getBuilder();
             }
 
             @Override
             public OriginOuterClass.OriginOrBuilder getOriginOrBuilder() {
-                g2_2<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
+                SingleFieldBuilderV3<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> singleFieldBuilder = this.originBuilder_;
                 if (singleFieldBuilder != null) {
-                    return singleFieldBuilder.f();
+                    return singleFieldBuilder.getMessageOrBuilder();
                 }
                 OriginOuterClass.Origin origin = this.origin_;
                 return origin == null ? OriginOuterClass.Origin.getDefaultInstance() : origin;
             }
 
-            private g2_2<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> getOriginFieldBuilder() {
+            private SingleFieldBuilderV3<OriginOuterClass.Origin, OriginOuterClass.Origin.Builder, OriginOuterClass.OriginOrBuilder> getOriginFieldBuilder() {
                 if (this.originBuilder_ == null) {
-                    this.originBuilder_ = new g2_2<>(getOrigin(), getParentForChildren(), isClean());
+                    this.originBuilder_ = new SingleFieldBuilderV3<>(getOrigin(), getParentForChildren(), isClean());
                     this.origin_ = null;
                 }
                 return this.originBuilder_;
@@ -784,16 +772,16 @@ public final class PlayerPathOuterClass {
 
             @Override
             public NowPlayingClientOuterClass.NowPlayingClient getClient() {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
                 if (singleFieldBuilder == null) {
                     NowPlayingClientOuterClass.NowPlayingClient nowPlayingClient = this.client_;
                     return nowPlayingClient == null ? NowPlayingClientOuterClass.NowPlayingClient.getDefaultInstance() : nowPlayingClient;
                 }
-                return singleFieldBuilder.e();
+                return singleFieldBuilder.getMessage();
             }
 
             public Builder setClient(NowPlayingClientOuterClass.NowPlayingClient value) {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
                 if (singleFieldBuilder == null) {
                     if (value != null) {
                         this.client_ = value;
@@ -802,19 +790,19 @@ public final class PlayerPathOuterClass {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilder.i(value);
+                    singleFieldBuilder.setMessage(value);
                 }
                 this.bitField0_ |= 2;
                 return this;
             }
 
             public Builder setClient(NowPlayingClientOuterClass.NowPlayingClient.Builder builderForValue) {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
                 if (singleFieldBuilder == null) {
                     this.client_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilder.i(builderForValue.build());
+                    singleFieldBuilder.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 2;
                 return this;
@@ -822,7 +810,7 @@ public final class PlayerPathOuterClass {
 
             public Builder mergeClient(NowPlayingClientOuterClass.NowPlayingClient value) {
                 NowPlayingClientOuterClass.NowPlayingClient nowPlayingClient;
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
                 if (singleFieldBuilder == null) {
                     if ((this.bitField0_ & 2) == 0 || (nowPlayingClient = this.client_) == null || nowPlayingClient == NowPlayingClientOuterClass.NowPlayingClient.getDefaultInstance()) {
                         this.client_ = value;
@@ -831,7 +819,7 @@ public final class PlayerPathOuterClass {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilder.g(value);
+                    singleFieldBuilder.mergeFrom(value);
                 }
                 this.bitField0_ |= 2;
                 return this;
@@ -842,7 +830,7 @@ public final class PlayerPathOuterClass {
                     this.client_ = null;
                     onChanged();
                 } else {
-                    this.clientBuilder_.b();
+                    this.clientBuilder_.clear();
                 }
                 this.bitField0_ &= -3;
                 return this;
@@ -851,22 +839,22 @@ public final class PlayerPathOuterClass {
             public NowPlayingClientOuterClass.NowPlayingClient.Builder getClientBuilder() {
                 this.bitField0_ |= 2;
                 onChanged();
-                return (NowPlayingClientOuterClass.NowPlayingClient.Builder) getClientFieldBuilder().d();
+                return (NowPlayingClientOuterClass.NowPlayingClient.Builder) getClientFieldBuilder().getBuilder();
             }
 
             @Override
             public NowPlayingClientOuterClass.NowPlayingClientOrBuilder getClientOrBuilder() {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> singleFieldBuilder = this.clientBuilder_;
                 if (singleFieldBuilder != null) {
-                    return singleFieldBuilder.f();
+                    return singleFieldBuilder.getMessageOrBuilder();
                 }
                 NowPlayingClientOuterClass.NowPlayingClient nowPlayingClient = this.client_;
                 return nowPlayingClient == null ? NowPlayingClientOuterClass.NowPlayingClient.getDefaultInstance() : nowPlayingClient;
             }
 
-            private g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> getClientFieldBuilder() {
+            private SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> getClientFieldBuilder() {
                 if (this.clientBuilder_ == null) {
-                    this.clientBuilder_ = new g2_2<>(getClient(), getParentForChildren(), isClean());
+                    this.clientBuilder_ = new SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());
                     this.client_ = null;
                 }
                 return this.clientBuilder_;
@@ -879,16 +867,16 @@ public final class PlayerPathOuterClass {
 
             @Override
             public NowPlayingPlayerOuterClass.NowPlayingPlayer getPlayer() {
-                g2_2<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
+                SingleFieldBuilderV3<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
                 if (singleFieldBuilder == null) {
                     NowPlayingPlayerOuterClass.NowPlayingPlayer nowPlayingPlayer = this.player_;
                     return nowPlayingPlayer == null ? NowPlayingPlayerOuterClass.NowPlayingPlayer.getDefaultInstance() : nowPlayingPlayer;
                 }
-                return singleFieldBuilder.e();
+                return singleFieldBuilder.getMessage();
             }
 
             public Builder setPlayer(NowPlayingPlayerOuterClass.NowPlayingPlayer value) {
-                g2_2<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
+                SingleFieldBuilderV3<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
                 if (singleFieldBuilder == null) {
                     if (value != null) {
                         this.player_ = value;
@@ -897,19 +885,19 @@ public final class PlayerPathOuterClass {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilder.i(value);
+                    singleFieldBuilder.setMessage(value);
                 }
                 this.bitField0_ |= 4;
                 return this;
             }
 
             public Builder setPlayer(NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder builderForValue) {
-                g2_2<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
+                SingleFieldBuilderV3<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
                 if (singleFieldBuilder == null) {
                     this.player_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilder.i(builderForValue.build());
+                    singleFieldBuilder.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 4;
                 return this;
@@ -917,7 +905,7 @@ public final class PlayerPathOuterClass {
 
             public Builder mergePlayer(NowPlayingPlayerOuterClass.NowPlayingPlayer value) {
                 NowPlayingPlayerOuterClass.NowPlayingPlayer nowPlayingPlayer;
-                g2_2<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
+                SingleFieldBuilderV3<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
                 if (singleFieldBuilder == null) {
                     if ((this.bitField0_ & 4) == 0 || (nowPlayingPlayer = this.player_) == null || nowPlayingPlayer == NowPlayingPlayerOuterClass.NowPlayingPlayer.getDefaultInstance()) {
                         this.player_ = value;
@@ -926,7 +914,7 @@ public final class PlayerPathOuterClass {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilder.g(value);
+                    singleFieldBuilder.mergeFrom(value);
                 }
                 this.bitField0_ |= 4;
                 return this;
@@ -937,7 +925,7 @@ public final class PlayerPathOuterClass {
                     this.player_ = null;
                     onChanged();
                 } else {
-                    this.playerBuilder_.b();
+                    this.playerBuilder_.clear();
                 }
                 this.bitField0_ &= -5;
                 return this;
@@ -946,22 +934,22 @@ public final class PlayerPathOuterClass {
             public NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder getPlayerBuilder() {
                 this.bitField0_ |= 4;
                 onChanged();
-                return (NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder) getPlayerFieldBuilder().d();
+                return (NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder) getPlayerFieldBuilder().getBuilder();
             }
 
             @Override
             public NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder getPlayerOrBuilder() {
-                g2_2<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
+                SingleFieldBuilderV3<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> singleFieldBuilder = this.playerBuilder_;
                 if (singleFieldBuilder != null) {
-                    return singleFieldBuilder.f();
+                    return singleFieldBuilder.getMessageOrBuilder();
                 }
                 NowPlayingPlayerOuterClass.NowPlayingPlayer nowPlayingPlayer = this.player_;
                 return nowPlayingPlayer == null ? NowPlayingPlayerOuterClass.NowPlayingPlayer.getDefaultInstance() : nowPlayingPlayer;
             }
 
-            private g2_2<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> getPlayerFieldBuilder() {
+            private SingleFieldBuilderV3<NowPlayingPlayerOuterClass.NowPlayingPlayer, NowPlayingPlayerOuterClass.NowPlayingPlayer.Builder, NowPlayingPlayerOuterClass.NowPlayingPlayerOrBuilder> getPlayerFieldBuilder() {
                 if (this.playerBuilder_ == null) {
-                    this.playerBuilder_ = new g2_2<>(getPlayer(), getParentForChildren(), isClean());
+                    this.playerBuilder_ = new SingleFieldBuilderV3<>(getPlayer(), getParentForChildren(), isClean());
                     this.player_ = null;
                 }
                 return this.playerBuilder_;
@@ -972,7 +960,7 @@ public final class PlayerPathOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static u1_2<PlayerPath> parser() {
+        public static Parser<PlayerPath> parser() {
             return PARSER;
         }
 
@@ -981,13 +969,12 @@ public final class PlayerPathOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public u1_2<PlayerPath> getParserForType() {
+        public Parser<PlayerPath> getParserForType() {
             return PARSER;
         }
     }

@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,36 +24,35 @@ import java.util.Objects;
 public  final class RegisterHIDDeviceMessageOuterClass {
   private RegisterHIDDeviceMessageOuterClass() {}
 
-  public static q_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
   public static void registerAllExtensions(
-      x_2 registry) {
-    registry.a(registerHIDDeviceMessage);
+      ExtensionRegistryLite registry) {
+    registry.add(registerHIDDeviceMessage);
   }
 
   public static void registerAllExtensions(
-      v_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (x_2) registry);
+        (ExtensionRegistryLite) registry);
   }
   public interface RegisterHIDDeviceMessageOrBuilder extends
-      j1_2 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<q_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    g1_2 getDefaultInstanceForType_2();
-
-    @Override
-    q_2.b_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     /**
      * <code>.VirtualTouchDeviceDescriptor deviceDescriptor = 1;</code>
@@ -66,18 +65,18 @@ public  final class RegisterHIDDeviceMessageOuterClass {
     VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptorOrBuilder getDeviceDescriptorOrBuilder();
 
     @Override
-    Object getField(q_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(q_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(q_2.g_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    p2_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     /**
      * <code>.VirtualTouchDeviceDescriptor deviceDescriptor = 1;</code>
@@ -86,9 +85,9 @@ public  final class RegisterHIDDeviceMessageOuterClass {
     boolean hasDeviceDescriptor();
 
     @Override
-    boolean hasField(q_2.g_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(q_2.k_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -97,11 +96,11 @@ public  final class RegisterHIDDeviceMessageOuterClass {
    * Protobuf type {@code RegisterHIDDeviceMessage}
    */
   public  static final class RegisterHIDDeviceMessage extends
-      j0_2 implements
+      GeneratedMessageV3 implements
       RegisterHIDDeviceMessageOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use RegisterHIDDeviceMessage.newBuilder() to construct.
-    private RegisterHIDDeviceMessage(j0_2.b_2<?> builder) {
+    private RegisterHIDDeviceMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private RegisterHIDDeviceMessage() {
@@ -110,26 +109,26 @@ public  final class RegisterHIDDeviceMessageOuterClass {
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        j0_2.g_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new RegisterHIDDeviceMessage();
     }
 
     @Override
-    public final p2_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private RegisterHIDDeviceMessage(
-        k_2 input,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      p2_2.b_2 unknownFields =
-          p2_2.g();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -139,7 +138,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
               if (((bitField0_ & 0x00000001) != 0)) {
                 subBuilder = deviceDescriptor_.toBuilder();
               }
-              deviceDescriptor_ = input.z(VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor.PARSER, extensionRegistry);
+              deviceDescriptor_ = input.readMessage(VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(deviceDescriptor_);
                 deviceDescriptor_ = subBuilder.buildPartial();
@@ -156,25 +155,25 @@ public  final class RegisterHIDDeviceMessageOuterClass {
             }
           }
         }
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new m0_2(e).j(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final q_2.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return RegisterHIDDeviceMessageOuterClass.internal_static_RegisterHIDDeviceMessage_descriptor;
     }
 
     @Override
-    protected j0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return RegisterHIDDeviceMessageOuterClass.internal_static_RegisterHIDDeviceMessage_fieldAccessorTable
-          .e(
+          .ensureFieldAccessorsInitialized(
               RegisterHIDDeviceMessage.class, Builder.class);
     }
 
@@ -217,10 +216,10 @@ public  final class RegisterHIDDeviceMessageOuterClass {
     }
 
     @Override
-    public void writeTo(m_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.K0(1, getDeviceDescriptor());
+        output.writeMessage(1, getDeviceDescriptor());
       }
       unknownFields.writeTo(output);
     }
@@ -232,8 +231,8 @@ public  final class RegisterHIDDeviceMessageOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += m_2
-          .G(1, getDeviceDescriptor());
+        size += CodedOutputStream
+          .computeMessageSize(1, getDeviceDescriptor());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -277,71 +276,71 @@ public  final class RegisterHIDDeviceMessageOuterClass {
 
     public static RegisterHIDDeviceMessage parseFrom(
         java.nio.ByteBuffer data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RegisterHIDDeviceMessage parseFrom(
         java.nio.ByteBuffer data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RegisterHIDDeviceMessage parseFrom(
-        com.google.protobuf.j_2 data)
-        throws m0_2 {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RegisterHIDDeviceMessage parseFrom(
-        com.google.protobuf.j_2 data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RegisterHIDDeviceMessage parseFrom(byte[] data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RegisterHIDDeviceMessage parseFrom(
         byte[] data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RegisterHIDDeviceMessage parseFrom(InputStream input)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static RegisterHIDDeviceMessage parseFrom(
         InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static RegisterHIDDeviceMessage parseDelimitedFrom(InputStream input)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static RegisterHIDDeviceMessage parseDelimitedFrom(
         InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static RegisterHIDDeviceMessage parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static RegisterHIDDeviceMessage parseFrom(
-        k_2 input,
-        x_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -361,7 +360,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        j0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -369,19 +368,19 @@ public  final class RegisterHIDDeviceMessageOuterClass {
      * Protobuf type {@code RegisterHIDDeviceMessage}
      */
     public static final class Builder extends
-        j0_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         RegisterHIDDeviceMessageOrBuilder {
-      public static final q_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return RegisterHIDDeviceMessageOuterClass.internal_static_RegisterHIDDeviceMessage_descriptor;
       }
 
       @Override
-      protected j0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return RegisterHIDDeviceMessageOuterClass.internal_static_RegisterHIDDeviceMessage_fieldAccessorTable
-            .e(
+            .ensureFieldAccessorsInitialized(
                 RegisterHIDDeviceMessage.class, Builder.class);
       }
 
@@ -391,38 +390,36 @@ public  final class RegisterHIDDeviceMessageOuterClass {
       }
 
       private Builder(
-          j0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (j0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getDeviceDescriptorFieldBuilder();
         }
       }
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         if (deviceDescriptorBuilder_ == null) {
           deviceDescriptor_ = null;
         } else {
-          deviceDescriptorBuilder_.b();
+          deviceDescriptorBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
       @Override
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
-      @Override
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public q_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return RegisterHIDDeviceMessageOuterClass.internal_static_RegisterHIDDeviceMessage_descriptor;
       }
@@ -432,8 +429,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
         return RegisterHIDDeviceMessage.getDefaultInstance();
       }
 
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -441,7 +437,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
       public RegisterHIDDeviceMessage build() {
         RegisterHIDDeviceMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -455,7 +451,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
           if (deviceDescriptorBuilder_ == null) {
             result.deviceDescriptor_ = deviceDescriptor_;
           } else {
-            result.deviceDescriptor_ = deviceDescriptorBuilder_.a();
+            result.deviceDescriptor_ = deviceDescriptorBuilder_.build();
           }
           to_bitField0_ |= 0x00000001;
         }
@@ -464,63 +460,58 @@ public  final class RegisterHIDDeviceMessageOuterClass {
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       @Override
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       @Override
       public Builder setField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          q_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
-      @Override
       public Builder clearOneof_2(
-          q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public d1_2.a_2 clearOneof(
-          q_2.k_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder setRepeatedField_2(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
-      public d1_2.a_2 setRepeatedField(
-          q_2.g_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof RegisterHIDDeviceMessage) {
           return mergeFrom((RegisterHIDDeviceMessage)other);
         } else {
@@ -544,17 +535,16 @@ public  final class RegisterHIDDeviceMessageOuterClass {
         return true;
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          x_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         RegisterHIDDeviceMessage parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          parsedMessage = (RegisterHIDDeviceMessage) e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (RegisterHIDDeviceMessage) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -563,23 +553,22 @@ public  final class RegisterHIDDeviceMessageOuterClass {
         return this;
       }
       @Override
-      public d1_2.a_2 mergeFrom(
-          k_2 input,
-          x_2 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
-      @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(
-          k_2 input,
-          x_2 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       private int bitField0_;
 
       private VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor deviceDescriptor_;
-      private g2_2<
+      private SingleFieldBuilderV3<
           VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor, VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor.Builder, VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptorOrBuilder> deviceDescriptorBuilder_;
       /**
        * <code>.VirtualTouchDeviceDescriptor deviceDescriptor = 1;</code>
@@ -597,7 +586,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
         if (deviceDescriptorBuilder_ == null) {
           return deviceDescriptor_ == null ? VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor.getDefaultInstance() : deviceDescriptor_;
         } else {
-          return deviceDescriptorBuilder_.e();
+          return deviceDescriptorBuilder_.getMessage();
         }
       }
       /**
@@ -611,7 +600,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
           deviceDescriptor_ = value;
           onChanged();
         } else {
-          deviceDescriptorBuilder_.i(value);
+          deviceDescriptorBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -625,7 +614,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
           deviceDescriptor_ = builderForValue.build();
           onChanged();
         } else {
-          deviceDescriptorBuilder_.i(builderForValue.build());
+          deviceDescriptorBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -645,7 +634,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
           }
           onChanged();
         } else {
-          deviceDescriptorBuilder_.g(value);
+          deviceDescriptorBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -658,7 +647,7 @@ public  final class RegisterHIDDeviceMessageOuterClass {
           deviceDescriptor_ = null;
           onChanged();
         } else {
-          deviceDescriptorBuilder_.b();
+          deviceDescriptorBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
@@ -669,14 +658,14 @@ public  final class RegisterHIDDeviceMessageOuterClass {
       public VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor.Builder getDeviceDescriptorBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
-        return getDeviceDescriptorFieldBuilder().d();
+        return getDeviceDescriptorFieldBuilder().getBuilder();
       }
       /**
        * <code>.VirtualTouchDeviceDescriptor deviceDescriptor = 1;</code>
        */
       public VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptorOrBuilder getDeviceDescriptorOrBuilder() {
         if (deviceDescriptorBuilder_ != null) {
-          return deviceDescriptorBuilder_.f();
+          return deviceDescriptorBuilder_.getMessageOrBuilder();
         } else {
           return deviceDescriptor_ == null ?
               VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor.getDefaultInstance() : deviceDescriptor_;
@@ -685,11 +674,11 @@ public  final class RegisterHIDDeviceMessageOuterClass {
       /**
        * <code>.VirtualTouchDeviceDescriptor deviceDescriptor = 1;</code>
        */
-      private g2_2<
+      private SingleFieldBuilderV3<
           VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor, VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor.Builder, VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptorOrBuilder>
           getDeviceDescriptorFieldBuilder() {
         if (deviceDescriptorBuilder_ == null) {
-          deviceDescriptorBuilder_ = new g2_2<
+          deviceDescriptorBuilder_ = new SingleFieldBuilderV3<
               VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor, VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptor.Builder, VirtualTouchDeviceDescriptorOuterClass.VirtualTouchDeviceDescriptorOrBuilder>(
                   getDeviceDescriptor(),
                   getParentForChildren(),
@@ -700,19 +689,18 @@ public  final class RegisterHIDDeviceMessageOuterClass {
       }
       @Override
       public final Builder setUnknownFields(
-          final p2_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public d1_2.a_2 mergeUnknownFields(
-          final p2_2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
@@ -726,23 +714,23 @@ public  final class RegisterHIDDeviceMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final u1_2<RegisterHIDDeviceMessage>
-        PARSER = new com.google.protobuf.c_2<RegisterHIDDeviceMessage>() {
+    @Deprecated public static final Parser<RegisterHIDDeviceMessage>
+        PARSER = new com.google.protobuf.AbstractParser<RegisterHIDDeviceMessage>() {
       @Override
       public RegisterHIDDeviceMessage parsePartialFrom(
-          k_2 input,
-          x_2 extensionRegistry)
-          throws m0_2 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new RegisterHIDDeviceMessage(input, extensionRegistry);
       }
     };
 
-    public static u1_2<RegisterHIDDeviceMessage> parser() {
+    public static Parser<RegisterHIDDeviceMessage> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<RegisterHIDDeviceMessage> getParserForType() {
+    public Parser<RegisterHIDDeviceMessage> getParserForType() {
       return PARSER;
     }
 
@@ -751,45 +739,44 @@ public  final class RegisterHIDDeviceMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
-  private static final q_2.b_2
+  private static final Descriptors.Descriptor
     internal_static_RegisterHIDDeviceMessage_descriptor;
   private static final 
-    j0_2.f_2 internal_static_RegisterHIDDeviceMessage_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_RegisterHIDDeviceMessage_fieldAccessorTable;
   public static final int REGISTERHIDDEVICEMESSAGE_FIELD_NUMBER = 11;
   /**
    * <code>extend .ProtocolMessage { ... }</code>
    */
   public static final
-    g0_2.c_2<
-      ProtocolMessageOuterClass.ProtocolMessage, RegisterHIDDeviceMessage> registerHIDDeviceMessage = g0_2
-          .c(
+    GeneratedMessage.GeneratedExtension<
+      ProtocolMessageOuterClass.ProtocolMessage, RegisterHIDDeviceMessage> registerHIDDeviceMessage = GeneratedMessage
+          .newFileScopedGeneratedExtension(
         RegisterHIDDeviceMessage.class,
         RegisterHIDDeviceMessage.getDefaultInstance());
 
-  private static  q_2.h_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
-    descriptor = q_2.h_2
-      .q(
-        new String[] { "" }, new q_2.h_2[] {
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(
+        new String[] { "\n\036RegisterHIDDeviceMessage.proto\032\025Protoc" + "olMessage.proto\032\"VirtualTouchDeviceDescr" + "iptor.proto\"S\n\030RegisterHIDDeviceMessage\022" + "7\n\020deviceDescriptor\030\001 \001(\0132\035.VirtualTouch" + "DeviceDescriptor:M\n\030registerHIDDeviceMes" + "sage\022\020.ProtocolMessage\030\013 \001(\0132\031.RegisterH" + "IDDeviceMessageB)\n\'com.connectsdk.servic" + "e.airplay.protobuf" }, new Descriptors.FileDescriptor[] {
           ProtocolMessageOuterClass.getDescriptor(),
           VirtualTouchDeviceDescriptorOuterClass.getDescriptor(),
         });
     internal_static_RegisterHIDDeviceMessage_descriptor =
-      (q_2.b_2) getDescriptor().l().get(0);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_RegisterHIDDeviceMessage_fieldAccessorTable = new
-      j0_2.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_RegisterHIDDeviceMessage_descriptor,
         new String[] { "DeviceDescriptor", });
-    registerHIDDeviceMessage.i(
-      (q_2.g_2) descriptor.k().get(0));
+    registerHIDDeviceMessage.internalInit(
+      (Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
     ProtocolMessageOuterClass.getDescriptor();
     VirtualTouchDeviceDescriptorOuterClass.getDescriptor();
   }

@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,50 +23,49 @@ import java.util.Map;
 public final  class RegisterHIDDeviceResultMessageOuterClass {
   private RegisterHIDDeviceResultMessageOuterClass() {}
   public static void registerAllExtensions(
-      x_2 registry) {
-    registry.a(registerHIDDeviceResultMessage);
+      ExtensionRegistryLite registry) {
+    registry.add(registerHIDDeviceResultMessage);
   }
 
   public static void registerAllExtensions(
-      v_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (x_2) registry);
+        (ExtensionRegistryLite) registry);
   }
   public interface RegisterHIDDeviceResultMessageOrBuilder extends
-      j1_2 {
+      MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<q_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    g1_2 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    q_2.b_2 getDescriptorForType();
-
-    @Override
-    Object getField(q_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(q_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(q_2.g_2 field);
-
-    @Override
-    p2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(q_2.g_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(q_2.k_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -93,11 +92,11 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
    * Protobuf type {@code RegisterHIDDeviceResultMessage}
    */
   public static final class RegisterHIDDeviceResultMessage extends
-      j0_2 implements
+      GeneratedMessageV3 implements
       RegisterHIDDeviceResultMessageOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use RegisterHIDDeviceResultMessage.newBuilder() to construct.
-    private RegisterHIDDeviceResultMessage(j0_2.b_2<?> builder) {
+    private RegisterHIDDeviceResultMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private RegisterHIDDeviceResultMessage() {
@@ -105,41 +104,41 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
 
     @Override
     protected Object newInstance(
-        j0_2.g_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new RegisterHIDDeviceResultMessage();
     }
 
     @Override
-    public final p2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private RegisterHIDDeviceResultMessage(
-        k_2 input,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      p2_2.b_2 unknownFields =
-          p2_2.g();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
               bitField0_ |= 0x00000001;
-              errorCode_ = input.x();
+              errorCode_ = input.readInt32();
               break;
             }
             case 16: {
               bitField0_ |= 0x00000002;
-              deviceIdentifier_ = input.x();
+              deviceIdentifier_ = input.readInt32();
               break;
             }
             default: {
@@ -151,26 +150,26 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
             }
           }
         }
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new m0_2(
-            e).j(this);
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final q_2.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return RegisterHIDDeviceResultMessageOuterClass.internal_static_RegisterHIDDeviceResultMessage_descriptor;
     }
 
     @Override
-    protected j0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return RegisterHIDDeviceResultMessageOuterClass.internal_static_RegisterHIDDeviceResultMessage_fieldAccessorTable
-          .e(
+          .ensureFieldAccessorsInitialized(
               RegisterHIDDeviceResultMessage.class, Builder.class);
     }
 
@@ -221,13 +220,13 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
     }
 
     @Override
-    public void writeTo(m_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.G0(1, errorCode_);
+        output.writeInt32(1, errorCode_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.G0(2, deviceIdentifier_);
+        output.writeInt32(2, deviceIdentifier_);
       }
       unknownFields.writeTo(output);
     }
@@ -239,12 +238,12 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += m_2
-          .x(1, errorCode_);
+        size += CodedOutputStream
+          .computeInt32Size(1, errorCode_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        size += m_2
-          .x(2, deviceIdentifier_);
+        size += CodedOutputStream
+          .computeInt32Size(2, deviceIdentifier_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -297,71 +296,71 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
 
     public static RegisterHIDDeviceResultMessage parseFrom(
         ByteBuffer data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RegisterHIDDeviceResultMessage parseFrom(
         ByteBuffer data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RegisterHIDDeviceResultMessage parseFrom(
-        com.google.protobuf.j_2 data)
-        throws m0_2 {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RegisterHIDDeviceResultMessage parseFrom(
-        com.google.protobuf.j_2 data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RegisterHIDDeviceResultMessage parseFrom(byte[] data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static RegisterHIDDeviceResultMessage parseFrom(
         byte[] data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static RegisterHIDDeviceResultMessage parseFrom(java.io.InputStream input)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static RegisterHIDDeviceResultMessage parseFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static RegisterHIDDeviceResultMessage parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static RegisterHIDDeviceResultMessage parseDelimitedFrom(
         java.io.InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static RegisterHIDDeviceResultMessage parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static RegisterHIDDeviceResultMessage parseFrom(
-        k_2 input,
-        x_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -381,7 +380,7 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        j0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -389,19 +388,19 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
      * Protobuf type {@code RegisterHIDDeviceResultMessage}
      */
     public static final class Builder extends
-        j0_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         RegisterHIDDeviceResultMessageOrBuilder {
-      public static final q_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return RegisterHIDDeviceResultMessageOuterClass.internal_static_RegisterHIDDeviceResultMessage_descriptor;
       }
 
       @Override
-      protected j0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return RegisterHIDDeviceResultMessageOuterClass.internal_static_RegisterHIDDeviceResultMessage_fieldAccessorTable
-            .e(
+            .ensureFieldAccessorsInitialized(
                 RegisterHIDDeviceResultMessage.class, Builder.class);
       }
 
@@ -411,28 +410,26 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
       }
 
       private Builder(
-          j0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (j0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
       @Override
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         errorCode_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
         deviceIdentifier_ = 0;
@@ -441,7 +438,7 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
       }
 
       @Override
-      public q_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return RegisterHIDDeviceResultMessageOuterClass.internal_static_RegisterHIDDeviceResultMessage_descriptor;
       }
@@ -451,8 +448,7 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
         return RegisterHIDDeviceResultMessage.getDefaultInstance();
       }
 
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -460,7 +456,7 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
       public RegisterHIDDeviceResultMessage build() {
         RegisterHIDDeviceResultMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -484,62 +480,57 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
       }
 
       @Override
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       @Override
       public Builder setField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          q_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
-      public d1_2.a_2 clearOneof(
-          q_2.k_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public d1_2.a_2 setRepeatedField(
-          q_2.g_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof RegisterHIDDeviceResultMessage) {
           return mergeFrom((RegisterHIDDeviceResultMessage)other);
         } else {
@@ -567,32 +558,30 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
       }
 
       @Override
-      public d1_2.a_2 mergeFrom(
-          k_2 input,
-          x_2 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(
-          k_2 input,
-          x_2 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          x_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         RegisterHIDDeviceResultMessage parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          parsedMessage = (RegisterHIDDeviceResultMessage) e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (RegisterHIDDeviceResultMessage) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -673,20 +662,19 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
       }
       @Override
       public final Builder setUnknownFields(
-          final p2_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public d1_2.a_2 mergeUnknownFields(
-          final p2_2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -700,23 +688,23 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
     }
 
     @Deprecated
-    public static final u1_2<RegisterHIDDeviceResultMessage>
-        PARSER = new com.google.protobuf.c_2<RegisterHIDDeviceResultMessage>() {
+    public static final Parser<RegisterHIDDeviceResultMessage>
+        PARSER = new com.google.protobuf.AbstractParser<RegisterHIDDeviceResultMessage>() {
       @Override
       public RegisterHIDDeviceResultMessage parsePartialFrom(
-          k_2 input,
-          x_2 extensionRegistry)
-          throws m0_2 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new RegisterHIDDeviceResultMessage(input, extensionRegistry);
       }
     };
 
-    public static u1_2<RegisterHIDDeviceResultMessage> parser() {
+    public static Parser<RegisterHIDDeviceResultMessage> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<RegisterHIDDeviceResultMessage> getParserForType() {
+    public Parser<RegisterHIDDeviceResultMessage> getParserForType() {
       return PARSER;
     }
 
@@ -725,48 +713,47 @@ public final  class RegisterHIDDeviceResultMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
-  public static final g0_2.c_2<
+  public static final GeneratedMessage.GeneratedExtension<
       ProtocolMessageOuterClass.ProtocolMessage,
-      RegisterHIDDeviceResultMessage> registerHIDDeviceResultMessage = g0_2
-          .c(
+      RegisterHIDDeviceResultMessage> registerHIDDeviceResultMessage = GeneratedMessage
+          .newFileScopedGeneratedExtension(
         RegisterHIDDeviceResultMessage.class,
         RegisterHIDDeviceResultMessage.getDefaultInstance());
 
-  private static final q_2.b_2
+  private static final Descriptors.Descriptor
     internal_static_RegisterHIDDeviceResultMessage_descriptor;
   private static final 
-    j0_2.f_2 internal_static_RegisterHIDDeviceResultMessage_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_RegisterHIDDeviceResultMessage_fieldAccessorTable;
 
-  public static q_2.h_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  q_2.h_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n$RegisterHIDDeviceResultMessage.proto\032\025" + "ProtocolMessage.proto\"M\n\036RegisterHIDDevi" + "ceResultMessage\022\021\n\terrorCode\030\001 \001(\005\022\030\n\020de" + "viceIdentifier\030\002 \001(\005:Y\n\036registerHIDDevic" + "eResultMessage\022\020.ProtocolMessage\030\014 \001(\0132\037" + ".RegisterHIDDeviceResultMessageB)\n\'com.c" + "onnectsdk.service.airplay.protobuf"
     };
-    descriptor = q_2.h_2
-      .q(
-        descriptorData, new q_2.h_2[] {
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(
+        descriptorData, new Descriptors.FileDescriptor[] {
         ProtocolMessageOuterClass.getDescriptor(),
         });
     internal_static_RegisterHIDDeviceResultMessage_descriptor =
-      getDescriptor().l().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_RegisterHIDDeviceResultMessage_fieldAccessorTable = new
-      j0_2.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_RegisterHIDDeviceResultMessage_descriptor,
         new String[] { "ErrorCode", "DeviceIdentifier", });
-    registerHIDDeviceResultMessage.i(
-      (q_2.g_2) getDescriptor().k().get(0));
+    registerHIDDeviceResultMessage.internalInit(
+      (Descriptors.FieldDescriptor) getDescriptor().getExtensions().get(0));
     ProtocolMessageOuterClass.getDescriptor();
   }
 

@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,17 +24,17 @@ import java.util.Objects;
 
 public final class SendCommandMessageOuterClass {
   public static final int SENDCOMMANDMESSAGE_FIELD_NUMBER = 6;
-  public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, SendCommandMessage> sendCommandMessage = g0_2.c(
+  public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, SendCommandMessage> sendCommandMessage = GeneratedMessage.newFileScopedGeneratedExtension(
       SendCommandMessage.class,
       SendCommandMessage.getDefaultInstance());
-  private static q_2.h_2
+  private static Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\030SendCommandMessage.proto\032\025ProtocolMess" + "age.proto\032\021CommandInfo.proto\032\024CommandOpt" + "ions.proto\032\020PlayerPath.proto\"r\n\022SendComm" + "andMessage\022\031\n\007command\030\001 \001(\0162\010.Command\022 \n" + "\007options\030\002 \001(\0132\017.CommandOptions\022\037\n\nplaye" + "rPath\030\003 \001(\0132\013.PlayerPath:A\n\022sendCommandM" + "essage\022\020.ProtocolMessage\030\006 \001(\0132\023.SendCom" + "mandMessageB)\n\'com.connectsdk.service.ai" + "rplay.protobuf"
     };
-    descriptor = q_2.h_2.q(descriptorData,
-      new q_2.h_2[] {
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      new Descriptors.FileDescriptor[] {
           ProtocolMessageOuterClass.getDescriptor(), CommandInfoOuterClass.getDescriptor(), CommandOptionsOuterClass.getDescriptor(), PlayerPathOuterClass.getDescriptor(),
         });
   }
@@ -46,63 +46,62 @@ public final class SendCommandMessageOuterClass {
     PlayerPathOuterClass.getDescriptor();
   }
 
-  private static final q_2.b_2 internal_static_SendCommandMessage_descriptor;
+  private static final Descriptors.Descriptor internal_static_SendCommandMessage_descriptor;
   private static final
-    j0_2.f_2 internal_static_SendCommandMessage_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_SendCommandMessage_fieldAccessorTable;
 
-  public static q_2.h_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
       return descriptor;
   }
 
   public static void registerAllExtensions(
-      x_2 registry) {
-      registry.a(sendCommandMessage);
+      ExtensionRegistryLite registry) {
+      registry.add(sendCommandMessage);
   }
 
   public static void registerAllExtensions(
-      v_2 registry) {
+      ExtensionRegistry registry) {
       registerAllExtensions(
-        (x_2) registry);
+        (ExtensionRegistryLite) registry);
   }
 
   private SendCommandMessageOuterClass() {
   }
   public interface SendCommandMessageOrBuilder extends
-    j1_2 {
+    MessageOrBuilder {
 
     List<String> findInitializationErrors();
 
     @Override
-    Map<q_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    g1_2 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    q_2.b_2 getDescriptorForType();
-
-    @Override
-    Object getField(q_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(q_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(q_2.g_2 field);
-
-    @Override
-    p2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(q_2.g_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(q_2.k_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -119,10 +118,10 @@ public final class SendCommandMessageOuterClass {
     public abstract PlayerPathOuterClass.PlayerPathOrBuilder getPlayerPathOrBuilder();
   }
   public static final class SendCommandMessage extends
-      j0_2
+      GeneratedMessageV3
       implements SendCommandMessageOrBuilder {
     // Use SendCommandMessage.newBuilder() to construct.
-    private SendCommandMessage(j0_2.b_2<?> builder) {
+    private SendCommandMessage(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     private SendCommandMessage() {
@@ -130,25 +129,25 @@ public final class SendCommandMessageOuterClass {
     }
 
     private SendCommandMessage(
-        k_2 input,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 8: {
-              int rawValue = input.s();
+              int rawValue = input.readEnum();
               // Unrecognized enum values are kept as unknown fields.
               if (CommandInfoOuterClass.Command.valueOf(rawValue) == null) {
-                unknownFieldsBuilder.t(1, rawValue);
+                unknownFieldsBuilder.mergeVarintField(1, rawValue);
               } else {
                 bitField0_ |= 0x00000001;
                 command_ = rawValue;
@@ -160,7 +159,7 @@ public final class SendCommandMessageOuterClass {
               if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 subBuilder = options_.toBuilder();
               }
-              options_ = input.z(CommandOptionsOuterClass.CommandOptions.PARSER, extensionRegistry);
+              options_ = input.readMessage(CommandOptionsOuterClass.CommandOptions.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(options_);
                 options_ = subBuilder.buildPartial();
@@ -173,7 +172,7 @@ public final class SendCommandMessageOuterClass {
               if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 subBuilder = playerPath_.toBuilder();
               }
-              playerPath_ = input.z(PlayerPathOuterClass.PlayerPath.PARSER, extensionRegistry);
+              playerPath_ = input.readMessage(PlayerPathOuterClass.PlayerPath.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(playerPath_);
                 playerPath_ = subBuilder.buildPartial();
@@ -189,10 +188,10 @@ public final class SendCommandMessageOuterClass {
             }
           }
         }
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new m0_2(e).j(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
@@ -209,51 +208,50 @@ public final class SendCommandMessageOuterClass {
       return defaultInstance;
     }
 
-    @Override
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     @Override
-    public final p2_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
 
     @Override
-    protected Object newInstance(j0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new SendCommandMessage();
     }
 
     @Deprecated
-    public static final u1_2<SendCommandMessage> PARSER =
-        new com.google.protobuf.c_2<SendCommandMessage>() {
+    public static final Parser<SendCommandMessage> PARSER =
+        new com.google.protobuf.AbstractParser<SendCommandMessage>() {
       @Override
       public SendCommandMessage parsePartialFrom(
-          k_2 input,
-          x_2 extensionRegistry)
-          throws m0_2 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new SendCommandMessage(input, extensionRegistry);
       }
     };
 
-    public static u1_2<SendCommandMessage> parser() {
+    public static Parser<SendCommandMessage> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<SendCommandMessage> getParserForType() {
+    public Parser<SendCommandMessage> getParserForType() {
       return PARSER;
     }
 
-    public static final q_2.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return internal_static_SendCommandMessage_descriptor;
     }
 
     @Override
-    protected j0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return internal_static_SendCommandMessage_fieldAccessorTable.e(SendCommandMessage.class, Builder.class);
+      return internal_static_SendCommandMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SendCommandMessage.class, Builder.class);
     }
 
     private int bitField0_;
@@ -307,16 +305,16 @@ public final class SendCommandMessageOuterClass {
     }
 
     @Override
-    public void writeTo(m_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.u0(1, command_);
+        output.writeEnum(1, command_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.K0(2, getOptions());
+        output.writeMessage(2, getOptions());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.K0(3, getPlayerPath());
+        output.writeMessage(3, getPlayerPath());
       }
       getUnknownFields().writeTo(output);
     }
@@ -328,16 +326,16 @@ public final class SendCommandMessageOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += m_2
-          .l(1, command_);
+        size += CodedOutputStream
+          .computeEnumSize(1, command_);
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += m_2
-          .G(2, getOptions());
+        size += CodedOutputStream
+          .computeMessageSize(2, getOptions());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        size += m_2
-          .G(3, getPlayerPath());
+        size += CodedOutputStream
+          .computeMessageSize(3, getPlayerPath());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -399,67 +397,67 @@ public final class SendCommandMessageOuterClass {
     }
 
     public static SendCommandMessage parseFrom(
-        com.google.protobuf.j_2 data)
-        throws m0_2 {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SendCommandMessage parseFrom(
-        com.google.protobuf.j_2 data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SendCommandMessage parseFrom(byte[] data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SendCommandMessage parseFrom(
         byte[] data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SendCommandMessage parseFrom(
             ByteBuffer byteBuffer)
-            throws m0_2 {
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(byteBuffer);
     }
     public static SendCommandMessage parseFrom(
             ByteBuffer byteBuffer,
-            x_2 extensionRegistry)
-            throws m0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
     public static SendCommandMessage parseFrom(InputStream input)
         throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static SendCommandMessage parseFrom(
         InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SendCommandMessage parseDelimitedFrom(InputStream input)
         throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static SendCommandMessage parseDelimitedFrom(
         InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SendCommandMessage parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static SendCommandMessage parseFrom(
-        k_2 input,
-        x_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() { return defaultInstance.toBuilder(); }
@@ -475,22 +473,22 @@ public final class SendCommandMessageOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        j0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        j0_2.b_2<Builder>
+        GeneratedMessageV3.Builder<Builder>
         implements SendCommandMessageOrBuilder {
-      public static final q_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return internal_static_SendCommandMessage_descriptor;
       }
 
       @Override
-      protected j0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return internal_static_SendCommandMessage_fieldAccessorTable.e(SendCommandMessage.class, Builder.class);
+        return internal_static_SendCommandMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SendCommandMessage.class, Builder.class);
       }
 
       // Construct using com.connectsdk.service.airplay.protobuf.SendCommandMessageOuterClass.SendCommandMessage.newBuilder()
@@ -499,69 +497,64 @@ public final class SendCommandMessageOuterClass {
       }
 
       private Builder(
-          j0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (j0_2.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getOptionsFieldBuilder();
           getPlayerPathFieldBuilder();
         }
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         command_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
         if (optionsBuilder_ == null) {
           options_ = null;
         } else {
-          optionsBuilder_.b();
+          optionsBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000002);
         if (playerPathBuilder_ == null) {
           playerPath_ = null;
         } else {
-          playerPathBuilder_.b();
+          playerPathBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
 
       @Override
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
 
       @Override
-      public d1_2.a_2 clone() {
+      public Builder clone() {
+        return clone_4();
+      }
+
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
+        return clone_4();
+      }
+
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
 
       @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
-        return clone_4();
-      }
-
-      @Override
-      public g1_2.a_2 clone_3() {
-        return clone_4();
-      }
-
-      @Override
-      public q_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return internal_static_SendCommandMessage_descriptor;
       }
@@ -571,8 +564,7 @@ public final class SendCommandMessageOuterClass {
         return SendCommandMessage.getDefaultInstance();
       }
 
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -580,7 +572,7 @@ public final class SendCommandMessageOuterClass {
       public SendCommandMessage build() {
         SendCommandMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -598,7 +590,7 @@ public final class SendCommandMessageOuterClass {
           if (optionsBuilder_ == null) {
             result.options_ = options_;
           } else {
-            result.options_ = optionsBuilder_.a();
+            result.options_ = optionsBuilder_.build();
           }
           to_bitField0_ |= 0x00000002;
         }
@@ -606,7 +598,7 @@ public final class SendCommandMessageOuterClass {
           if (playerPathBuilder_ == null) {
             result.playerPath_ = playerPath_;
           } else {
-            result.playerPath_ = playerPathBuilder_.a();
+            result.playerPath_ = playerPathBuilder_.build();
           }
           to_bitField0_ |= 0x00000004;
         }
@@ -616,57 +608,54 @@ public final class SendCommandMessageOuterClass {
       }
 
       @Override
-      public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
 
-      @Override
-      public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+      public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public Builder addRepeatedField(q_2.g_2 field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
       }
 
       @Override
-      public Builder setField(q_2.g_2 field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
       }
 
       @Override
-      public Builder clearField(q_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
 
       @Override
-      public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
 
-      @Override
-      public Builder clearOneof_2(q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
 
       @Override
-      public final Builder setUnknownFields(p2_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
-      public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof SendCommandMessage) {
           return mergeFrom((SendCommandMessage)other);
         } else {
@@ -697,26 +686,24 @@ public final class SendCommandMessageOuterClass {
       }
 
       @Override
-      public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          x_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         SendCommandMessage parsedMessage = null;
         try {
           parsedMessage = SendCommandMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          parsedMessage = (SendCommandMessage) e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          parsedMessage = (SendCommandMessage) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -753,7 +740,7 @@ public final class SendCommandMessageOuterClass {
 
       // optional CommandOptions options = 2;
       private CommandOptionsOuterClass.CommandOptions options_;
-      private g2_2<CommandOptionsOuterClass.CommandOptions, CommandOptionsOuterClass.CommandOptions.Builder, CommandOptionsOuterClass.CommandOptionsOrBuilder> optionsBuilder_;
+      private SingleFieldBuilderV3<CommandOptionsOuterClass.CommandOptions, CommandOptionsOuterClass.CommandOptions.Builder, CommandOptionsOuterClass.CommandOptionsOrBuilder> optionsBuilder_;
       public boolean hasOptions() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
       }
@@ -761,7 +748,7 @@ public final class SendCommandMessageOuterClass {
         if (optionsBuilder_ == null) {
           return options_ == null ? CommandOptionsOuterClass.CommandOptions.getDefaultInstance() : options_;
         } else {
-          return optionsBuilder_.e();
+          return optionsBuilder_.getMessage();
         }
       }
       public Builder setOptions(CommandOptionsOuterClass.CommandOptions value) {
@@ -772,7 +759,7 @@ public final class SendCommandMessageOuterClass {
           options_ = value;
           onChanged();
         } else {
-          optionsBuilder_.i(value);
+          optionsBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000002;
         return this;
@@ -783,7 +770,7 @@ public final class SendCommandMessageOuterClass {
           options_ = builderForValue.build();
           onChanged();
         } else {
-          optionsBuilder_.i(builderForValue.build());
+          optionsBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000002;
         return this;
@@ -800,7 +787,7 @@ public final class SendCommandMessageOuterClass {
           }
           onChanged();
         } else {
-          optionsBuilder_.g(value);
+          optionsBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00000002;
         return this;
@@ -810,7 +797,7 @@ public final class SendCommandMessageOuterClass {
           options_ = null;
           onChanged();
         } else {
-          optionsBuilder_.b();
+          optionsBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
@@ -818,19 +805,19 @@ public final class SendCommandMessageOuterClass {
       public CommandOptionsOuterClass.CommandOptions.Builder getOptionsBuilder() {
         bitField0_ |= 0x00000002;
         onChanged();
-        return (CommandOptionsOuterClass.CommandOptions.Builder) getOptionsFieldBuilder().d();
+        return (CommandOptionsOuterClass.CommandOptions.Builder) getOptionsFieldBuilder().getBuilder();
       }
       public CommandOptionsOuterClass.CommandOptionsOrBuilder getOptionsOrBuilder() {
         if (optionsBuilder_ != null) {
-          return optionsBuilder_.f();
+          return optionsBuilder_.getMessageOrBuilder();
         } else {
           return options_ == null ? CommandOptionsOuterClass.CommandOptions.getDefaultInstance() : options_;
         }
       }
-      private g2_2<CommandOptionsOuterClass.CommandOptions, CommandOptionsOuterClass.CommandOptions.Builder, CommandOptionsOuterClass.CommandOptionsOrBuilder>
+      private SingleFieldBuilderV3<CommandOptionsOuterClass.CommandOptions, CommandOptionsOuterClass.CommandOptions.Builder, CommandOptionsOuterClass.CommandOptionsOrBuilder>
           getOptionsFieldBuilder() {
         if (optionsBuilder_ == null) {
-          optionsBuilder_ = new g2_2<>(
+          optionsBuilder_ = new SingleFieldBuilderV3<>(
                   getOptions(),
                   getParentForChildren(),
                   isClean());
@@ -841,7 +828,7 @@ public final class SendCommandMessageOuterClass {
 
       // optional PlayerPath playerPath = 3;
       private PlayerPathOuterClass.PlayerPath playerPath_;
-      private g2_2<PlayerPathOuterClass.PlayerPath, PlayerPathOuterClass.PlayerPath.Builder, PlayerPathOuterClass.PlayerPathOrBuilder> playerPathBuilder_;
+      private SingleFieldBuilderV3<PlayerPathOuterClass.PlayerPath, PlayerPathOuterClass.PlayerPath.Builder, PlayerPathOuterClass.PlayerPathOrBuilder> playerPathBuilder_;
       public boolean hasPlayerPath() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
       }
@@ -849,7 +836,7 @@ public final class SendCommandMessageOuterClass {
         if (playerPathBuilder_ == null) {
           return playerPath_ == null ? PlayerPathOuterClass.PlayerPath.getDefaultInstance() : playerPath_;
         } else {
-          return playerPathBuilder_.e();
+          return playerPathBuilder_.getMessage();
         }
       }
       public Builder setPlayerPath(PlayerPathOuterClass.PlayerPath value) {
@@ -860,7 +847,7 @@ public final class SendCommandMessageOuterClass {
           playerPath_ = value;
           onChanged();
         } else {
-          playerPathBuilder_.i(value);
+          playerPathBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000004;
         return this;
@@ -871,7 +858,7 @@ public final class SendCommandMessageOuterClass {
           playerPath_ = builderForValue.build();
           onChanged();
         } else {
-          playerPathBuilder_.i(builderForValue.build());
+          playerPathBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000004;
         return this;
@@ -888,7 +875,7 @@ public final class SendCommandMessageOuterClass {
           }
           onChanged();
         } else {
-          playerPathBuilder_.g(value);
+          playerPathBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00000004;
         return this;
@@ -898,7 +885,7 @@ public final class SendCommandMessageOuterClass {
           playerPath_ = null;
           onChanged();
         } else {
-          playerPathBuilder_.b();
+          playerPathBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
@@ -906,19 +893,19 @@ public final class SendCommandMessageOuterClass {
       public PlayerPathOuterClass.PlayerPath.Builder getPlayerPathBuilder() {
         bitField0_ |= 0x00000004;
         onChanged();
-        return (PlayerPathOuterClass.PlayerPath.Builder) getPlayerPathFieldBuilder().d();
+        return (PlayerPathOuterClass.PlayerPath.Builder) getPlayerPathFieldBuilder().getBuilder();
       }
       public PlayerPathOuterClass.PlayerPathOrBuilder getPlayerPathOrBuilder() {
         if (playerPathBuilder_ != null) {
-          return playerPathBuilder_.f();
+          return playerPathBuilder_.getMessageOrBuilder();
         } else {
           return playerPath_ == null ? PlayerPathOuterClass.PlayerPath.getDefaultInstance() : playerPath_;
         }
       }
-      private g2_2<PlayerPathOuterClass.PlayerPath, PlayerPathOuterClass.PlayerPath.Builder, PlayerPathOuterClass.PlayerPathOrBuilder>
+      private SingleFieldBuilderV3<PlayerPathOuterClass.PlayerPath, PlayerPathOuterClass.PlayerPath.Builder, PlayerPathOuterClass.PlayerPathOrBuilder>
           getPlayerPathFieldBuilder() {
         if (playerPathBuilder_ == null) {
-          playerPathBuilder_ = new g2_2<>(
+          playerPathBuilder_ = new SingleFieldBuilderV3<>(
                   getPlayerPath(),
                   getParentForChildren(),
                   isClean());
@@ -935,11 +922,11 @@ public final class SendCommandMessageOuterClass {
 
   static {
     internal_static_SendCommandMessage_descriptor =
-      (q_2.b_2) getDescriptor().l().get(0);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_SendCommandMessage_fieldAccessorTable = new
-      j0_2.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_SendCommandMessage_descriptor,
         new String[] { "Command", "Options", "PlayerPath", });
-    sendCommandMessage.i((q_2.g_2) descriptor.k().get(0));
+    sendCommandMessage.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
   }
 }

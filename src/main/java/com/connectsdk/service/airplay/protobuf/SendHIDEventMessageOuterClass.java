@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,93 +28,92 @@ public final class SendHIDEventMessageOuterClass {
 
     public static final int SENDHIDEVENTMESSAGE_FIELD_NUMBER = 13;
 
-    public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, SendHIDEventMessage> sendHIDEventMessage =
-            g0_2.c(SendHIDEventMessage.class, SendHIDEventMessage.getDefaultInstance());
+    public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, SendHIDEventMessage> sendHIDEventMessage =
+            GeneratedMessage.newFileScopedGeneratedExtension(SendHIDEventMessage.class, SendHIDEventMessage.getDefaultInstance());
 
-    public static void registerAllExtensions(x_2 registry) {
-        registry.a(sendHIDEventMessage);
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+        registry.add(sendHIDEventMessage);
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public interface SendHIDEventMessageOrBuilder extends j1_2 {
+    public interface SendHIDEventMessageOrBuilder extends MessageOrBuilder {
 
         List<String> findInitializationErrors();
 
         @Override
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        q_2.b_2 getDescriptorForType();
+        Object getField(Descriptors.FieldDescriptor field);
 
-        @Override
-        Object getField(q_2.g_2 field);
-
-        com.google.protobuf.j_2 getHidEventData();
+        com.google.protobuf.ByteString getHidEventData();
 
         String getInitializationErrorString();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
-
-        @Override
-        p2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(q_2.g_2 field);
+        UnknownFieldSet getUnknownFields();
+
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
 
         boolean hasHidEventData();
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class SendHIDEventMessage extends j0_2 implements SendHIDEventMessageOrBuilder {
+    public static final class SendHIDEventMessage extends GeneratedMessageV3 implements SendHIDEventMessageOrBuilder {
         private static final long serialVersionUID = 0;
         private int bitField0_;
         public static final int HIDEVENTDATA_FIELD_NUMBER = 1;
-        private com.google.protobuf.j_2 hidEventData_;
+        private com.google.protobuf.ByteString hidEventData_;
         private byte memoizedIsInitialized = -1;
 
-        private SendHIDEventMessage(j0_2.b_2<?> builder) {
+        private SendHIDEventMessage(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         private SendHIDEventMessage()
         {
-            hidEventData_ = com.google.protobuf.j_2.c;
+            hidEventData_ = com.google.protobuf.ByteString.EMPTY;
         }
 
         @Override
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new SendHIDEventMessage();
         }
 
         @Override
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return internal_static_SendHIDEventMessage_descriptor;
         }
 
         @Override
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return internal_static_SendHIDEventMessage_fieldAccessorTable.e(SendHIDEventMessage.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return internal_static_SendHIDEventMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SendHIDEventMessage.class, Builder.class);
         }
 
         @Override
@@ -131,9 +130,9 @@ public final class SendHIDEventMessageOuterClass {
         }
 
         @Override
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((bitField0_ & 0x00000001) != 0) {
-                output.q0(1, hidEventData_);
+                output.writeBytes(1, hidEventData_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -147,7 +146,7 @@ public final class SendHIDEventMessageOuterClass {
 
             size = 0;
             if ((bitField0_ & 0x00000001) != 0) {
-                size += m_2.h(1, hidEventData_);
+                size += CodedOutputStream.computeBytesSize(1, hidEventData_);
             }
             size += this.unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -189,40 +188,40 @@ public final class SendHIDEventMessageOuterClass {
             return hash;
         }
 
-        public static SendHIDEventMessage parseFrom(byte[] data) throws m0_2 {
+        public static SendHIDEventMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static SendHIDEventMessage parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static SendHIDEventMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SendHIDEventMessage parseFrom(ByteBuffer data) throws m0_2 {
+        public static SendHIDEventMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
         public static SendHIDEventMessage parseDelimitedFrom(InputStream is) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, is);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, is);
         }
 
         public static SendHIDEventMessage parseFrom(InputStream is) throws IOException {
-            return j0_2.parseWithIOException(PARSER, is);
+            return GeneratedMessageV3.parseWithIOException(PARSER, is);
         }
 
-        public static SendHIDEventMessage parseFrom(InputStream is, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, is, extensionRegistry);
+        public static SendHIDEventMessage parseFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, is, extensionRegistry);
         }
 
-        public static SendHIDEventMessage parseDelimitedFrom(InputStream is, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, is, extensionRegistry);
+        public static SendHIDEventMessage parseDelimitedFrom(InputStream is, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, is, extensionRegistry);
         }
 
-        public static SendHIDEventMessage parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static SendHIDEventMessage parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static SendHIDEventMessage parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static SendHIDEventMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -231,7 +230,7 @@ public final class SendHIDEventMessageOuterClass {
         }
 
         @Override
-        public com.google.protobuf.j_2 getHidEventData() {
+        public com.google.protobuf.ByteString getHidEventData() {
             return hidEventData_;
         }
 
@@ -244,15 +243,15 @@ public final class SendHIDEventMessageOuterClass {
             return newBuilder();
         }
 
-        public static SendHIDEventMessage parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+        public static SendHIDEventMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SendHIDEventMessage parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static SendHIDEventMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static SendHIDEventMessage parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static SendHIDEventMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -266,59 +265,57 @@ public final class SendHIDEventMessageOuterClass {
         }
 
         @Override
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static final class Builder extends j0_2.b_2<Builder> implements SendHIDEventMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SendHIDEventMessageOrBuilder {
             private int bitField0_;
-            private com.google.protobuf.j_2 hidEventData_;
+            private com.google.protobuf.ByteString hidEventData_;
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return internal_static_SendHIDEventMessage_descriptor;
             }
 
             @Override
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return internal_static_SendHIDEventMessage_fieldAccessorTable.e(SendHIDEventMessage.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_SendHIDEventMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SendHIDEventMessage.class, Builder.class);
             }
 
             private Builder() {
-                this.hidEventData_ = com.google.protobuf.j_2.c;
+                this.hidEventData_ = com.google.protobuf.ByteString.EMPTY;
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                this.hidEventData_ = com.google.protobuf.j_2.c;
+                this.hidEventData_ = com.google.protobuf.ByteString.EMPTY;
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
-                hidEventData_ = com.google.protobuf.j_2.c;
+                super.clear();
+                hidEventData_ = com.google.protobuf.ByteString.EMPTY;
                 bitField0_ &= ~0x00000001;
                 return this;
             }
 
             @Override
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return internal_static_SendHIDEventMessage_descriptor;
             }
 
@@ -327,8 +324,7 @@ public final class SendHIDEventMessageOuterClass {
                 return SendHIDEventMessage.getDefaultInstance();
             }
 
-            @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -336,7 +332,7 @@ public final class SendHIDEventMessageOuterClass {
             public SendHIDEventMessage build() {
                 SendHIDEventMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -356,62 +352,57 @@ public final class SendHIDEventMessageOuterClass {
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             @Override
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @Override
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            @Override
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof SendHIDEventMessage) {
                     return mergeFrom((SendHIDEventMessage)other);
                 } else {
@@ -437,23 +428,21 @@ public final class SendHIDEventMessageOuterClass {
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SendHIDEventMessage parsedMessage = null;
                 try {
                     parsedMessage = SendHIDEventMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (SendHIDEventMessage)e.a();
-                    throw e.m();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (SendHIDEventMessage)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -468,11 +457,11 @@ public final class SendHIDEventMessageOuterClass {
             }
 
             @Override
-            public com.google.protobuf.j_2 getHidEventData() {
+            public com.google.protobuf.ByteString getHidEventData() {
                 return hidEventData_;
             }
 
-            public Builder setHidEventData(com.google.protobuf.j_2 value) {
+            public Builder setHidEventData(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 bitField0_ |= 0x00000001;
                 hidEventData_ = value;
@@ -488,18 +477,17 @@ public final class SendHIDEventMessageOuterClass {
             }
 
             @Override
-            public final Builder setUnknownFields(final p2_2 unknownFields) {
+            public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(final p2_2 unknownFields) {
+            public Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(final p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -512,19 +500,19 @@ public final class SendHIDEventMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Deprecated public static final u1_2<SendHIDEventMessage> PARSER = new com.google.protobuf.c_2<SendHIDEventMessage>() {
+        @Deprecated public static final Parser<SendHIDEventMessage> PARSER = new com.google.protobuf.AbstractParser<SendHIDEventMessage>() {
             @Override
-            public SendHIDEventMessage parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+            public SendHIDEventMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SendHIDEventMessage(input, extensionRegistry);
             }
         };
 
-        public static u1_2<SendHIDEventMessage> parser() {
+        public static Parser<SendHIDEventMessage> parser() {
             return PARSER;
         }
 
         @Override
-        public u1_2<SendHIDEventMessage> getParserForType() {
+        public Parser<SendHIDEventMessage> getParserForType() {
             return PARSER;
         }
 
@@ -533,26 +521,25 @@ public final class SendHIDEventMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        private SendHIDEventMessage(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private SendHIDEventMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFields = p2_2.g();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    final int tag = input.J();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
                             bitField0_ |= 0x00000001;
-                            hidEventData_ = input.q();
+                            hidEventData_ = input.readBytes();
                             break;
                         }
                         default: {
@@ -563,10 +550,10 @@ public final class SendHIDEventMessageOuterClass {
                         }
                     }
                 }
-            } catch (m0_2 e) {
-                throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new m0_2(e).j(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -574,20 +561,20 @@ public final class SendHIDEventMessageOuterClass {
         }
     }
 
-    private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{ProtocolMessageOuterClass.getDescriptor()});
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\031SendHIDEventMessage.proto\032\025ProtocolMes" + "sage.proto\"+\n\023SendHIDEventMessage\022\024\n\014hid" + "EventData\030\001 \001(\014:C\n\023sendHIDEventMessage\022\020" + ".ProtocolMessage\030\r \001(\0132\024.SendHIDEventMes" + "sageB)\n\'com.connectsdk.service.airplay.p" + "rotobuf"}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor()});
 
-    private static final q_2.b_2 internal_static_SendHIDEventMessage_descriptor;
+    private static final Descriptors.Descriptor internal_static_SendHIDEventMessage_descriptor;
 
-    private static final j0_2.f_2 internal_static_SendHIDEventMessage_fieldAccessorTable;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_SendHIDEventMessage_fieldAccessorTable;
 
     static {
-        internal_static_SendHIDEventMessage_descriptor = (q_2.b_2) getDescriptor().l().get(0);
-        internal_static_SendHIDEventMessage_fieldAccessorTable = new j0_2.f_2(internal_static_SendHIDEventMessage_descriptor, new String[]{"HidEventData"});
-        sendHIDEventMessage.i((q_2.g_2) descriptor.k().get(0));
+        internal_static_SendHIDEventMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_SendHIDEventMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendHIDEventMessage_descriptor, new String[]{"HidEventData"});
+        sendHIDEventMessage.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
         ProtocolMessageOuterClass.getDescriptor();
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 

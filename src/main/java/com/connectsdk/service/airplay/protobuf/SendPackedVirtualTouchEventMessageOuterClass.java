@@ -1,20 +1,20 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolMessageEnum;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,101 +27,103 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
     private SendPackedVirtualTouchEventMessageOuterClass() {
     }
 
-    public static void registerAllExtensions(x_2 registry) {
-        registry.a(sendPackedVirtualTouchEventMessage);
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+        registry.add(sendPackedVirtualTouchEventMessage);
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public interface SendPackedVirtualTouchEventMessageOrBuilder extends j1_2 {
+    public interface SendPackedVirtualTouchEventMessageOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-        com.google.protobuf.j_2 getData();
+        com.google.protobuf.ByteString getData();
 
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        q_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasData();
 
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean isInitialized();
     }
 
-    public static final class SendPackedVirtualTouchEventMessage extends j0_2 implements SendPackedVirtualTouchEventMessageOrBuilder {
+    public static final class SendPackedVirtualTouchEventMessage extends GeneratedMessageV3 implements SendPackedVirtualTouchEventMessageOrBuilder {
         public static final int DATA_FIELD_NUMBER = 1;
         private static final SendPackedVirtualTouchEventMessage DEFAULT_INSTANCE = new SendPackedVirtualTouchEventMessage();
         @Deprecated
-        public static final u1_2<SendPackedVirtualTouchEventMessage> PARSER = new com.google.protobuf.c_2<SendPackedVirtualTouchEventMessage>() {
-            public SendPackedVirtualTouchEventMessage parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        public static final Parser<SendPackedVirtualTouchEventMessage> PARSER = new com.google.protobuf.AbstractParser<SendPackedVirtualTouchEventMessage>() {
+            public SendPackedVirtualTouchEventMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SendPackedVirtualTouchEventMessage(input, extensionRegistry);
             }
         };
         private static final long serialVersionUID = 0;
         private int bitField0_;
-        private com.google.protobuf.j_2 data_;
+        private com.google.protobuf.ByteString data_;
         private byte memoizedIsInitialized;
 
-        public static final class Builder extends j0_2.b_2<Builder> implements SendPackedVirtualTouchEventMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SendPackedVirtualTouchEventMessageOrBuilder {
             private int bitField0_;
-            private com.google.protobuf.j_2 data_;
+            private com.google.protobuf.ByteString data_;
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return internal_static_SendPackedVirtualTouchEventMessage_descriptor;
             }
 
             private Builder() {
-                this.data_ = com.google.protobuf.j_2.c;
+                this.data_ = com.google.protobuf.ByteString.EMPTY;
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
-                this.data_ = com.google.protobuf.j_2.c;
+                this.data_ = com.google.protobuf.ByteString.EMPTY;
                 maybeForceBuilderInitialization();
             }
+
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return internal_static_SendPackedVirtualTouchEventMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SendPackedVirtualTouchEventMessage.class, Builder.class); }
 
             private void maybeForceBuilderInitialization() {
-                boolean alwaysUseFieldBuilders = j0_2.alwaysUseFieldBuilders;
+                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
             }
 
             public Builder clear_3() {
-                super.clear_3();
-                this.data_ = com.google.protobuf.j_2.c;
+                super.clear();
+                this.data_ = com.google.protobuf.ByteString.EMPTY;
                 this.bitField0_ &= -2;
                 return this;
             }
 
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return internal_static_SendPackedVirtualTouchEventMessage_descriptor;
             }
 
@@ -129,7 +131,7 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
                 return SendPackedVirtualTouchEventMessage.getDefaultInstance();
             }
 
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -138,7 +140,7 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             public SendPackedVirtualTouchEventMessage buildPartial() {
@@ -155,50 +157,50 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
             }
 
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof SendPackedVirtualTouchEventMessage) {
                     return mergeFrom((SendPackedVirtualTouchEventMessage) other);
                 }
@@ -222,22 +224,22 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
                 return true;
             }
 
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SendPackedVirtualTouchEventMessage parsedMessage = null;
                 try {
                     parsedMessage = SendPackedVirtualTouchEventMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // keep whatever was parsed before the failure
-                    parsedMessage = (SendPackedVirtualTouchEventMessage) e.a();
-                    throw e.m();
+                    parsedMessage = (SendPackedVirtualTouchEventMessage) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -250,11 +252,11 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
                 return (this.bitField0_ & 1) != 0;
             }
 
-            public com.google.protobuf.j_2 getData() {
+            public com.google.protobuf.ByteString getData() {
                 return this.data_;
             }
 
-            public Builder setData(com.google.protobuf.j_2 value) {
+            public Builder setData(com.google.protobuf.ByteString value) {
                 Objects.requireNonNull(value);
                 this.data_ = value;
                 this.bitField0_ |= 1;
@@ -269,20 +271,20 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
                 return this;
             }
 
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
-        public enum Phase implements y1_2 {
+        public enum Phase implements ProtocolMessageEnum {
             Began(1),
             Moved(2),
             Stationary(3),
@@ -294,7 +296,7 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
             public static final int Ended_VALUE = 4;
             public static final int Moved_VALUE = 2;
             public static final int Stationary_VALUE = 3;
-            private static final l0_2.d_2<Phase> internalValueMap;
+            private static final Internal.EnumLiteMap<Phase> internalValueMap;
             private static final Phase[] VALUES;
             private final int value;
 
@@ -326,25 +328,25 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
                 return Cancelled;
             }
 
-            public static l0_2.d_2<Phase> internalGetValueMap() {
+            public static Internal.EnumLiteMap<Phase> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public final q_2.f_2 getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
 
-            public final q_2.e_2 getDescriptorForType() {
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
                 return getDescriptor();
             }
 
-            public static final q_2.e_2 getDescriptor() {
-                return (q_2.e_2) SendPackedVirtualTouchEventMessage.getDescriptor().k().get(0);
+            public static final Descriptors.EnumDescriptor getDescriptor() {
+                return (Descriptors.EnumDescriptor) SendPackedVirtualTouchEventMessage.getDescriptor().getEnumTypes().get(0);
             }
 
-            public static Phase valueOf(q_2.f_2 desc) {
-                if (desc.h() == getDescriptor()) {
-                    return VALUES[desc.g()];
+            public static Phase valueOf(Descriptors.EnumValueDescriptor desc) {
+                if (desc.getType() == getDescriptor()) {
+                    return VALUES[desc.getIndex()];
                 } else {
                     throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
                 }
@@ -352,7 +354,7 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
 
             static {
                 VALUES = values();
-                internalValueMap = new l0_2.d_2<Phase>() {
+                internalValueMap = new Internal.EnumLiteMap<Phase>() {
                     public Phase findValueByNumber(int number) {
                         return Phase.forNumber(number);
                     }
@@ -364,46 +366,46 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
             }
         }
 
-        private SendPackedVirtualTouchEventMessage(j0_2.b_2<?> builder) {
+        private SendPackedVirtualTouchEventMessage(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
 
         private SendPackedVirtualTouchEventMessage() {
             this.memoizedIsInitialized = (byte) -1;
-            this.data_ = com.google.protobuf.j_2.c;
+            this.data_ = com.google.protobuf.ByteString.EMPTY;
         }
 
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new SendPackedVirtualTouchEventMessage();
         }
 
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private SendPackedVirtualTouchEventMessage(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private SendPackedVirtualTouchEventMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFields = p2_2.g();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // field 1 (data), length-delimited
                             this.bitField0_ |= 1;
-                            this.data_ = input.q();
+                            this.data_ = input.readBytes();
                         } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (m0_2 e) {
-                        throw e.j(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new m0_2(e).j(this);
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable t) {
                     this.unknownFields = unknownFields.build();
@@ -415,19 +417,19 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
             makeExtensionsImmutable();
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return internal_static_SendPackedVirtualTouchEventMessage_descriptor;
         }
 
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return internal_static_SendPackedVirtualTouchEventMessage_fieldAccessorTable.e(SendPackedVirtualTouchEventMessage.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return internal_static_SendPackedVirtualTouchEventMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SendPackedVirtualTouchEventMessage.class, Builder.class);
         }
 
         public boolean hasData() {
             return (this.bitField0_ & 1) != 0;
         }
 
-        public com.google.protobuf.j_2 getData() {
+        public com.google.protobuf.ByteString getData() {
             return this.data_;
         }
 
@@ -443,9 +445,9 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
             return true;
         }
 
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.q0(1, this.data_);
+                output.writeBytes(1, this.data_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -457,7 +459,7 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
             }
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size = 0 + m_2.h(1, this.data_);
+                size = 0 + CodedOutputStream.computeBytesSize(1, this.data_);
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -495,52 +497,52 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
             return i;
         }
 
-        public static SendPackedVirtualTouchEventMessage parseFrom(ByteBuffer data) throws m0_2 {
+        public static SendPackedVirtualTouchEventMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static SendPackedVirtualTouchEventMessage parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+        public static SendPackedVirtualTouchEventMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SendPackedVirtualTouchEventMessage parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static SendPackedVirtualTouchEventMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static SendPackedVirtualTouchEventMessage parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static SendPackedVirtualTouchEventMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SendPackedVirtualTouchEventMessage parseFrom(byte[] data) throws m0_2 {
+        public static SendPackedVirtualTouchEventMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static SendPackedVirtualTouchEventMessage parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static SendPackedVirtualTouchEventMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SendPackedVirtualTouchEventMessage parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static SendPackedVirtualTouchEventMessage parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static SendPackedVirtualTouchEventMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static SendPackedVirtualTouchEventMessage parseDelimitedFrom(InputStream input) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static SendPackedVirtualTouchEventMessage parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static SendPackedVirtualTouchEventMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static SendPackedVirtualTouchEventMessage parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static SendPackedVirtualTouchEventMessage parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static SendPackedVirtualTouchEventMessage parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static SendPackedVirtualTouchEventMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -559,7 +561,7 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -571,27 +573,27 @@ public final class SendPackedVirtualTouchEventMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public u1_2<SendPackedVirtualTouchEventMessage> getParserForType() {
+        public Parser<SendPackedVirtualTouchEventMessage> getParserForType() {
             return PARSER;
         }
     }
 
     public static final int SENDPACKEDVIRTUALTOUCHEVENTMESSAGE_FIELD_NUMBER = 47;
-    public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, SendPackedVirtualTouchEventMessage> sendPackedVirtualTouchEventMessage = g0_2.c(SendPackedVirtualTouchEventMessage.class, SendPackedVirtualTouchEventMessage.getDefaultInstance());
-    private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{ProtocolMessageOuterClass.getDescriptor()});
-    private static final q_2.b_2 internal_static_SendPackedVirtualTouchEventMessage_descriptor = ((q_2.b_2) getDescriptor().l().get(0));
-    private static final j0_2.f_2 internal_static_SendPackedVirtualTouchEventMessage_fieldAccessorTable = new j0_2.f_2(internal_static_SendPackedVirtualTouchEventMessage_descriptor, new String[]{"Data"});
+    public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, SendPackedVirtualTouchEventMessage> sendPackedVirtualTouchEventMessage = GeneratedMessage.newFileScopedGeneratedExtension(SendPackedVirtualTouchEventMessage.class, SendPackedVirtualTouchEventMessage.getDefaultInstance());
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n(SendPackedVirtualTouchEventMessage.pro" + "to\032\025ProtocolMessage.proto\"{\n\"SendPackedV" + "irtualTouchEventMessage\022\014\n\004data\030\001 \001(\014\"G\n" + "\005Phase\022\t\n\005Began\020\001\022\t\n\005Moved\020\002\022\016\n\nStationa" + "ry\020\003\022\t\n\005Ended\020\004\022\r\n\tCancelled\020\005:a\n\"sendPa" + "ckedVirtualTouchEventMessage\022\020.ProtocolM" + "essage\030/ \001(\0132#.SendPackedVirtualTouchEve" + "ntMessageB)\n\'com.connectsdk.service.airp" + "lay.protobuf"}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor()});
+    private static final Descriptors.Descriptor internal_static_SendPackedVirtualTouchEventMessage_descriptor = ((Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0));
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_SendPackedVirtualTouchEventMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendPackedVirtualTouchEventMessage_descriptor, new String[]{"Data"});
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        sendPackedVirtualTouchEventMessage.i((q_2.g_2) descriptor.k().get(0));
+        sendPackedVirtualTouchEventMessage.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
         ProtocolMessageOuterClass.getDescriptor();
     }
 }

@@ -2,20 +2,20 @@ package com.connectsdk.service.airplay.protobuf;
 
 import com.connectsdk.service.airplay.protobuf.VirtualTouchEventOuterClass.VirtualTouchEvent;
 import com.connectsdk.service.airplay.protobuf.VirtualTouchEventOuterClass.VirtualTouchEventOrBuilder;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,21 +26,21 @@ import java.util.Objects;
 
 public final class SendVirtualTouchEventMessageOuterClass {
     public static final int SENDVIRTUALTOUCHEVENTMESSAGE_FIELD_NUMBER = 15;
-    public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, SendVirtualTouchEventMessage> sendVirtualTouchEventMessage = g0_2.c(SendVirtualTouchEventMessage.class, SendVirtualTouchEventMessage.getDefaultInstance());
-    private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{ProtocolMessageOuterClass.getDescriptor(), VirtualTouchEventOuterClass.getDescriptor()});
-    private static final q_2.b_2 internal_static_SendVirtualTouchEventMessage_descriptor = (q_2.b_2) getDescriptor().l().get(0);
-    private static final j0_2.f_2 internal_static_SendVirtualTouchEventMessage_fieldAccessorTable = new j0_2.f_2(internal_static_SendVirtualTouchEventMessage_descriptor, new String[]{"DeviceIdentifier", "Event"});
+    public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, SendVirtualTouchEventMessage> sendVirtualTouchEventMessage = GeneratedMessage.newFileScopedGeneratedExtension(SendVirtualTouchEventMessage.class, SendVirtualTouchEventMessage.getDefaultInstance());
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\"SendVirtualTouchEventMessage.proto\032\025Pr" + "otocolMessage.proto\032\027VirtualTouchEvent.p" + "roto\"[\n\034SendVirtualTouchEventMessage\022\030\n\020" + "deviceIdentifier\030\001 \001(\005\022!\n\005event\030\002 \001(\0132\022." + "VirtualTouchEvent:U\n\034sendVirtualTouchEve" + "ntMessage\022\020.ProtocolMessage\030\017 \001(\0132\035.Send" + "VirtualTouchEventMessageB)\n\'com.connects" + "dk.service.airplay.protobuf"}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor(), VirtualTouchEventOuterClass.getDescriptor()});
+    private static final Descriptors.Descriptor internal_static_SendVirtualTouchEventMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_SendVirtualTouchEventMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SendVirtualTouchEventMessage_descriptor, new String[]{"DeviceIdentifier", "Event"});
 
-    public interface SendVirtualTouchEventMessageOrBuilder extends j1_2 {
+    public interface SendVirtualTouchEventMessageOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        q_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         int getDeviceIdentifier();
 
@@ -48,25 +48,25 @@ public final class SendVirtualTouchEventMessageOuterClass {
 
         VirtualTouchEventOrBuilder getEventOrBuilder();
 
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasDeviceIdentifier();
 
         boolean hasEvent();
 
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean isInitialized();
     }
@@ -74,21 +74,21 @@ public final class SendVirtualTouchEventMessageOuterClass {
     private SendVirtualTouchEventMessageOuterClass() {
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(x_2 registry) {
-        registry.a(sendVirtualTouchEventMessage);
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+        registry.add(sendVirtualTouchEventMessage);
     }
 
-    public static final class SendVirtualTouchEventMessage extends j0_2 implements SendVirtualTouchEventMessageOrBuilder {
+    public static final class SendVirtualTouchEventMessage extends GeneratedMessageV3 implements SendVirtualTouchEventMessageOrBuilder {
         public static final int DEVICEIDENTIFIER_FIELD_NUMBER = 1;
         public static final int EVENT_FIELD_NUMBER = 2;
         private static final SendVirtualTouchEventMessage DEFAULT_INSTANCE = new SendVirtualTouchEventMessage();
         @Deprecated
-        public static final u1_2<SendVirtualTouchEventMessage> PARSER = new com.google.protobuf.c_2<SendVirtualTouchEventMessage>() {
-            public SendVirtualTouchEventMessage parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        public static final Parser<SendVirtualTouchEventMessage> PARSER = new com.google.protobuf.AbstractParser<SendVirtualTouchEventMessage>() {
+            public SendVirtualTouchEventMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new SendVirtualTouchEventMessage(input, extensionRegistry);
             }
         };
@@ -102,7 +102,7 @@ public final class SendVirtualTouchEventMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return SendVirtualTouchEventMessageOuterClass.internal_static_SendVirtualTouchEventMessage_descriptor;
         }
 
@@ -111,14 +111,14 @@ public final class SendVirtualTouchEventMessageOuterClass {
         }
 
         public static SendVirtualTouchEventMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static SendVirtualTouchEventMessage parseFrom(ByteBuffer byteBuffer) throws m0_2 {
+        public static SendVirtualTouchEventMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static u1_2<SendVirtualTouchEventMessage> parser() {
+        public static Parser<SendVirtualTouchEventMessage> parser() {
             return PARSER;
         }
 
@@ -149,7 +149,7 @@ public final class SendVirtualTouchEventMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -167,7 +167,7 @@ public final class SendVirtualTouchEventMessageOuterClass {
             return virtualTouchEvent == null ? VirtualTouchEvent.getDefaultInstance() : virtualTouchEvent;
         }
 
-        public u1_2<SendVirtualTouchEventMessage> getParserForType() {
+        public Parser<SendVirtualTouchEventMessage> getParserForType() {
             return PARSER;
         }
 
@@ -178,17 +178,17 @@ public final class SendVirtualTouchEventMessageOuterClass {
             }
             int size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size = m_2.x(1, this.deviceIdentifier_);
+                size = CodedOutputStream.computeInt32Size(1, this.deviceIdentifier_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size += m_2.G(2, getEvent());
+                size += CodedOutputStream.computeMessageSize(2, getEvent());
             }
             int serializedSize = size + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
             return serializedSize;
         }
 
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -217,8 +217,8 @@ public final class SendVirtualTouchEventMessageOuterClass {
             return hashCode2;
         }
 
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return SendVirtualTouchEventMessageOuterClass.internal_static_SendVirtualTouchEventMessage_fieldAccessorTable.e(SendVirtualTouchEventMessage.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SendVirtualTouchEventMessageOuterClass.internal_static_SendVirtualTouchEventMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SendVirtualTouchEventMessage.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -233,16 +233,16 @@ public final class SendVirtualTouchEventMessageOuterClass {
             return true;
         }
 
-        protected Object newInstance(j0_2.g_2 parameter) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
             return new SendVirtualTouchEventMessage();
         }
 
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.G0(1, this.deviceIdentifier_);
+                output.writeInt32(1, this.deviceIdentifier_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                output.K0(2, getEvent());
+                output.writeMessage(2, getEvent());
             }
             this.unknownFields.writeTo(output);
         }
@@ -251,20 +251,20 @@ public final class SendVirtualTouchEventMessageOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(sendVirtualTouchEventMessage);
         }
 
-        public static SendVirtualTouchEventMessage parseFrom(ByteBuffer byteBuffer, x_2 extensionRegistry) throws m0_2 {
+        public static SendVirtualTouchEventMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        private SendVirtualTouchEventMessage(j0_2.b_2<?> builder) {
+        private SendVirtualTouchEventMessage(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
 
-        public static SendVirtualTouchEventMessage parseDelimitedFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static SendVirtualTouchEventMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static SendVirtualTouchEventMessage parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static SendVirtualTouchEventMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -272,7 +272,7 @@ public final class SendVirtualTouchEventMessageOuterClass {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        public static SendVirtualTouchEventMessage parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static SendVirtualTouchEventMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -284,34 +284,34 @@ public final class SendVirtualTouchEventMessageOuterClass {
             this.memoizedIsInitialized = -1;
         }
 
-        public static SendVirtualTouchEventMessage parseFrom(byte[] data) throws m0_2 {
+        public static SendVirtualTouchEventMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        private SendVirtualTouchEventMessage(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private SendVirtualTouchEventMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
                         // tag 8: deviceIdentifier (varint), tag 18: event (length-delimited)
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.deviceIdentifier_ = input.x();
+                                this.deviceIdentifier_ = input.readInt32();
                             } else if (tag == 18) {
                                 VirtualTouchEvent.Builder builder = null;
                                 if ((this.bitField0_ & 2) != 0) {
                                     builder = this.event_.toBuilder();
                                 }
-                                VirtualTouchEvent virtualTouchEvent = input.z(VirtualTouchEvent.PARSER, extensionRegistry);
+                                VirtualTouchEvent virtualTouchEvent = input.readMessage(VirtualTouchEvent.PARSER, extensionRegistry);
                                 this.event_ = virtualTouchEvent;
                                 if (builder != null) {
                                     builder.mergeFrom(virtualTouchEvent);
@@ -324,10 +324,10 @@ public final class SendVirtualTouchEventMessageOuterClass {
                         } else {
                             done = true;
                         }
-                    } catch (m0_2 e) {
-                        throw e.j(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw new m0_2(e).j(this);
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     this.unknownFields = unknownFieldsBuilder.build();
@@ -340,49 +340,49 @@ public final class SendVirtualTouchEventMessageOuterClass {
         }
 
         public static SendVirtualTouchEventMessage parseFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static SendVirtualTouchEventMessage parseFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static SendVirtualTouchEventMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static SendVirtualTouchEventMessage parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static SendVirtualTouchEventMessage parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static SendVirtualTouchEventMessage parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static SendVirtualTouchEventMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static SendVirtualTouchEventMessage parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static SendVirtualTouchEventMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static final class Builder extends j0_2.b_2<Builder> implements SendVirtualTouchEventMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SendVirtualTouchEventMessageOrBuilder {
             private int bitField0_;
             private int deviceIdentifier_;
-            private g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder_;
+            private SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder_;
             private VirtualTouchEvent event_;
 
             public final boolean isInitialized() {
                 return true;
             }
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return SendVirtualTouchEventMessageOuterClass.internal_static_SendVirtualTouchEventMessage_descriptor;
             }
 
-            private g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> getEventFieldBuilder() {
+            private SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> getEventFieldBuilder() {
                 if (this.eventBuilder_ == null) {
-                    this.eventBuilder_ = new g2_2<>(getEvent(), getParentForChildren(), isClean());
+                    this.eventBuilder_ = new SingleFieldBuilderV3<>(getEvent(), getParentForChildren(), isClean());
                     this.event_ = null;
                 }
                 return this.eventBuilder_;
             }
 
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getEventFieldBuilder();
                 }
             }
@@ -395,18 +395,18 @@ public final class SendVirtualTouchEventMessageOuterClass {
             }
 
             public Builder clearEvent() {
-                g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
+                SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
                 if (eventBuilder == null) {
                     this.event_ = null;
                     onChanged();
                 } else {
-                    eventBuilder.b();
+                    eventBuilder.clear();
                 }
                 this.bitField0_ &= -3;
                 return this;
             }
 
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return SendVirtualTouchEventMessageOuterClass.internal_static_SendVirtualTouchEventMessage_descriptor;
             }
 
@@ -415,24 +415,24 @@ public final class SendVirtualTouchEventMessageOuterClass {
             }
 
             public VirtualTouchEvent getEvent() {
-                g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
+                SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
                 if (eventBuilder == null) {
                     VirtualTouchEvent virtualTouchEvent = this.event_;
                     return virtualTouchEvent == null ? VirtualTouchEvent.getDefaultInstance() : virtualTouchEvent;
                 }
-                return eventBuilder.e();
+                return eventBuilder.getMessage();
             }
 
             public VirtualTouchEvent.Builder getEventBuilder() {
                 this.bitField0_ |= 2;
                 onChanged();
-                return (VirtualTouchEvent.Builder) getEventFieldBuilder().d();
+                return (VirtualTouchEvent.Builder) getEventFieldBuilder().getBuilder();
             }
 
             public VirtualTouchEventOrBuilder getEventOrBuilder() {
-                g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
+                SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
                 if (eventBuilder != null) {
-                    return eventBuilder.f();
+                    return eventBuilder.getMessageOrBuilder();
                 }
                 VirtualTouchEvent virtualTouchEvent = this.event_;
                 return virtualTouchEvent == null ? VirtualTouchEvent.getDefaultInstance() : virtualTouchEvent;
@@ -446,12 +446,12 @@ public final class SendVirtualTouchEventMessageOuterClass {
                 return (this.bitField0_ & 2) != 0;
             }
 
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return SendVirtualTouchEventMessageOuterClass.internal_static_SendVirtualTouchEventMessage_fieldAccessorTable.e(SendVirtualTouchEventMessage.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return SendVirtualTouchEventMessageOuterClass.internal_static_SendVirtualTouchEventMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SendVirtualTouchEventMessage.class, Builder.class);
             }
 
             public Builder mergeEvent(VirtualTouchEvent virtualTouchEvent) {
-                g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
+                SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
                 if (eventBuilder == null) {
                     VirtualTouchEvent virtualTouchEvent2 = this.event_;
                     if ((this.bitField0_ & 2) == 0 || virtualTouchEvent2 == null || virtualTouchEvent2 == VirtualTouchEvent.getDefaultInstance()) {
@@ -461,7 +461,7 @@ public final class SendVirtualTouchEventMessageOuterClass {
                     }
                     onChanged();
                 } else {
-                    eventBuilder.g(virtualTouchEvent);
+                    eventBuilder.mergeFrom(virtualTouchEvent);
                 }
                 this.bitField0_ |= 2;
                 return this;
@@ -475,27 +475,27 @@ public final class SendVirtualTouchEventMessageOuterClass {
             }
 
             public Builder setEvent(VirtualTouchEvent virtualTouchEvent) {
-                g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
+                SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
                 if (eventBuilder == null) {
                     Objects.requireNonNull(virtualTouchEvent);
                     this.event_ = virtualTouchEvent;
                     onChanged();
                 } else {
-                    eventBuilder.i(virtualTouchEvent);
+                    eventBuilder.setMessage(virtualTouchEvent);
                 }
                 this.bitField0_ |= 2;
                 return this;
             }
 
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
@@ -503,7 +503,7 @@ public final class SendVirtualTouchEventMessageOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
@@ -512,7 +512,7 @@ public final class SendVirtualTouchEventMessageOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public SendVirtualTouchEventMessage buildPartial() {
@@ -524,11 +524,11 @@ public final class SendVirtualTouchEventMessageOuterClass {
                     toBits = 1;
                 }
                 if ((fromBits & 2) != 0) {
-                    g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
+                    SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
                     if (eventBuilder == null) {
                         sendVirtualTouchEventMessage.event_ = this.event_;
                     } else {
-                        sendVirtualTouchEventMessage.event_ = eventBuilder.a();
+                        sendVirtualTouchEventMessage.event_ = eventBuilder.build();
                     }
                     toBits |= 2;
                 }
@@ -537,15 +537,15 @@ public final class SendVirtualTouchEventMessageOuterClass {
                 return sendVirtualTouchEventMessage;
             }
 
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
@@ -553,47 +553,47 @@ public final class SendVirtualTouchEventMessageOuterClass {
                 return SendVirtualTouchEventMessage.getDefaultInstance();
             }
 
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public d1_2.a_2 mergeUnknownFields(p2_2 fields) {
+            public Builder mergeUnknownFields(UnknownFieldSet fields) {
                 return mergeUnknownFields_2(fields);
             }
 
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
-            public final Builder setUnknownFields(p2_2 fields) {
+            public final Builder setUnknownFields(UnknownFieldSet fields) {
                 return super.setUnknownFields(fields);
             }
 
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public final Builder mergeUnknownFields_2(p2_2 fields) {
-                return super.mergeUnknownFields_2(fields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet fields) {
+                return super.mergeUnknownFields(fields);
             }
 
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof SendVirtualTouchEventMessage) {
                     return mergeFrom((SendVirtualTouchEventMessage) other);
                 }
@@ -602,43 +602,43 @@ public final class SendVirtualTouchEventMessageOuterClass {
             }
 
             public Builder setEvent(VirtualTouchEvent.Builder builder) {
-                g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
+                SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
                 if (eventBuilder == null) {
                     this.event_ = builder.build();
                     onChanged();
                 } else {
-                    eventBuilder.i(builder.build());
+                    eventBuilder.setMessage(builder.build());
                 }
                 this.bitField0_ |= 2;
                 return this;
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.deviceIdentifier_ = 0;
                 int bits = this.bitField0_;
                 this.bitField0_ = bits & -2;
-                g2_2<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
+                SingleFieldBuilderV3<VirtualTouchEvent, VirtualTouchEvent.Builder, VirtualTouchEventOrBuilder> eventBuilder = this.eventBuilder_;
                 if (eventBuilder == null) {
                     this.event_ = null;
                 } else {
-                    eventBuilder.b();
+                    eventBuilder.clear();
                 }
                 this.bitField0_ &= -3;
                 return this;
             }
 
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             public Builder mergeFrom(SendVirtualTouchEventMessage sendVirtualTouchEventMessage) {
@@ -656,16 +656,16 @@ public final class SendVirtualTouchEventMessageOuterClass {
                 return this;
             }
 
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SendVirtualTouchEventMessage sendVirtualTouchEventMessage = null;
                 SendVirtualTouchEventMessage parsePartialFrom;
                 try {
                     try {
                         parsePartialFrom = SendVirtualTouchEventMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (m0_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // keep whatever was parsed before the failure
-                        sendVirtualTouchEventMessage = (SendVirtualTouchEventMessage) e.a();
-                        throw e.m();
+                        sendVirtualTouchEventMessage = (SendVirtualTouchEventMessage) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (sendVirtualTouchEventMessage != null) {
@@ -682,12 +682,12 @@ public final class SendVirtualTouchEventMessageOuterClass {
     }
 
     static {
-        sendVirtualTouchEventMessage.i((q_2.g_2) descriptor.k().get(0));
+        sendVirtualTouchEventMessage.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
         ProtocolMessageOuterClass.getDescriptor();
         VirtualTouchEventOuterClass.getDescriptor();
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 }

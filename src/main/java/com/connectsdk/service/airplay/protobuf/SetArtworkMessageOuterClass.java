@@ -31,7 +31,7 @@ public final class SetArtworkMessageOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor()});
+        Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\027SetArtworkMessage.proto\032\025ProtocolMessa" + "ge.proto\"%\n\021SetArtworkMessage\022\020\n\010jpegDat" + "a\030\001 \001(\014:?\n\021setArtworkMessage\022\020.ProtocolM" + "essage\030\n \001(\0132\022.SetArtworkMessageB)\n\'com." + "connectsdk.service.airplay.protobuf"}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor()});
         descriptor = fileDescriptor;
         Descriptors.Descriptor messageDescriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_SetArtworkMessage_descriptor = messageDescriptor;
@@ -435,7 +435,7 @@ public final class SetArtworkMessageOuterClass {
                         return this;
                     } catch (InvalidProtocolBufferException e) {
                         setArtworkMessage = (SetArtworkMessage) e.getUnfinishedMessage();
-                        throw e.toIOException();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable throwable) {
                     if (setArtworkMessage != null) {

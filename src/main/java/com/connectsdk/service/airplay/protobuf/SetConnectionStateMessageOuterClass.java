@@ -1,20 +1,20 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolMessageEnum;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,27 +25,27 @@ import java.util.Objects;
 
 public final class SetConnectionStateMessageOuterClass {
 
-    public static final class SetConnectionStateMessage extends j0_2
+    public static final class SetConnectionStateMessage extends GeneratedMessageV3
             implements SetConnectionStateMessageOrBuilder {
         private static final SetConnectionStateMessage DEFAULT_INSTANCE;
         public static final int STATE_FIELD_NUMBER = 1;
         @Deprecated
-        public static final u1_2<SetConnectionStateMessage> PARSER;
+        public static final Parser<SetConnectionStateMessage> PARSER;
         private static final long serialVersionUID = 0;
         private int bitField0_;
         private int state_;
         private byte memoizedIsInitialized;
 
-        public static final class Builder extends j0_2.b_2<Builder> implements SetConnectionStateMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SetConnectionStateMessageOrBuilder {
             private int bitField0_;
             private int state_;
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return SetConnectionStateMessageOuterClass.internal_static_SetConnectionStateMessage_descriptor;
             }
 
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
@@ -56,7 +56,7 @@ public final class SetConnectionStateMessageOuterClass {
                 return this;
             }
 
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return SetConnectionStateMessageOuterClass.internal_static_SetConnectionStateMessage_descriptor;
             }
 
@@ -72,8 +72,8 @@ public final class SetConnectionStateMessageOuterClass {
                 return (this.bitField0_ & 1) != 0;
             }
 
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return SetConnectionStateMessageOuterClass.internal_static_SetConnectionStateMessage_fieldAccessorTable.e(SetConnectionStateMessage.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return SetConnectionStateMessageOuterClass.internal_static_SetConnectionStateMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SetConnectionStateMessage.class, Builder.class);
             }
 
             public final boolean isInitialized() {
@@ -90,7 +90,7 @@ public final class SetConnectionStateMessageOuterClass {
                 throw new NullPointerException();
             }
 
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
@@ -99,7 +99,7 @@ public final class SetConnectionStateMessageOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             public SetConnectionStateMessage buildPartial() {
@@ -117,7 +117,7 @@ public final class SetConnectionStateMessageOuterClass {
                 return setConnectionStateMessage;
             }
 
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof SetConnectionStateMessage) {
                     return mergeFrom((SetConnectionStateMessage) other);
                 }
@@ -125,35 +125,35 @@ public final class SetConnectionStateMessageOuterClass {
                 return this;
             }
 
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
@@ -161,7 +161,7 @@ public final class SetConnectionStateMessageOuterClass {
                 return SetConnectionStateMessage.getDefaultInstance();
             }
 
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -177,47 +177,47 @@ public final class SetConnectionStateMessageOuterClass {
                 return this;
             }
 
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.state_ = 0;
                 this.bitField0_ &= -2;
                 return this;
             }
 
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
@@ -225,15 +225,15 @@ public final class SetConnectionStateMessageOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 SetConnectionStateMessage setConnectionStateMessage = null;
                 SetConnectionStateMessage parsed;
                 try {
                     try {
                         parsed = SetConnectionStateMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (m0_2 e) {
-                        setConnectionStateMessage = (SetConnectionStateMessage) e.a();
-                        throw e.m();
+                    } catch (InvalidProtocolBufferException e) {
+                        setConnectionStateMessage = (SetConnectionStateMessage) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (setConnectionStateMessage != null) {
@@ -247,12 +247,12 @@ public final class SetConnectionStateMessageOuterClass {
                 return this;
             }
 
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
 
-        public enum ConnectionState implements y1_2 {
+        public enum ConnectionState implements ProtocolMessageEnum {
             None(0),
             Connecting(1),
             Connected(2),
@@ -262,7 +262,7 @@ public final class SetConnectionStateMessageOuterClass {
             public static final int Connecting_VALUE = 1;
             public static final int Disconnected_VALUE = 3;
             public static final int None_VALUE = 0;
-            private static final l0_2.d_2<ConnectionState> internalValueMap = new l0_2.d_2<ConnectionState>() {
+            private static final Internal.EnumLiteMap<ConnectionState> internalValueMap = new Internal.EnumLiteMap<ConnectionState>() {
                 public ConnectionState findValueByNumber(int i) {
                     return ConnectionState.forNumber(i);
                 }
@@ -295,15 +295,15 @@ public final class SetConnectionStateMessageOuterClass {
                 return Disconnected;
             }
 
-            public static final q_2.e_2 getDescriptor() {
-                return (q_2.e_2) SetConnectionStateMessage.getDescriptor().k().get(0);
+            public static final Descriptors.EnumDescriptor getDescriptor() {
+                return (Descriptors.EnumDescriptor) SetConnectionStateMessage.getDescriptor().getEnumTypes().get(0);
             }
 
-            public static l0_2.d_2<ConnectionState> internalGetValueMap() {
+            public static Internal.EnumLiteMap<ConnectionState> internalGetValueMap() {
                 return internalValueMap;
             }
 
-            public final q_2.e_2 getDescriptorForType() {
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
                 return getDescriptor();
             }
 
@@ -311,13 +311,13 @@ public final class SetConnectionStateMessageOuterClass {
                 return this.value;
             }
 
-            public final q_2.f_2 getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
 
-            public static ConnectionState valueOf(q_2.f_2 valueDescriptor) {
-                if (valueDescriptor.h() == getDescriptor()) {
-                    return VALUES[valueDescriptor.g()];
+            public static ConnectionState valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
+                if (valueDescriptor.getType() == getDescriptor()) {
+                    return VALUES[valueDescriptor.getIndex()];
                 }
                 throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
             }
@@ -325,14 +325,16 @@ public final class SetConnectionStateMessageOuterClass {
 
         static {
             DEFAULT_INSTANCE = new SetConnectionStateMessage();
-            PARSER = new com.google.protobuf.c_2<SetConnectionStateMessage>() {
-                public SetConnectionStateMessage parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+            PARSER = new com.google.protobuf.AbstractParser<SetConnectionStateMessage>() {
+                public SetConnectionStateMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new SetConnectionStateMessage(input, extensionRegistry);
                 }
             };
         }
 
-        private SetConnectionStateMessage(j0_2.b_2<?> builder) {
+        public static SetConnectionStateMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+        private SetConnectionStateMessage(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -342,22 +344,22 @@ public final class SetConnectionStateMessageOuterClass {
             this.state_ = 0;
         }
 
-        private SetConnectionStateMessage(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private SetConnectionStateMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
             boolean done = false;
-            p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            int s = input.s();
+                            int s = input.readEnum();
                             // Unrecognized enum numbers are kept as unknown fields
                             if (ConnectionState.valueOf(s) == null) {
-                                unknownFieldsBuilder.t(1, s);
+                                unknownFieldsBuilder.mergeVarintField(1, s);
                             } else {
                                 this.bitField0_ |= 1;
                                 this.state_ = s;
@@ -365,10 +367,10 @@ public final class SetConnectionStateMessageOuterClass {
                         } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (m0_2 e) {
-                        throw e.j(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new m0_2(e2).j(this);
+                        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     this.unknownFields = unknownFieldsBuilder.build();
@@ -380,7 +382,7 @@ public final class SetConnectionStateMessageOuterClass {
             makeExtensionsImmutable();
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return SetConnectionStateMessageOuterClass.internal_static_SetConnectionStateMessage_descriptor;
         }
 
@@ -389,14 +391,14 @@ public final class SetConnectionStateMessageOuterClass {
         }
 
         public static SetConnectionStateMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static SetConnectionStateMessage parseFrom(ByteBuffer byteBuffer) throws m0_2 {
+        public static SetConnectionStateMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static u1_2<SetConnectionStateMessage> parser() {
+        public static Parser<SetConnectionStateMessage> parser() {
             return PARSER;
         }
 
@@ -417,11 +419,11 @@ public final class SetConnectionStateMessageOuterClass {
             return false;
         }
 
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public u1_2<SetConnectionStateMessage> getParserForType() {
+        public Parser<SetConnectionStateMessage> getParserForType() {
             return PARSER;
         }
 
@@ -432,7 +434,7 @@ public final class SetConnectionStateMessageOuterClass {
             }
             int fieldsSize = 0;
             if ((this.bitField0_ & 1) != 0) {
-                fieldsSize = 0 + m_2.l(1, this.state_);
+                fieldsSize = 0 + CodedOutputStream.computeEnumSize(1, this.state_);
             }
             int serializedSize = fieldsSize + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -447,7 +449,7 @@ public final class SetConnectionStateMessageOuterClass {
             return valueOf;
         }
 
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -469,8 +471,8 @@ public final class SetConnectionStateMessageOuterClass {
             return result;
         }
 
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return SetConnectionStateMessageOuterClass.internal_static_SetConnectionStateMessage_fieldAccessorTable.e(SetConnectionStateMessage.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SetConnectionStateMessageOuterClass.internal_static_SetConnectionStateMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(SetConnectionStateMessage.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -485,22 +487,22 @@ public final class SetConnectionStateMessageOuterClass {
             return true;
         }
 
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new SetConnectionStateMessage();
         }
 
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.u0(1, this.state_);
+                output.writeEnum(1, this.state_);
             }
             this.unknownFields.writeTo(output);
         }
 
-        public static SetConnectionStateMessage parseDelimitedFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        public static SetConnectionStateMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static SetConnectionStateMessage parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static SetConnectionStateMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -512,15 +514,15 @@ public final class SetConnectionStateMessageOuterClass {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(setConnectionStateMessage);
         }
 
-        public static SetConnectionStateMessage parseFrom(ByteBuffer byteBuffer, x_2 extensionRegistry) throws m0_2 {
+        public static SetConnectionStateMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static SetConnectionStateMessage parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static SetConnectionStateMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SetConnectionStateMessage parseFrom(byte[] data) throws m0_2 {
+        public static SetConnectionStateMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
@@ -535,59 +537,59 @@ public final class SetConnectionStateMessageOuterClass {
             return new Builder().mergeFrom(this);
         }
 
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
-        public static SetConnectionStateMessage parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static SetConnectionStateMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static SetConnectionStateMessage parseFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static SetConnectionStateMessage parseFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        public static SetConnectionStateMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static SetConnectionStateMessage parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static SetConnectionStateMessage parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static SetConnectionStateMessage parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static SetConnectionStateMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
     }
 
-    public interface SetConnectionStateMessageOrBuilder extends j1_2 {
+    public interface SetConnectionStateMessageOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
 
-        g1_2 getDefaultInstanceForType_2();
+        MessageLite getDefaultInstanceForType_2();
 
-        q_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         SetConnectionStateMessage.ConnectionState getState();
 
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         boolean hasState();
 
@@ -595,33 +597,33 @@ public final class SetConnectionStateMessageOuterClass {
     }
 
     public static final int SETCONNECTIONSTATEMESSAGE_FIELD_NUMBER = 42;
-    public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, SetConnectionStateMessage> setConnectionStateMessage;
-    private static q_2.h_2 descriptor;
-    private static final q_2.b_2 internal_static_SetConnectionStateMessage_descriptor;
-    private static final j0_2.f_2 internal_static_SetConnectionStateMessage_fieldAccessorTable;
+    public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, SetConnectionStateMessage> setConnectionStateMessage;
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor internal_static_SetConnectionStateMessage_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_SetConnectionStateMessage_fieldAccessorTable;
 
     private SetConnectionStateMessageOuterClass() {
     }
 
     static {
-        setConnectionStateMessage = g0_2.c(SetConnectionStateMessage.class, SetConnectionStateMessage.getDefaultInstance());
-        descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{ProtocolMessageOuterClass.getDescriptor()});
-        internal_static_SetConnectionStateMessage_descriptor = (q_2.b_2) getDescriptor().l().get(0);
-        j0_2.f_2 fieldAccessorTable = new j0_2.f_2(internal_static_SetConnectionStateMessage_descriptor, new String[]{"State"});
+        setConnectionStateMessage = GeneratedMessage.newFileScopedGeneratedExtension(SetConnectionStateMessage.class, SetConnectionStateMessage.getDefaultInstance());
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\037SetConnectionStateMessage.proto\032\025Proto" + "colMessage.proto\"\244\001\n\031SetConnectionStateM" + "essage\0229\n\005state\030\001 \001(\0162*.SetConnectionSta" + "teMessage.ConnectionState\"L\n\017ConnectionS" + "tate\022\010\n\004None\020\000\022\016\n\nConnecting\020\001\022\r\n\tConnec" + "ted\020\002\022\020\n\014Disconnected\020\003:O\n\031setConnection" + "StateMessage\022\020.ProtocolMessage\030* \001(\0132\032.S" + "etConnectionStateMessageB)\n\'com.connects" + "dk.service.airplay.protobuf"}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor()});
+        internal_static_SetConnectionStateMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_SetConnectionStateMessage_descriptor, new String[]{"State"});
         internal_static_SetConnectionStateMessage_fieldAccessorTable = fieldAccessorTable;
-        setConnectionStateMessage.i((q_2.g_2) descriptor.k().get(0));
+        setConnectionStateMessage.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
         ProtocolMessageOuterClass.getDescriptor();
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(x_2 extensionRegistry) {
-        extensionRegistry.a(setConnectionStateMessage);
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+        extensionRegistry.add(setConnectionStateMessage);
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 }

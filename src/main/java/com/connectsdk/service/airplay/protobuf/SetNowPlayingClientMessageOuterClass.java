@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,13 +26,13 @@ import java.util.Objects;
 public final class SetNowPlayingClientMessageOuterClass {
   private SetNowPlayingClientMessageOuterClass() {}
 
-  public static void registerAllExtensions(x_2 registry) {
-    registry.a(SetNowPlayingClientMessageOuterClass.setNowPlayingClientMessage);
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    registry.add(SetNowPlayingClientMessageOuterClass.setNowPlayingClientMessage);
   }
 
-  public static void registerAllExtensions(v_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistry registry) {
     registerAllExtensions(
-        (x_2) registry);
+        (ExtensionRegistryLite) registry);
   }
 
   public static final int SETNOWPLAYINGCLIENTMESSAGE_FIELD_NUMBER = 50;
@@ -40,52 +40,51 @@ public final class SetNowPlayingClientMessageOuterClass {
    * <code>extend .ProtocolMessage { ... }</code>
    */
   public static final
-      g0_2.c_2<
+      GeneratedMessage.GeneratedExtension<
         ProtocolMessageOuterClass.ProtocolMessage,
-        SetNowPlayingClientMessage> setNowPlayingClientMessage = g0_2.c(
+        SetNowPlayingClientMessage> setNowPlayingClientMessage = GeneratedMessage.newFileScopedGeneratedExtension(
             SetNowPlayingClientMessage.class,
             SetNowPlayingClientMessage.getDefaultInstance());
 
   public interface SetNowPlayingClientMessageOrBuilder extends
-      j1_2 {
+      MessageOrBuilder {
     List<String> findInitializationErrors();
 
     @Override
-    Map<q_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     NowPlayingClientOuterClass.NowPlayingClient getClient();
 
     NowPlayingClientOuterClass.NowPlayingClientOrBuilder getClientOrBuilder();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    g1_2 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    q_2.b_2 getDescriptorForType();
-
-    @Override
-    Object getField(q_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(q_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(q_2.g_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    p2_2 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     boolean hasClient();
 
     @Override
-    boolean hasField(q_2.g_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(q_2.k_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -94,12 +93,12 @@ public final class SetNowPlayingClientMessageOuterClass {
    * Protobuf type {@code SetNowPlayingClientMessage}
    */
   public static final class SetNowPlayingClientMessage extends
-      j0_2 implements
+      GeneratedMessageV3 implements
       // @@protoc_insertion_point(message_implements:SetNowPlayingClientMessage)
       SetNowPlayingClientMessageOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use SetNowPlayingClientMessage.newBuilder() to construct.
-    private SetNowPlayingClientMessage(j0_2.b_2<?> builder) {
+    private SetNowPlayingClientMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private SetNowPlayingClientMessage() {
@@ -108,27 +107,27 @@ public final class SetNowPlayingClientMessageOuterClass {
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        j0_2.g_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new SetNowPlayingClientMessage();
     }
 
     @Override
-    public final p2_2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private SetNowPlayingClientMessage(
-        k_2 input,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      p2_2.b_2 unknownFieldsBuilder =
-          p2_2.g();
+      UnknownFieldSet.Builder unknownFieldsBuilder =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -138,7 +137,7 @@ public final class SetNowPlayingClientMessageOuterClass {
               if (((bitField0_ & 0x00000001) != 0)) {
                 subBuilder = client_.toBuilder();
               }
-              client_ = input.z(NowPlayingClientOuterClass.NowPlayingClient.PARSER, extensionRegistry);
+              client_ = input.readMessage(NowPlayingClientOuterClass.NowPlayingClient.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(client_);
                 client_ = subBuilder.buildPartial();
@@ -155,25 +154,25 @@ public final class SetNowPlayingClientMessageOuterClass {
             }
           }
         }
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new m0_2(e).j(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       }
     }
-    public static final q_2.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return SetNowPlayingClientMessageOuterClass.internal_static_SetNowPlayingClientMessage_descriptor;
     }
 
     @Override
-    protected j0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SetNowPlayingClientMessageOuterClass.internal_static_SetNowPlayingClientMessage_fieldAccessorTable
-          .e(
+          .ensureFieldAccessorsInitialized(
               SetNowPlayingClientMessage.class, Builder.class);
     }
 
@@ -216,10 +215,10 @@ public final class SetNowPlayingClientMessageOuterClass {
     }
 
     @Override
-    public void writeTo(m_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.K0(1, getClient());
+        output.writeMessage(1, getClient());
       }
       unknownFields.writeTo(output);
     }
@@ -231,8 +230,8 @@ public final class SetNowPlayingClientMessageOuterClass {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += m_2
-          .G(1, getClient());
+        size += CodedOutputStream
+          .computeMessageSize(1, getClient());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -276,71 +275,71 @@ public final class SetNowPlayingClientMessageOuterClass {
 
     public static SetNowPlayingClientMessage parseFrom(
         ByteBuffer data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SetNowPlayingClientMessage parseFrom(
         ByteBuffer data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SetNowPlayingClientMessage parseFrom(
-        com.google.protobuf.j_2 data)
-        throws m0_2 {
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SetNowPlayingClientMessage parseFrom(
-        com.google.protobuf.j_2 data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SetNowPlayingClientMessage parseFrom(byte[] data)
-        throws m0_2 {
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     public static SetNowPlayingClientMessage parseFrom(
         byte[] data,
-        x_2 extensionRegistry)
-        throws m0_2 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     public static SetNowPlayingClientMessage parseFrom(InputStream input)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SetNowPlayingClientMessage parseFrom(
         InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static SetNowPlayingClientMessage parseDelimitedFrom(InputStream input)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static SetNowPlayingClientMessage parseDelimitedFrom(
         InputStream input,
-        x_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SetNowPlayingClientMessage parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static SetNowPlayingClientMessage parseFrom(
-        k_2 input,
-        x_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return j0_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -360,7 +359,7 @@ public final class SetNowPlayingClientMessageOuterClass {
 
     @Override
     protected Builder newBuilderForType(
-        j0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -368,20 +367,20 @@ public final class SetNowPlayingClientMessageOuterClass {
      * Protobuf type {@code SetNowPlayingClientMessage}
      */
     public static final class Builder extends
-        j0_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         // @@protoc_insertion_point(builder_implements:SetNowPlayingClientMessage)
         SetNowPlayingClientMessageOrBuilder {
-      public static final q_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return SetNowPlayingClientMessageOuterClass.internal_static_SetNowPlayingClientMessage_descriptor;
       }
 
       @Override
-      protected j0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return SetNowPlayingClientMessageOuterClass.internal_static_SetNowPlayingClientMessage_fieldAccessorTable
-            .e(
+            .ensureFieldAccessorsInitialized(
                 SetNowPlayingClientMessage.class, Builder.class);
       }
 
@@ -391,40 +390,38 @@ public final class SetNowPlayingClientMessageOuterClass {
       }
 
       private Builder(
-          j0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (j0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getClientFieldBuilder();
         }
       }
       @Override
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @Override
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         if (clientBuilder_ == null) {
           client_ = null;
         } else {
-          clientBuilder_.b();
+          clientBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
       @Override
-      public q_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return SetNowPlayingClientMessageOuterClass.internal_static_SetNowPlayingClientMessage_descriptor;
       }
@@ -434,8 +431,7 @@ public final class SetNowPlayingClientMessageOuterClass {
         return SetNowPlayingClientMessage.getDefaultInstance();
       }
 
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -443,8 +439,8 @@ public final class SetNowPlayingClientMessageOuterClass {
       public SetNowPlayingClientMessage build() {
         SetNowPlayingClientMessage result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2
-            .a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage
+            .Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -458,7 +454,7 @@ public final class SetNowPlayingClientMessageOuterClass {
           if (clientBuilder_ == null) {
             result.client_ = client_;
           } else {
-            result.client_ = clientBuilder_.a();
+            result.client_ = clientBuilder_.build();
           }
           to_bitField0_ |= 0x00000001;
         }
@@ -468,62 +464,57 @@ public final class SetNowPlayingClientMessageOuterClass {
       }
 
       @Override
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       @Override
       public Builder setField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          q_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
-      public d1_2.a_2 clearOneof(
-          q_2.k_2 oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          q_2.k_2 oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public d1_2.a_2 setRepeatedField(
-          q_2.g_2 field,
+      public Builder setRepeatedField(
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          q_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof SetNowPlayingClientMessage) {
           return mergeFrom((SetNowPlayingClientMessage)other);
         } else {
@@ -548,33 +539,31 @@ public final class SetNowPlayingClientMessageOuterClass {
       }
 
       @Override
-      public d1_2.a_2 mergeFrom(
-          k_2 input,
-          x_2 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(
-          k_2 input,
-          x_2 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_13(
-          k_2 input,
-          x_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         SetNowPlayingClientMessage parsedMessage = null;
         try {
           parsedMessage = SetNowPlayingClientMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           // keep whatever was parsed before the failure
-          parsedMessage = (SetNowPlayingClientMessage) e.a();
-          throw e.m();
+          parsedMessage = (SetNowPlayingClientMessage) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -585,7 +574,7 @@ public final class SetNowPlayingClientMessageOuterClass {
       private int bitField0_;
 
       private NowPlayingClientOuterClass.NowPlayingClient client_;
-      private g2_2<
+      private SingleFieldBuilderV3<
           NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder_;
       /**
        * <code>optional .NowPlayingClient client = 1;</code>
@@ -602,7 +591,7 @@ public final class SetNowPlayingClientMessageOuterClass {
         if (clientBuilder_ == null) {
           return client_ == null ? NowPlayingClientOuterClass.NowPlayingClient.getDefaultInstance() : client_;
         } else {
-          return clientBuilder_.e();
+          return clientBuilder_.getMessage();
         }
       }
       /**
@@ -616,7 +605,7 @@ public final class SetNowPlayingClientMessageOuterClass {
           client_ = value;
           onChanged();
         } else {
-          clientBuilder_.i(value);
+          clientBuilder_.setMessage(value);
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -630,7 +619,7 @@ public final class SetNowPlayingClientMessageOuterClass {
           client_ = builderForValue.build();
           onChanged();
         } else {
-          clientBuilder_.i(builderForValue.build());
+          clientBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -650,7 +639,7 @@ public final class SetNowPlayingClientMessageOuterClass {
           }
           onChanged();
         } else {
-          clientBuilder_.g(value);
+          clientBuilder_.mergeFrom(value);
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -663,7 +652,7 @@ public final class SetNowPlayingClientMessageOuterClass {
           client_ = null;
           onChanged();
         } else {
-          clientBuilder_.b();
+          clientBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
@@ -674,14 +663,14 @@ public final class SetNowPlayingClientMessageOuterClass {
       public NowPlayingClientOuterClass.NowPlayingClient.Builder getClientBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
-        return getClientFieldBuilder().d();
+        return getClientFieldBuilder().getBuilder();
       }
       /**
        * <code>optional .NowPlayingClient client = 1;</code>
        */
       public NowPlayingClientOuterClass.NowPlayingClientOrBuilder getClientOrBuilder() {
         if (clientBuilder_ != null) {
-          return clientBuilder_.f();
+          return clientBuilder_.getMessageOrBuilder();
         } else {
           return client_ == null ?
               NowPlayingClientOuterClass.NowPlayingClient.getDefaultInstance() : client_;
@@ -690,11 +679,11 @@ public final class SetNowPlayingClientMessageOuterClass {
       /**
        * <code>optional .NowPlayingClient client = 1;</code>
        */
-      private g2_2<
+      private SingleFieldBuilderV3<
           NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> 
           getClientFieldBuilder() {
         if (clientBuilder_ == null) {
-          clientBuilder_ = new g2_2<
+          clientBuilder_ = new SingleFieldBuilderV3<
               NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder>(
                   getClient(),
                   getParentForChildren(),
@@ -705,20 +694,19 @@ public final class SetNowPlayingClientMessageOuterClass {
       }
       @Override
       public final Builder setUnknownFields(
-          final p2_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public d1_2.a_2 mergeUnknownFields(
-          p2_2 unknownFields) {
+      public Builder mergeUnknownFields(
+          UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
 
@@ -735,23 +723,23 @@ public final class SetNowPlayingClientMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final u1_2<SetNowPlayingClientMessage>
-        PARSER = new com.google.protobuf.c_2<SetNowPlayingClientMessage>() {
+    @Deprecated public static final Parser<SetNowPlayingClientMessage>
+        PARSER = new com.google.protobuf.AbstractParser<SetNowPlayingClientMessage>() {
       @Override
       public SetNowPlayingClientMessage parsePartialFrom(
-          k_2 input,
-          x_2 extensionRegistry)
-          throws m0_2 {
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return new SetNowPlayingClientMessage(input, extensionRegistry);
       }
     };
 
-    public static u1_2<SetNowPlayingClientMessage> parser() {
+    public static Parser<SetNowPlayingClientMessage> parser() {
       return PARSER;
     }
 
     @Override
-    public u1_2<SetNowPlayingClientMessage> getParserForType() {
+    public Parser<SetNowPlayingClientMessage> getParserForType() {
       return PARSER;
     }
 
@@ -760,44 +748,43 @@ public final class SetNowPlayingClientMessageOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
   }
 
-  private static final q_2.b_2
+  private static final Descriptors.Descriptor
     internal_static_SetNowPlayingClientMessage_descriptor;
   private static final 
-    j0_2.f_2 internal_static_SetNowPlayingClientMessage_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_SetNowPlayingClientMessage_fieldAccessorTable;
 
-  public static q_2.h_2
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  q_2.h_2
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n SetNowPlayingClientMessage.proto\032\025Prot" + "ocolMessage.proto\032\026NowPlayingClient.prot" + "o\"?\n\032SetNowPlayingClientMessage\022!\n\006clien" + "t\030\001 \001(\0132\021.NowPlayingClient:Q\n\032setNowPlay" + "ingClientMessage\022\020.ProtocolMessage\0302 \001(\013" + "2\033.SetNowPlayingClientMessageB)\n\'com.con" + "nectsdk.service.airplay.protobuf"
     };
-    descriptor = q_2.h_2
-        .q(descriptorData,
-          new q_2.h_2
+    descriptor = Descriptors.FileDescriptor
+        .internalBuildGeneratedFileFrom(descriptorData,
+          new Descriptors.FileDescriptor
             [] {
               ProtocolMessageOuterClass.getDescriptor(),
               NowPlayingClientOuterClass.getDescriptor(),
             });
     internal_static_SetNowPlayingClientMessage_descriptor =
-      (q_2.b_2)
-        getDescriptor().l().get(0);
+      (Descriptors.Descriptor)
+        getDescriptor().getMessageTypes().get(0);
     internal_static_SetNowPlayingClientMessage_fieldAccessorTable = new
-      j0_2.f_2(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_SetNowPlayingClientMessage_descriptor,
         new String[] { "Client", });
-    setNowPlayingClientMessage.i(
-      (q_2.g_2) descriptor.k().get(0));
+    setNowPlayingClientMessage.internalInit(
+      (Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
     ProtocolMessageOuterClass.getDescriptor();
     NowPlayingClientOuterClass.getDescriptor();
   }

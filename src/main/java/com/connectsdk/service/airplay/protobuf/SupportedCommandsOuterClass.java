@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.c2_2;
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,56 +24,56 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class SupportedCommandsOuterClass {
-   private static final q_2.b_2 internal_static_SupportedCommands_descriptor;
-   private static final j0_2.f_2 internal_static_SupportedCommands_fieldAccessorTable;
-   private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{CommandInfoOuterClass.getDescriptor()});
+   private static final Descriptors.Descriptor internal_static_SupportedCommands_descriptor;
+   private static final GeneratedMessageV3.FieldAccessorTable internal_static_SupportedCommands_fieldAccessorTable;
+   private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\027SupportedCommands.proto\032\021CommandInfo.p" + "roto\"<\n\021SupportedCommands\022\'\n\021supportedCo" + "mmands\030\001 \003(\0132\014.CommandInfoB)\n\'com.connec" + "tsdk.service.airplay.protobuf"}, new Descriptors.FileDescriptor[]{CommandInfoOuterClass.getDescriptor()});
 
    private SupportedCommandsOuterClass() {
    }
 
-   public static void registerAllExtensions(v_2 registry) {
-      registerAllExtensions((x_2)registry);
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
-   public static void registerAllExtensions(x_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
    static {
-      q_2.b_2 messageDescriptor = (q_2.b_2)getDescriptor().l().get(0);
+      Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
       internal_static_SupportedCommands_descriptor = messageDescriptor;
-      internal_static_SupportedCommands_fieldAccessorTable = new j0_2.f_2(messageDescriptor, new String[]{"SupportedCommands"});
+      internal_static_SupportedCommands_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"SupportedCommands"});
       CommandInfoOuterClass.getDescriptor();
    }
 
-   public static q_2.h_2 getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static final class SupportedCommands extends j0_2 implements SupportedCommandsOuterClass.SupportedCommandsOrBuilder {
+   public static final class SupportedCommands extends GeneratedMessageV3 implements SupportedCommandsOuterClass.SupportedCommandsOrBuilder {
       public static final int SUPPORTEDCOMMANDS_FIELD_NUMBER = 1;
       private static final long serialVersionUID = 0L;
       private byte memoizedIsInitialized;
       private static final SupportedCommandsOuterClass.SupportedCommands DEFAULT_INSTANCE = new SupportedCommandsOuterClass.SupportedCommands();
       @Deprecated
-      public static final u1_2<SupportedCommandsOuterClass.SupportedCommands> PARSER = new com.google.protobuf.c_2<SupportedCommandsOuterClass.SupportedCommands>() {
+      public static final Parser<SupportedCommandsOuterClass.SupportedCommands> PARSER = new com.google.protobuf.AbstractParser<SupportedCommandsOuterClass.SupportedCommands>() {
          @Override
-         public SupportedCommandsOuterClass.SupportedCommands parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+         public SupportedCommandsOuterClass.SupportedCommands parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new SupportedCommandsOuterClass.SupportedCommands(input, extensionRegistry);
          }
       };
       private List<CommandInfoOuterClass.CommandInfo> supportedCommands_;
 
-      private SupportedCommands(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      private SupportedCommands(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          Objects.requireNonNull(extensionRegistry);
-         p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
          boolean done = false;
          int mutableBitField0_ = 0;
 
          while(!done) {
             try {
                try {
-                  int tag = input.J();
+                  int tag = input.readTag();
                   if (tag != 0) {
                      // tag 10: field 1, length-delimited
                      if (tag == 10) {
@@ -82,7 +82,7 @@ public final class SupportedCommandsOuterClass {
                            mutableBitField0_ |= 1;
                         }
 
-                        this.supportedCommands_.add(input.z(CommandInfoOuterClass.CommandInfo.PARSER, extensionRegistry));
+                        this.supportedCommands_.add(input.readMessage(CommandInfoOuterClass.CommandInfo.PARSER, extensionRegistry));
                         continue;
                      }
 
@@ -92,10 +92,10 @@ public final class SupportedCommandsOuterClass {
                   }
 
                   done = true;
-               } catch (m0_2 e) {
-                  throw e.j(this);
+               } catch (InvalidProtocolBufferException e) {
+                  throw e.setUnfinishedMessage(this);
                } catch (IOException e) {
-                  throw new m0_2(e).j(this);
+                  throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                }
             } catch (Throwable e) {
                if ((mutableBitField0_ & 1) != 0) {
@@ -121,18 +121,18 @@ public final class SupportedCommandsOuterClass {
          this.supportedCommands_ = Collections.emptyList();
       }
 
-      private SupportedCommands(j0_2.b_2<?> builder) {
+      private SupportedCommands(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
 
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return SupportedCommandsOuterClass.internal_static_SupportedCommands_descriptor;
       }
 
       @Override
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
-         return SupportedCommandsOuterClass.internal_static_SupportedCommands_fieldAccessorTable.e(SupportedCommandsOuterClass.SupportedCommands.class, SupportedCommandsOuterClass.SupportedCommands.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return SupportedCommandsOuterClass.internal_static_SupportedCommands_fieldAccessorTable.ensureFieldAccessorsInitialized(SupportedCommandsOuterClass.SupportedCommands.class, SupportedCommandsOuterClass.SupportedCommands.Builder.class);
       }
 
       @Override
@@ -161,7 +161,7 @@ public final class SupportedCommandsOuterClass {
       }
 
       @Override
-      public final p2_2 getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
@@ -179,9 +179,9 @@ public final class SupportedCommandsOuterClass {
       }
 
       @Override
-      public void writeTo(m_2 output) throws IOException {
+      public void writeTo(CodedOutputStream output) throws IOException {
          for(int i = 0; i < this.supportedCommands_.size(); ++i) {
-            output.K0(1, this.supportedCommands_.get(i));
+            output.writeMessage(1, this.supportedCommands_.get(i));
          }
 
          this.unknownFields.writeTo(output);
@@ -196,7 +196,7 @@ public final class SupportedCommandsOuterClass {
             size = 0;
 
             for(int i = 0; i < this.supportedCommands_.size(); ++i) {
-               size += m_2.G(1, this.supportedCommands_.get(i));
+               size += CodedOutputStream.computeMessageSize(1, this.supportedCommands_.get(i));
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -239,52 +239,52 @@ public final class SupportedCommandsOuterClass {
          }
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(ByteBuffer data) throws m0_2 {
+      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(byte[] data) throws m0_2 {
+      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static SupportedCommandsOuterClass.SupportedCommands parseFrom(InputStream input) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static SupportedCommandsOuterClass.SupportedCommands parseDelimitedFrom(InputStream input) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static SupportedCommandsOuterClass.SupportedCommands parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(k_2 input) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input);
+      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static SupportedCommandsOuterClass.SupportedCommands parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       @Override
@@ -313,7 +313,7 @@ public final class SupportedCommandsOuterClass {
       }
 
       @Override
-      protected SupportedCommandsOuterClass.SupportedCommands.Builder newBuilderForType(j0_2.c_2 parent) {
+      protected SupportedCommandsOuterClass.SupportedCommands.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          return new SupportedCommandsOuterClass.SupportedCommands.Builder(parent);
       }
 
@@ -321,12 +321,12 @@ public final class SupportedCommandsOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static u1_2<SupportedCommandsOuterClass.SupportedCommands> parser() {
+      public static Parser<SupportedCommandsOuterClass.SupportedCommands> parser() {
          return PARSER;
       }
 
       @Override
-      public u1_2<SupportedCommandsOuterClass.SupportedCommands> getParserForType() {
+      public Parser<SupportedCommandsOuterClass.SupportedCommands> getParserForType() {
          return PARSER;
       }
 
@@ -336,60 +336,58 @@ public final class SupportedCommandsOuterClass {
       }
 
       @Override
-      protected Object newInstance(j0_2.g_2 unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new SupportedCommandsOuterClass.SupportedCommands();
       }
 
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
-      public static final class Builder extends j0_2.b_2<SupportedCommandsOuterClass.SupportedCommands.Builder> implements SupportedCommandsOuterClass.SupportedCommandsOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<SupportedCommandsOuterClass.SupportedCommands.Builder> implements SupportedCommandsOuterClass.SupportedCommandsOrBuilder {
          private int bitField0_;
          private List<CommandInfoOuterClass.CommandInfo> supportedCommands_ = Collections.emptyList();
-         private c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> supportedCommandsBuilder_;
+         private RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> supportedCommandsBuilder_;
 
-         public static final q_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return SupportedCommandsOuterClass.internal_static_SupportedCommands_descriptor;
          }
 
          @Override
-         protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return SupportedCommandsOuterClass.internal_static_SupportedCommands_fieldAccessorTable.e(SupportedCommandsOuterClass.SupportedCommands.class, SupportedCommandsOuterClass.SupportedCommands.Builder.class);
+         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SupportedCommandsOuterClass.internal_static_SupportedCommands_fieldAccessorTable.ensureFieldAccessorsInitialized(SupportedCommandsOuterClass.SupportedCommands.class, SupportedCommandsOuterClass.SupportedCommands.Builder.class);
          }
 
          private Builder() {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(j0_2.c_2 parent) {
+         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
 
          private void maybeForceBuilderInitialization() {
-            if (j0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                this.getSupportedCommandsFieldBuilder();
             }
 
          }
 
-         @Override
          public SupportedCommandsOuterClass.SupportedCommands.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             if (this.supportedCommandsBuilder_ == null) {
                this.supportedCommands_ = Collections.emptyList();
                this.bitField0_ &= -2;
             } else {
-               this.supportedCommandsBuilder_.g();
+               this.supportedCommandsBuilder_.clear();
             }
 
             return this;
          }
 
          @Override
-         public q_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return SupportedCommandsOuterClass.internal_static_SupportedCommands_descriptor;
          }
 
@@ -404,7 +402,7 @@ public final class SupportedCommandsOuterClass {
             if (result.isInitialized()) {
                return result;
             } else {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
          }
 
@@ -412,7 +410,7 @@ public final class SupportedCommandsOuterClass {
          public SupportedCommandsOuterClass.SupportedCommands buildPartial() {
             SupportedCommandsOuterClass.SupportedCommands result = new SupportedCommandsOuterClass.SupportedCommands(this);
             int fromBitField0_ = this.bitField0_;
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                if ((fromBitField0_ & 1) != 0) {
                   this.supportedCommands_ = Collections.unmodifiableList(this.supportedCommands_);
@@ -421,7 +419,7 @@ public final class SupportedCommandsOuterClass {
 
                result.supportedCommands_ = this.supportedCommands_;
             } else {
-               result.supportedCommands_ = fieldBuilder.f();
+               result.supportedCommands_ = fieldBuilder.build();
             }
 
             this.onBuilt();
@@ -429,7 +427,7 @@ public final class SupportedCommandsOuterClass {
          }
 
          @Override
-         public SupportedCommandsOuterClass.SupportedCommands.Builder mergeFrom(d1_2 other) {
+         public SupportedCommandsOuterClass.SupportedCommands.Builder mergeFrom(Message other) {
             if (other instanceof SupportedCommandsOuterClass.SupportedCommands) {
                return this.mergeFrom((SupportedCommandsOuterClass.SupportedCommands)other);
             } else {
@@ -455,13 +453,13 @@ public final class SupportedCommandsOuterClass {
                      this.onChanged();
                   }
                } else if (!other.supportedCommands_.isEmpty()) {
-                  if (this.supportedCommandsBuilder_.t()) {
-                     this.supportedCommandsBuilder_.h();
+                  if (this.supportedCommandsBuilder_.isEmpty()) {
+                     this.supportedCommandsBuilder_.dispose();
                      this.supportedCommandsBuilder_ = null;
                      this.supportedCommands_ = other.supportedCommands_;
                      this.bitField0_ &= -2;
-                     c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder;
-                     if (j0_2.alwaysUseFieldBuilders) {
+                     RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder;
+                     if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                         fieldBuilder = this.getSupportedCommandsFieldBuilder();
                      } else {
                         fieldBuilder = null;
@@ -469,7 +467,7 @@ public final class SupportedCommandsOuterClass {
 
                      this.supportedCommandsBuilder_ = fieldBuilder;
                   } else {
-                     this.supportedCommandsBuilder_.a(other.supportedCommands_);
+                     this.supportedCommandsBuilder_.addAllMessages(other.supportedCommands_);
                   }
                }
 
@@ -484,16 +482,15 @@ public final class SupportedCommandsOuterClass {
             return true;
          }
 
-         @Override
-         public SupportedCommandsOuterClass.SupportedCommands.Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+         public SupportedCommandsOuterClass.SupportedCommands.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             SupportedCommandsOuterClass.SupportedCommands partial = null;
             SupportedCommandsOuterClass.SupportedCommands parsed;
             try {
                try {
                   parsed = SupportedCommandsOuterClass.SupportedCommands.PARSER.parsePartialFrom(input, extensionRegistry);
-               } catch (m0_2 e) {
-                  partial = (SupportedCommandsOuterClass.SupportedCommands)e.a();
-                  throw e.m();
+               } catch (InvalidProtocolBufferException e) {
+                  partial = (SupportedCommandsOuterClass.SupportedCommands)e.getUnfinishedMessage();
+                  throw e.unwrapIOException();
                }
             } catch (Throwable e) {
                if (partial != null) {
@@ -512,193 +509,193 @@ public final class SupportedCommandsOuterClass {
 
          @Override
          public List<CommandInfoOuterClass.CommandInfo> getSupportedCommandsList() {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                return Collections.unmodifiableList(this.supportedCommands_);
             } else {
-               return fieldBuilder.p();
+               return fieldBuilder.getMessageList();
             }
          }
 
          @Override
          public int getSupportedCommandsCount() {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                return this.supportedCommands_.size();
             } else {
-               return fieldBuilder.m();
+               return fieldBuilder.getCount();
             }
          }
 
          @Override
          public CommandInfoOuterClass.CommandInfo getSupportedCommands(int index) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                return this.supportedCommands_.get(index);
             } else {
-               return fieldBuilder.n(index);
+               return fieldBuilder.getMessage(index);
             }
          }
 
          public SupportedCommandsOuterClass.SupportedCommands.Builder setSupportedCommands(int index, CommandInfoOuterClass.CommandInfo value) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                Objects.requireNonNull(value);
                this.ensureSupportedCommandsIsMutable();
                this.supportedCommands_.set(index, value);
                this.onChanged();
             } else {
-               fieldBuilder.w(index, value);
+               fieldBuilder.setMessage(index, value);
             }
 
             return this;
          }
 
          public SupportedCommandsOuterClass.SupportedCommands.Builder setSupportedCommands(int index, CommandInfoOuterClass.CommandInfo.Builder builderForValue) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                this.ensureSupportedCommandsIsMutable();
                this.supportedCommands_.set(index, builderForValue.build());
                this.onChanged();
             } else {
-               fieldBuilder.w(index, builderForValue.build());
+               fieldBuilder.setMessage(index, builderForValue.build());
             }
 
             return this;
          }
 
          public SupportedCommandsOuterClass.SupportedCommands.Builder addSupportedCommands(CommandInfoOuterClass.CommandInfo value) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                Objects.requireNonNull(value);
                this.ensureSupportedCommandsIsMutable();
                this.supportedCommands_.add(value);
                this.onChanged();
             } else {
-               fieldBuilder.e(value);
+               fieldBuilder.addMessage(value);
             }
 
             return this;
          }
 
          public SupportedCommandsOuterClass.SupportedCommands.Builder addSupportedCommands(int index, CommandInfoOuterClass.CommandInfo value) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                Objects.requireNonNull(value);
                this.ensureSupportedCommandsIsMutable();
                this.supportedCommands_.add(index, value);
                this.onChanged();
             } else {
-               fieldBuilder.d(index, value);
+               fieldBuilder.addMessage(index, value);
             }
 
             return this;
          }
 
          public SupportedCommandsOuterClass.SupportedCommands.Builder addSupportedCommands(CommandInfoOuterClass.CommandInfo.Builder builderForValue) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                this.ensureSupportedCommandsIsMutable();
                this.supportedCommands_.add(builderForValue.build());
                this.onChanged();
             } else {
-               fieldBuilder.e(builderForValue.build());
+               fieldBuilder.addMessage(builderForValue.build());
             }
 
             return this;
          }
 
          public SupportedCommandsOuterClass.SupportedCommands.Builder addSupportedCommands(int index, CommandInfoOuterClass.CommandInfo.Builder builderForValue) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                this.ensureSupportedCommandsIsMutable();
                this.supportedCommands_.add(index, builderForValue.build());
                this.onChanged();
             } else {
-               fieldBuilder.d(index, builderForValue.build());
+               fieldBuilder.addMessage(index, builderForValue.build());
             }
 
             return this;
          }
 
          public SupportedCommandsOuterClass.SupportedCommands.Builder addAllSupportedCommands(Iterable<? extends CommandInfoOuterClass.CommandInfo> values) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                this.ensureSupportedCommandsIsMutable();
-               com.google.protobuf.b_2.a_2.addAll(values, this.supportedCommands_);
+               com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.supportedCommands_);
                this.onChanged();
             } else {
-               fieldBuilder.a(values);
+               fieldBuilder.addAllMessages(values);
             }
 
             return this;
          }
 
          public SupportedCommandsOuterClass.SupportedCommands.Builder clearSupportedCommands() {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                this.supportedCommands_ = Collections.emptyList();
                this.bitField0_ &= -2;
                this.onChanged();
             } else {
-               fieldBuilder.g();
+               fieldBuilder.clear();
             }
 
             return this;
          }
 
          public SupportedCommandsOuterClass.SupportedCommands.Builder removeSupportedCommands(int index) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                this.ensureSupportedCommandsIsMutable();
                this.supportedCommands_.remove(index);
                this.onChanged();
             } else {
-               fieldBuilder.v(index);
+               fieldBuilder.remove(index);
             }
 
             return this;
          }
 
          public CommandInfoOuterClass.CommandInfo.Builder getSupportedCommandsBuilder(int index) {
-            return (CommandInfoOuterClass.CommandInfo.Builder)this.getSupportedCommandsFieldBuilder().k(index);
+            return (CommandInfoOuterClass.CommandInfo.Builder)this.getSupportedCommandsFieldBuilder().getBuilder(index);
          }
 
          @Override
          public CommandInfoOuterClass.CommandInfoOrBuilder getSupportedCommandsOrBuilder(int index) {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder == null) {
                return this.supportedCommands_.get(index);
             } else {
-               return fieldBuilder.q(index);
+               return fieldBuilder.getMessageOrBuilder(index);
             }
          }
 
          @Override
          public List<? extends CommandInfoOuterClass.CommandInfoOrBuilder> getSupportedCommandsOrBuilderList() {
-            c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
+            RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> fieldBuilder = this.supportedCommandsBuilder_;
             if (fieldBuilder != null) {
-               return fieldBuilder.r();
+               return fieldBuilder.getMessageOrBuilderList();
             }
 
             return Collections.unmodifiableList(this.supportedCommands_);
          }
 
          public CommandInfoOuterClass.CommandInfo.Builder addSupportedCommandsBuilder() {
-            return (CommandInfoOuterClass.CommandInfo.Builder)this.getSupportedCommandsFieldBuilder().c(CommandInfoOuterClass.CommandInfo.getDefaultInstance());
+            return (CommandInfoOuterClass.CommandInfo.Builder)this.getSupportedCommandsFieldBuilder().addBuilder(CommandInfoOuterClass.CommandInfo.getDefaultInstance());
          }
 
          public CommandInfoOuterClass.CommandInfo.Builder addSupportedCommandsBuilder(int index) {
-            return (CommandInfoOuterClass.CommandInfo.Builder)this.getSupportedCommandsFieldBuilder().b(index, CommandInfoOuterClass.CommandInfo.getDefaultInstance());
+            return (CommandInfoOuterClass.CommandInfo.Builder)this.getSupportedCommandsFieldBuilder().addBuilder(index, CommandInfoOuterClass.CommandInfo.getDefaultInstance());
          }
 
          public List<CommandInfoOuterClass.CommandInfo.Builder> getSupportedCommandsBuilderList() {
-            return this.getSupportedCommandsFieldBuilder().l();
+            return this.getSupportedCommandsFieldBuilder().getBuilderList();
          }
 
-         private c2_2<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> getSupportedCommandsFieldBuilder() {
+         private RepeatedFieldBuilderV3<CommandInfoOuterClass.CommandInfo, CommandInfoOuterClass.CommandInfo.Builder, CommandInfoOuterClass.CommandInfoOrBuilder> getSupportedCommandsFieldBuilder() {
             if (this.supportedCommandsBuilder_ == null) {
-               this.supportedCommandsBuilder_ = new c2_2<>(this.supportedCommands_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+               this.supportedCommandsBuilder_ = new RepeatedFieldBuilderV3<>(this.supportedCommands_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                this.supportedCommands_ = null;
             }
 
@@ -714,127 +711,117 @@ public final class SupportedCommandsOuterClass {
          }
 
          @Override
-         public final SupportedCommandsOuterClass.SupportedCommands.Builder setUnknownFields(p2_2 unknownFields) {
+         public final SupportedCommandsOuterClass.SupportedCommands.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
          }
 
-         @Override
-         public final SupportedCommandsOuterClass.SupportedCommands.Builder mergeUnknownFields_2(p2_2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+         public final SupportedCommandsOuterClass.SupportedCommands.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
          }
 
          @Override
-         public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+         public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
          @Override
-         public d1_2.a_2 clear() {
+         public Builder clear() {
             return this.clear_3();
          }
 
-         @Override
-         public g1_2.a_2 clear_2() {
+         public MessageLite.Builder clear_2() {
             return this.clear_3();
          }
 
-         @Override
-         public com.google.protobuf.b_2.a_2 clone_2() {
+         public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
          }
 
          @Override
-         public d1_2.a_2 clone() {
+         public Builder clone() {
             return this.clone_4();
          }
 
-         @Override
-         public g1_2.a_2 clone_3() {
+         public MessageLite.Builder clone_3() {
             return this.clone_4();
          }
 
-         @Override
          public SupportedCommandsOuterClass.SupportedCommands.Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
          }
 
-         @Override
-         public g1_2 getDefaultInstanceForType_2() {
+         public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
          }
 
          @Override
-         public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return this.mergeFrom_13(input, extensionRegistry);
+         }
+
+         public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
-            return this.mergeFrom_13(input, extensionRegistry);
-         }
-
-         @Override
-         public SupportedCommandsOuterClass.SupportedCommands.Builder addRepeatedField(q_2.g_2 field, Object value) {
+         public SupportedCommandsOuterClass.SupportedCommands.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
          }
 
          @Override
-         public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
-         @Override
-         public SupportedCommandsOuterClass.SupportedCommands.Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+         public SupportedCommandsOuterClass.SupportedCommands.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
          }
 
          @Override
-         public SupportedCommandsOuterClass.SupportedCommands.Builder setField(q_2.g_2 field, Object value) {
+         public SupportedCommandsOuterClass.SupportedCommands.Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
          }
 
          @Override
-         public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
-         @Override
-         public SupportedCommandsOuterClass.SupportedCommands.Builder clearOneof_2(q_2.k_2 oneof) {
-            return super.clearOneof_2(oneof);
+         public SupportedCommandsOuterClass.SupportedCommands.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
          }
 
          @Override
-         public SupportedCommandsOuterClass.SupportedCommands.Builder clearField(q_2.g_2 field) {
+         public SupportedCommandsOuterClass.SupportedCommands.Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
          }
       }
    }
 
-   public interface SupportedCommandsOrBuilder extends j1_2 {
+   public interface SupportedCommandsOrBuilder extends MessageOrBuilder {
       List<String> findInitializationErrors();
 
       @Override
-      Map<q_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      Message getDefaultInstanceForType();
+
+      MessageLite getDefaultInstanceForType_2();
 
       @Override
-      g1_2 getDefaultInstanceForType_2();
+      Descriptors.Descriptor getDescriptorForType();
 
       @Override
-      q_2.b_2 getDescriptorForType();
-
-      @Override
-      Object getField(q_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(q_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(q_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       CommandInfoOuterClass.CommandInfo getSupportedCommands(int index);
 
@@ -847,12 +834,12 @@ public final class SupportedCommandsOuterClass {
       List<? extends CommandInfoOuterClass.CommandInfoOrBuilder> getSupportedCommandsOrBuilderList();
 
       @Override
-      p2_2 getUnknownFields();
+      UnknownFieldSet getUnknownFields();
 
       @Override
-      boolean hasField(q_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
-      boolean hasOneof(q_2.k_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       @Override
       boolean isInitialized();

@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,60 +22,59 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class TextEditingAttributesOuterClass {
-  private static final q_2.b_2 internal_static_TextEditingAttributes_descriptor;
+  private static final Descriptors.Descriptor internal_static_TextEditingAttributes_descriptor;
 
-  private static final j0_2.f_2 internal_static_TextEditingAttributes_fieldAccessorTable;
+  private static final GeneratedMessageV3.FieldAccessorTable internal_static_TextEditingAttributes_fieldAccessorTable;
 
-  private static q_2.h_2 descriptor = q_2.h_2.q(new String[] {
-      ""
-  }, new q_2.h_2[] {
+  private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
+      "\n\033TextEditingAttributes.proto\032\025TextInput" + "Traits.proto\"]\n\025TextEditingAttributes\022\r\n" + "\005title\030\001 \001(\t\022\016\n\006prompt\030\002 \001(\t\022%\n\013inputTra" + "its\030\003 \001(\0132\020.TextInputTraitsB)\n\'com.conne" + "ctsdk.service.airplay.protobuf"
+  }, new Descriptors.FileDescriptor[] {
       com.connectsdk.service.airplay.protobuf.TextInputTraitsOuterClass.getDescriptor()
   });
 
   private TextEditingAttributesOuterClass() {}
 
-  public static q_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  public static void registerAllExtensions(v_2 registry) {
-    registerAllExtensions((x_2)registry);
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite)registry);
   }
 
-  public static void registerAllExtensions(x_2 registry) {}
-  public interface TextEditingAttributesOrBuilder extends j1_2 {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+  public interface TextEditingAttributesOrBuilder extends MessageOrBuilder {
     List<String> findInitializationErrors();
 
     @Override
-    Map<q_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    d1_2 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    g1_2 getDefaultInstanceForType_2();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    q_2.b_2 getDescriptorForType();
-
-    @Override
-    Object getField(q_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(q_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(q_2.g_2 field);
-
-    @Override
-    p2_2 getUnknownFields();
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    boolean hasField(q_2.g_2 field);
+    UnknownFieldSet getUnknownFields();
 
-    boolean hasOneof(q_2.k_2 oneof);
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor field);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -83,13 +82,13 @@ public final class TextEditingAttributesOuterClass {
     boolean hasTitle();
     String getTitle();
     
-    com.google.protobuf.j_2 getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
     
     boolean hasPrompt();
     
     String getPrompt();
     
-    com.google.protobuf.j_2 getPromptBytes();
+    com.google.protobuf.ByteString getPromptBytes();
     
     boolean hasInputTraits();
     
@@ -98,8 +97,10 @@ public final class TextEditingAttributesOuterClass {
     TextInputTraitsOuterClass.TextInputTraitsOrBuilder getInputTraitsOrBuilder();
   }
   
-  public static final class TextEditingAttributes extends j0_2 implements TextEditingAttributesOrBuilder {
-    public static u1_2<TextEditingAttributes> parser() {
+  public static final class TextEditingAttributes extends GeneratedMessageV3 implements TextEditingAttributesOrBuilder {
+    public Parser<TextEditingAttributes> getParserForType() { return PARSER; }
+
+    public static Parser<TextEditingAttributes> parser() {
       return PARSER;
     }
     
@@ -121,23 +122,23 @@ public final class TextEditingAttributesOuterClass {
     
     private byte memoizedIsInitialized;
     
-    private TextEditingAttributes(k_2 input, x_2 extensionRegistry) throws m0_2 {
+    private TextEditingAttributes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       Objects.requireNonNull(extensionRegistry);
-      p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       try {
         // Read tags until end of input (tag 0) or an unknown field ends the message
         while (!done) {
-          int tag = input.J();
+          int tag = input.readTag();
           if (tag == 0) {
             done = true;
           } else if (tag == 10) {
-            com.google.protobuf.j_2 bytes = input.q();
+            com.google.protobuf.ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x1;
             this.title_ = bytes;
           } else if (tag == 18) {
-            com.google.protobuf.j_2 bytes = input.q();
+            com.google.protobuf.ByteString bytes = input.readBytes();
             this.bitField0_ |= 0x2;
             this.prompt_ = bytes;
           } else if (tag == 26) {
@@ -148,7 +149,7 @@ public final class TextEditingAttributesOuterClass {
               builder = null;
             } 
             this.inputTraits_ = 
-              input.z(TextInputTraitsOuterClass.TextInputTraits.PARSER, extensionRegistry);
+              input.readMessage(TextInputTraitsOuterClass.TextInputTraits.PARSER, extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(this.inputTraits_);
               this.inputTraits_ = builder.buildPartial();
@@ -158,23 +159,23 @@ public final class TextEditingAttributesOuterClass {
             done = true;
           }
         }
-      } catch (m0_2 e) {
-        throw e.j(this);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw (new m0_2(e)).j(this);
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
         this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
       } 
     }
     
-    public static final q_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return TextEditingAttributesOuterClass.internal_static_TextEditingAttributes_descriptor;
     }
     
-    protected j0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return TextEditingAttributesOuterClass.internal_static_TextEditingAttributes_fieldAccessorTable
-        .e(TextEditingAttributes.class, 
+        .ensureFieldAccessorsInitialized(TextEditingAttributes.class, 
           Builder.class);
     }
     
@@ -186,21 +187,21 @@ public final class TextEditingAttributesOuterClass {
       Object object = this.title_;
       if (object instanceof String)
         return (String)object; 
-      com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)object;
-      object = bytes.x();
-      if (bytes.l())
+      com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)object;
+      object = bytes.toStringUtf8();
+      if (bytes.isValidUtf8())
         this.title_ = object; 
       return (String)object;
     }
     
-    public com.google.protobuf.j_2 getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
       Object object = this.title_;
       if (object instanceof String) {
-        com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)object);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)object);
         this.title_ = bytes;
         return bytes;
       } 
-      return (com.google.protobuf.j_2)object;
+      return (com.google.protobuf.ByteString)object;
     }
     
     public boolean hasPrompt() {
@@ -211,21 +212,21 @@ public final class TextEditingAttributesOuterClass {
       Object object = this.prompt_;
       if (object instanceof String)
         return (String)object; 
-      com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)object;
-      object = bytes.x();
-      if (bytes.l())
+      com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)object;
+      object = bytes.toStringUtf8();
+      if (bytes.isValidUtf8())
         this.prompt_ = object; 
       return (String)object;
     }
     
-    public com.google.protobuf.j_2 getPromptBytes() {
+    public com.google.protobuf.ByteString getPromptBytes() {
       Object object = this.prompt_;
       if (object instanceof String) {
-        com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)object);
+        com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)object);
         this.prompt_ = bytes;
         return bytes;
       } 
-      return (com.google.protobuf.j_2)object;
+      return (com.google.protobuf.ByteString)object;
     }
     
     public boolean hasInputTraits() {
@@ -246,7 +247,7 @@ public final class TextEditingAttributesOuterClass {
       return (TextInputTraitsOuterClass.TextInputTraitsOrBuilder)textInputTraits;
     }
     
-    private TextEditingAttributes(j0_2.b_2<?> builder) {
+    private TextEditingAttributes(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
     }
@@ -257,11 +258,11 @@ public final class TextEditingAttributesOuterClass {
       this.prompt_ = "";
     }
     
-    protected Object newInstance(j0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new TextEditingAttributes();
     }
     
-    public final p2_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     
@@ -275,13 +276,13 @@ public final class TextEditingAttributesOuterClass {
       return true;
     }
     
-    public void writeTo(m_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 0x1) != 0)
-        j0_2.writeString(output, 1, this.title_); 
+        GeneratedMessageV3.writeString(output, 1, this.title_); 
       if ((this.bitField0_ & 0x2) != 0)
-        j0_2.writeString(output, 2, this.prompt_); 
+        GeneratedMessageV3.writeString(output, 2, this.prompt_); 
       if ((this.bitField0_ & 0x4) != 0)
-        output.K0(3, getInputTraits()); 
+        output.writeMessage(3, getInputTraits()); 
       this.unknownFields.writeTo(output);
     }
     
@@ -291,13 +292,13 @@ public final class TextEditingAttributesOuterClass {
         return j; 
       j = 0;
       if ((this.bitField0_ & 0x1) != 0)
-        j = 0 + j0_2.computeStringSize(1, this.title_); 
+        j = 0 + GeneratedMessageV3.computeStringSize(1, this.title_); 
       int i = j;
       if ((this.bitField0_ & 0x2) != 0)
-        i = j + j0_2.computeStringSize(2, this.prompt_); 
+        i = j + GeneratedMessageV3.computeStringSize(2, this.prompt_); 
       j = i;
       if ((this.bitField0_ & 0x4) != 0)
-        j = i + m_2.G(3, getInputTraits()); 
+        j = i + CodedOutputStream.computeMessageSize(3, getInputTraits()); 
       i = j + this.unknownFields.getSerializedSize();
       this.memoizedSize = i;
       return i;
@@ -354,52 +355,52 @@ public final class TextEditingAttributesOuterClass {
       return i;
     }
     
-    public static TextEditingAttributes parseFrom(ByteBuffer data) throws m0_2 {
+    public static TextEditingAttributes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (TextEditingAttributes)PARSER.parseFrom(data);
     }
     
-    public static TextEditingAttributes parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+    public static TextEditingAttributes parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (TextEditingAttributes)PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static TextEditingAttributes parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+    public static TextEditingAttributes parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return (TextEditingAttributes)PARSER.parseFrom(data);
     }
     
-    public static TextEditingAttributes parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+    public static TextEditingAttributes parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (TextEditingAttributes)PARSER.parseFrom(data, extensionRegistry);
     }
     
-    public static TextEditingAttributes parseFrom(byte[] data) throws m0_2 {
+    public static TextEditingAttributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (TextEditingAttributes)PARSER.parseFrom(data);
     }
     
-    public static TextEditingAttributes parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+    public static TextEditingAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (TextEditingAttributes)PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static TextEditingAttributes parseFrom(InputStream input) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static TextEditingAttributes parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static TextEditingAttributes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static TextEditingAttributes parseDelimitedFrom(InputStream input) throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     
-    public static TextEditingAttributes parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static TextEditingAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
-    public static TextEditingAttributes parseFrom(k_2 input) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input);
+    public static TextEditingAttributes parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
-    public static TextEditingAttributes parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-      return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static TextEditingAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public Builder newBuilderForType() {
@@ -423,11 +424,11 @@ public final class TextEditingAttributesOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public g1_2 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
     
-    protected Builder newBuilderForType(j0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -437,7 +438,7 @@ public final class TextEditingAttributesOuterClass {
     }
 
     
-    public static final class Builder extends j0_2.b_2<Builder> implements TextEditingAttributesOuterClass.TextEditingAttributesOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TextEditingAttributesOuterClass.TextEditingAttributesOrBuilder {
       private int bitField0_;
       
       private Object title_;
@@ -446,15 +447,15 @@ public final class TextEditingAttributesOuterClass {
       
       private TextInputTraitsOuterClass.TextInputTraits inputTraits_;
       
-      private g2_2<TextInputTraitsOuterClass.TextInputTraits, TextInputTraitsOuterClass.TextInputTraits.Builder, TextInputTraitsOuterClass.TextInputTraitsOrBuilder> inputTraitsBuilder_;
+      private SingleFieldBuilderV3<TextInputTraitsOuterClass.TextInputTraits, TextInputTraitsOuterClass.TextInputTraits.Builder, TextInputTraitsOuterClass.TextInputTraitsOrBuilder> inputTraitsBuilder_;
       
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return TextEditingAttributesOuterClass.internal_static_TextEditingAttributes_descriptor;
       }
       
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TextEditingAttributesOuterClass.internal_static_TextEditingAttributes_fieldAccessorTable
-          .e(TextEditingAttributes.class, 
+          .ensureFieldAccessorsInitialized(TextEditingAttributes.class, 
             Builder.class);
       }
       
@@ -464,7 +465,7 @@ public final class TextEditingAttributesOuterClass {
         maybeForceBuilderInitialization();
       }
       
-      private Builder(j0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.title_ = "";
         this.prompt_ = "";
@@ -472,12 +473,12 @@ public final class TextEditingAttributesOuterClass {
       }
       
       private void maybeForceBuilderInitialization() {
-        if (j0_2.alwaysUseFieldBuilders)
+        if (GeneratedMessageV3.alwaysUseFieldBuilders)
           getInputTraitsFieldBuilder(); 
       }
 
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         this.title_ = "";
         this.bitField0_ &= 0xFFFFFFFE;
         this.prompt_ = "";
@@ -485,21 +486,21 @@ public final class TextEditingAttributesOuterClass {
         if (this.inputTraitsBuilder_ == null) {
           this.inputTraits_ = null;
         } else {
-          this.inputTraitsBuilder_.b();
+          this.inputTraitsBuilder_.clear();
         } 
         this.bitField0_ &= 0xFFFFFFFB;
         return this;
       }
 
-      public d1_2.a_2 clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      public g1_2.a_2 clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
       
-      public q_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return TextEditingAttributesOuterClass.internal_static_TextEditingAttributes_descriptor;
       }
       
@@ -507,14 +508,14 @@ public final class TextEditingAttributesOuterClass {
         return TextEditingAttributesOuterClass.TextEditingAttributes.getDefaultInstance();
       }
 
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
       
       public TextEditingAttributesOuterClass.TextEditingAttributes build() {
         TextEditingAttributesOuterClass.TextEditingAttributes textEditingAttributes = buildPartial();
         if (!textEditingAttributes.isInitialized())
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(textEditingAttributes); 
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(textEditingAttributes); 
         return textEditingAttributes;
       }
       
@@ -534,7 +535,7 @@ public final class TextEditingAttributesOuterClass {
           if (this.inputTraitsBuilder_ == null) {
             textEditingAttributes.inputTraits_ = this.inputTraits_;
           } else {
-            textEditingAttributes.inputTraits_ = this.inputTraitsBuilder_.a();
+            textEditingAttributes.inputTraits_ = this.inputTraitsBuilder_.build();
           } 
           j = i | 0x4;
         } 
@@ -544,62 +545,62 @@ public final class TextEditingAttributesOuterClass {
       }
       
       public Builder clone_4() {
-        return (Builder)super.clone_4();
+        return (Builder)super.clone();
       }
 
-      public d1_2.a_2 clone() {
+      public Builder clone() {
         return clone_4();
       }
 
-      public com.google.protobuf.b_2.a_2 clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
 
-      public g1_2.a_2 clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       
-      public Builder setField(q_2.g_2 field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (Builder)super.setField(field, value);
       }
       
-      public Builder clearField(q_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
         return (Builder)super.clearField(field);
       }
       
-      public Builder clearOneof_2(q_2.k_2 oneof) {
-        return (Builder)super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+        return (Builder)super.clearOneof(oneof);
       }
 
-      public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
       
-      public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-        return (Builder)super.setRepeatedField_2(field, index, value);
+      public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       
-      public Builder addRepeatedField(q_2.g_2 field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (Builder)super.addRepeatedField(field, value);
       }
 
-      public final Builder setUnknownFields(p2_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
-      public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
       
-      public Builder mergeFrom(d1_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof TextEditingAttributesOuterClass.TextEditingAttributes)
           return mergeFrom((TextEditingAttributesOuterClass.TextEditingAttributes)other); 
         super.mergeFrom(other);
@@ -630,13 +631,13 @@ public final class TextEditingAttributesOuterClass {
         return true;
       }
       
-      public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         TextEditingAttributesOuterClass.TextEditingAttributes textEditingAttributes = null;
         try {
           textEditingAttributes = TextEditingAttributesOuterClass.TextEditingAttributes.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (m0_2 e) {
-          textEditingAttributes = (TextEditingAttributesOuterClass.TextEditingAttributes)e.a();
-          throw e.m();
+        } catch (InvalidProtocolBufferException e) {
+          textEditingAttributes = (TextEditingAttributesOuterClass.TextEditingAttributes)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (textEditingAttributes != null)
             mergeFrom(textEditingAttributes); 
@@ -644,11 +645,11 @@ public final class TextEditingAttributesOuterClass {
         return this;
       }
 
-      public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return mergeFrom_13(input, extensionRegistry);
       }
       
@@ -659,9 +660,9 @@ public final class TextEditingAttributesOuterClass {
       public String getTitle() {
         Object object = this.title_;
         if (!(object instanceof String)) {
-          com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)object;
-          String str1 = bytes.x();
-          if (bytes.l())
+          com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)object;
+          String str1 = bytes.toStringUtf8();
+          if (bytes.isValidUtf8())
             this.title_ = str1; 
           return str1;
         } 
@@ -669,14 +670,14 @@ public final class TextEditingAttributesOuterClass {
         return str;
       }
       
-      public com.google.protobuf.j_2 getTitleBytes() {
+      public com.google.protobuf.ByteString getTitleBytes() {
         Object object = this.title_;
         if (object instanceof String) {
-          com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)object);
+          com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)object);
           this.title_ = bytes;
           return bytes;
         } 
-        return (com.google.protobuf.j_2)object;
+        return (com.google.protobuf.ByteString)object;
       }
       
       public Builder setTitle(String value) {
@@ -694,7 +695,7 @@ public final class TextEditingAttributesOuterClass {
         return this;
       }
       
-      public Builder setTitleBytes(com.google.protobuf.j_2 value) {
+      public Builder setTitleBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 0x1;
         this.title_ = value;
@@ -709,9 +710,9 @@ public final class TextEditingAttributesOuterClass {
       public String getPrompt() {
         Object object = this.prompt_;
         if (!(object instanceof String)) {
-          com.google.protobuf.j_2 bytes = (com.google.protobuf.j_2)object;
-          String str1 = bytes.x();
-          if (bytes.l())
+          com.google.protobuf.ByteString bytes = (com.google.protobuf.ByteString)object;
+          String str1 = bytes.toStringUtf8();
+          if (bytes.isValidUtf8())
             this.prompt_ = str1; 
           return str1;
         } 
@@ -719,14 +720,14 @@ public final class TextEditingAttributesOuterClass {
         return str;
       }
       
-      public com.google.protobuf.j_2 getPromptBytes() {
+      public com.google.protobuf.ByteString getPromptBytes() {
         Object object = this.prompt_;
         if (object instanceof String) {
-          com.google.protobuf.j_2 bytes = com.google.protobuf.j_2.i((String)object);
+          com.google.protobuf.ByteString bytes = com.google.protobuf.ByteString.copyFromUtf8((String)object);
           this.prompt_ = bytes;
           return bytes;
         } 
-        return (com.google.protobuf.j_2)object;
+        return (com.google.protobuf.ByteString)object;
       }
       
       public Builder setPrompt(String value) {
@@ -744,7 +745,7 @@ public final class TextEditingAttributesOuterClass {
         return this;
       }
       
-      public Builder setPromptBytes(com.google.protobuf.j_2 value) {
+      public Builder setPromptBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 0x2;
         this.prompt_ = value;
@@ -764,7 +765,7 @@ public final class TextEditingAttributesOuterClass {
             textInputTraits2 = TextInputTraitsOuterClass.TextInputTraits.getDefaultInstance(); 
           return textInputTraits2;
         } 
-        return (TextInputTraitsOuterClass.TextInputTraits)this.inputTraitsBuilder_.e();
+        return (TextInputTraitsOuterClass.TextInputTraits)this.inputTraitsBuilder_.getMessage();
       }
       
       public Builder setInputTraits(TextInputTraitsOuterClass.TextInputTraits value) {
@@ -773,7 +774,7 @@ public final class TextEditingAttributesOuterClass {
           this.inputTraits_ = value;
           onChanged();
         } else {
-          this.inputTraitsBuilder_.i(value);
+          this.inputTraitsBuilder_.setMessage(value);
         } 
         this.bitField0_ |= 0x4;
         return this;
@@ -784,7 +785,7 @@ public final class TextEditingAttributesOuterClass {
           this.inputTraits_ = builderForValue.build();
           onChanged();
         } else {
-          this.inputTraitsBuilder_.i(builderForValue.build());
+          this.inputTraitsBuilder_.setMessage(builderForValue.build());
         } 
         this.bitField0_ |= 0x4;
         return this;
@@ -808,7 +809,7 @@ public final class TextEditingAttributesOuterClass {
           } 
           onChanged();
         } else {
-          this.inputTraitsBuilder_.g(value);
+          this.inputTraitsBuilder_.mergeFrom(value);
         } 
         this.bitField0_ |= 0x4;
         return this;
@@ -819,7 +820,7 @@ public final class TextEditingAttributesOuterClass {
           this.inputTraits_ = null;
           onChanged();
         } else {
-          this.inputTraitsBuilder_.b();
+          this.inputTraitsBuilder_.clear();
         } 
         this.bitField0_ &= 0xFFFFFFFB;
         return this;
@@ -828,21 +829,21 @@ public final class TextEditingAttributesOuterClass {
       public TextInputTraitsOuterClass.TextInputTraits.Builder getInputTraitsBuilder() {
         this.bitField0_ |= 0x4;
         onChanged();
-        return (TextInputTraitsOuterClass.TextInputTraits.Builder)getInputTraitsFieldBuilder().d();
+        return (TextInputTraitsOuterClass.TextInputTraits.Builder)getInputTraitsFieldBuilder().getBuilder();
       }
 
       public TextInputTraitsOuterClass.TextInputTraitsOrBuilder getInputTraitsOrBuilder() {
         if (this.inputTraitsBuilder_ != null)
-          return this.inputTraitsBuilder_.f(); 
+          return this.inputTraitsBuilder_.getMessageOrBuilder(); 
         TextInputTraitsOuterClass.TextInputTraits textInputTraits1 = this.inputTraits_;
         if (textInputTraits1 == null)
           textInputTraits1 = TextInputTraitsOuterClass.TextInputTraits.getDefaultInstance(); 
         return textInputTraits1;
       }
       
-      private g2_2<TextInputTraitsOuterClass.TextInputTraits, TextInputTraitsOuterClass.TextInputTraits.Builder, TextInputTraitsOuterClass.TextInputTraitsOrBuilder> getInputTraitsFieldBuilder() {
+      private SingleFieldBuilderV3<TextInputTraitsOuterClass.TextInputTraits, TextInputTraitsOuterClass.TextInputTraits.Builder, TextInputTraitsOuterClass.TextInputTraitsOrBuilder> getInputTraitsFieldBuilder() {
         if (this.inputTraitsBuilder_ == null) {
-          this.inputTraitsBuilder_ = new g2_2<>(getInputTraits(), 
+          this.inputTraitsBuilder_ = new SingleFieldBuilderV3<>(getInputTraits(), 
               getParentForChildren(), 
               isClean());
           this.inputTraits_ = null;
@@ -855,19 +856,19 @@ public final class TextEditingAttributesOuterClass {
     private static final TextEditingAttributes DEFAULT_INSTANCE;
 
     @Deprecated
-    public static final u1_2<TextEditingAttributes> PARSER;
+    public static final Parser<TextEditingAttributes> PARSER;
     static {
       DEFAULT_INSTANCE = new TextEditingAttributes();
-      PARSER = (u1_2<TextEditingAttributes>)new com.google.protobuf.c_2<TextEditingAttributes>() {
-          public TextEditingAttributesOuterClass.TextEditingAttributes parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      PARSER = (Parser<TextEditingAttributes>)new com.google.protobuf.AbstractParser<TextEditingAttributes>() {
+          public TextEditingAttributesOuterClass.TextEditingAttributes parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new TextEditingAttributesOuterClass.TextEditingAttributes(input, extensionRegistry);
           }
         };
     }
   }
   static {
-    internal_static_TextEditingAttributes_descriptor = (q_2.b_2)getDescriptor().l().get(0);
-    internal_static_TextEditingAttributes_fieldAccessorTable = new j0_2.f_2(internal_static_TextEditingAttributes_descriptor, new String[] { "Title", "Prompt", "InputTraits" });
+    internal_static_TextEditingAttributes_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    internal_static_TextEditingAttributes_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_TextEditingAttributes_descriptor, new String[] { "Title", "Prompt", "InputTraits" });
     TextInputTraitsOuterClass.getDescriptor();
   }
 }

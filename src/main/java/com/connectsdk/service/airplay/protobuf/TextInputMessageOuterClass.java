@@ -1,20 +1,20 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolMessageEnum;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -25,17 +25,17 @@ public final class TextInputMessageOuterClass {
 	}
 
     public static void registerAllExtensions(
-            x_2 registry) {
-        registry.a(textInputMessage);
+            ExtensionRegistryLite registry) {
+        registry.add(textInputMessage);
     }
 
     public static void registerAllExtensions(
-            v_2 registry) {
+            ExtensionRegistry registry) {
         registerAllExtensions(
-                (x_2) registry);
+                (ExtensionRegistryLite) registry);
     }
 
-	public interface TextInputMessageOrBuilder extends j1_2 {
+	public interface TextInputMessageOrBuilder extends MessageOrBuilder {
 
         /**
          * <code>optional double timestamp = 1;</code>
@@ -62,7 +62,7 @@ public final class TextInputMessageOuterClass {
          * <code>optional string text = 2;</code>
          * @return The bytes for text.
          */
-        com.google.protobuf.j_2
+        com.google.protobuf.ByteString
             getTextBytes();
 
         /**
@@ -82,12 +82,12 @@ public final class TextInputMessageOuterClass {
      * Protobuf type {@code TextInputMessage}
      */
     public  static final class TextInputMessage extends
-            j0_2 implements
+            GeneratedMessageV3 implements
             // @@protoc_insertion_point(message_implements:TextInputMessage)
             TextInputMessageOrBuilder {
         private static final long serialVersionUID = 0L;
         // Use TextInputMessage.newBuilder() to construct.
-        private TextInputMessage(j0_2.b_2<?> builder) {
+        private TextInputMessage(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         private TextInputMessage() {
@@ -98,47 +98,47 @@ public final class TextInputMessageOuterClass {
         @Override
         @SuppressWarnings({"unused"})
         protected Object newInstance(
-                j0_2.g_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new TextInputMessage();
         }
 
         @Override
-        public final p2_2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private TextInputMessage(
-                k_2 input,
-                x_2 extensionRegistry)
-                throws m0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFields =
-                    p2_2.g();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 9: {
                             bitField0_ |= 0x00000001;
-                            timestamp_ = input.r();
+                            timestamp_ = input.readDouble();
                             break;
                         }
                         case 18: {
-                            com.google.protobuf.j_2 bs = input.q();
+                            com.google.protobuf.ByteString bs = input.readBytes();
 
                             bitField0_ |= 0x00000002;
                             text_ = bs;
                             break;
                         }
                         case 24: {
-                            int rawValue = input.s();
+                            int rawValue = input.readEnum();
                             if (ActionType.valueOf(rawValue) == null) {
-                                unknownFields.t(3, rawValue);
+                                unknownFields.mergeVarintField(3, rawValue);
                             } else {
                                 bitField0_ |= 0x00000004;
                                 actionType_ = rawValue;
@@ -154,25 +154,25 @@ public final class TextInputMessageOuterClass {
                         }
                     }
                 }
-            } catch (m0_2 e) {
-                throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw new m0_2(e).j(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final q_2.b_2
+        public static final Descriptors.Descriptor
             getDescriptor() {
             return internal_static_TextInputMessage_descriptor;
         }
 
         @Override
-        protected j0_2.f_2
+        protected GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
             return internal_static_TextInputMessage_fieldAccessorTable
-                    .e(
+                    .ensureFieldAccessorsInitialized(
                             TextInputMessage.class, Builder.class);
         }
 
@@ -180,7 +180,7 @@ public final class TextInputMessageOuterClass {
          * Protobuf enum {@code TextInputMessage.ActionType}
          */
         public enum ActionType
-                implements y1_2 {
+                implements ProtocolMessageEnum {
             /**
              * <code>Unknown = 0;</code>
              */
@@ -255,41 +255,41 @@ public final class TextInputMessageOuterClass {
                 }
             }
 
-            public static l0_2.d_2<ActionType>
+            public static Internal.EnumLiteMap<ActionType>
                     internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final l0_2.d_2<
+            private static final Internal.EnumLiteMap<
                     ActionType> internalValueMap =
-                    new l0_2.d_2<ActionType>() {
+                    new Internal.EnumLiteMap<ActionType>() {
                         @Override
                         public ActionType findValueByNumber(int number) {
                             return ActionType.forNumber(number);
                         }
                     };
 
-            public final q_2.f_2
+            public final Descriptors.EnumValueDescriptor
                     getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
-            public final q_2.e_2
+            public final Descriptors.EnumDescriptor
                     getDescriptorForType() {
                 return getDescriptor();
             }
-            public static final q_2.e_2
+            public static final Descriptors.EnumDescriptor
                     getDescriptor() {
-                return (q_2.e_2) TextInputMessage.getDescriptor().k().get(0);
+                return (Descriptors.EnumDescriptor) TextInputMessage.getDescriptor().getEnumTypes().get(0);
             }
 
             private static final ActionType[] VALUES = values();
 
             public static ActionType valueOf(
-                    q_2.f_2 desc) {
-                if (desc.h() != getDescriptor()) {
+                    Descriptors.EnumValueDescriptor desc) {
+                if (desc.getType() != getDescriptor()) {
                     throw new IllegalArgumentException(
                             "EnumValueDescriptor is not for this type.");
                 }
-                return VALUES[desc.g()];
+                return VALUES[desc.getIndex()];
             }
 
             private final int value;
@@ -337,10 +337,10 @@ public final class TextInputMessageOuterClass {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.j_2 bs =
-                        (com.google.protobuf.j_2) ref;
-                String s = bs.x();
-                if (bs.l()) {
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
                     text_ = s;
                 }
                 return s;
@@ -350,16 +350,16 @@ public final class TextInputMessageOuterClass {
          * <code>optional string text = 2;</code>
          * @return The bytes for text.
          */
-        public com.google.protobuf.j_2
+        public com.google.protobuf.ByteString
         getTextBytes() {
             Object ref = text_;
             if (ref instanceof String) {
-                com.google.protobuf.j_2 b =
-                        com.google.protobuf.j_2.i((String) ref);
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                 text_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.j_2) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
 
@@ -393,16 +393,16 @@ public final class TextInputMessageOuterClass {
         }
 
         @Override
-        public void writeTo(m_2 output)
+        public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.s0(1, timestamp_);
+                output.writeDouble(1, timestamp_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                j0_2.writeString(output, 2, text_);
+                GeneratedMessageV3.writeString(output, 2, text_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
-                output.u0(3, actionType_);
+                output.writeEnum(3, actionType_);
             }
             unknownFields.writeTo(output);
         }
@@ -414,15 +414,15 @@ public final class TextInputMessageOuterClass {
 
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += m_2
-                        .j(1, timestamp_);
+                size += CodedOutputStream
+                        .computeDoubleSize(1, timestamp_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                size += j0_2.computeStringSize(2, text_);
+                size += GeneratedMessageV3.computeStringSize(2, text_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
-                size += m_2
-                        .l(3, actionType_);
+                size += CodedOutputStream
+                        .computeEnumSize(3, actionType_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -467,7 +467,7 @@ public final class TextInputMessageOuterClass {
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasTimestamp()) {
                 hash = (37 * hash) + 1;
-                hash = (53 * hash) + l0_2.h(
+                hash = (53 * hash) + Internal.hashLong(
                         Double.doubleToLongBits(
                                 getTimestamp()));
             }
@@ -486,70 +486,70 @@ public final class TextInputMessageOuterClass {
 
         public static TextInputMessage parseFrom(
                 java.nio.ByteBuffer data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static TextInputMessage parseFrom(
                 java.nio.ByteBuffer data,
-                x_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TextInputMessage parseFrom(
-                com.google.protobuf.j_2 data)
-                throws m0_2 {
+                com.google.protobuf.ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static TextInputMessage parseFrom(
-                com.google.protobuf.j_2 data,
-                x_2 extensionRegistry)
-                throws m0_2 {
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TextInputMessage parseFrom(byte[] data)
-                throws m0_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static TextInputMessage parseFrom(
                 byte[] data,
-                x_2 extensionRegistry)
-                throws m0_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static TextInputMessage parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static TextInputMessage parseFrom(
                 java.io.InputStream input,
-                x_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static TextInputMessage parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
         public static TextInputMessage parseDelimitedFrom(
                 java.io.InputStream input,
-                x_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static TextInputMessage parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static TextInputMessage parseFrom(
-                k_2 input,
-                x_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return j0_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -569,7 +569,7 @@ public final class TextInputMessageOuterClass {
 
         @Override
         protected Builder newBuilderForType(
-                j0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -578,19 +578,19 @@ public final class TextInputMessageOuterClass {
          * Protobuf type {@code TextInputMessage}
          */
         public  static final class Builder extends
-                j0_2.b_2<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:TextInputMessage)
                 TextInputMessageOrBuilder {
-            public static final q_2.b_2
+            public static final Descriptors.Descriptor
                 getDescriptor() {
                 return internal_static_TextInputMessage_descriptor;
             }
 
             @Override
-            protected j0_2.f_2
+            protected GeneratedMessageV3.FieldAccessorTable
                     internalGetFieldAccessorTable() {
                 return internal_static_TextInputMessage_fieldAccessorTable
-                        .e(
+                        .ensureFieldAccessorsInitialized(
                                 TextInputMessage.class, Builder.class);
             }
 
@@ -600,18 +600,17 @@ public final class TextInputMessageOuterClass {
             }
 
             private Builder(
-                    j0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (j0_2
+                if (GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
                 }
             }
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 timestamp_ = 0D;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 text_ = "";
@@ -622,17 +621,16 @@ public final class TextInputMessageOuterClass {
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public q_2.b_2
+            public Descriptors.Descriptor
                 getDescriptorForType() {
                 return internal_static_TextInputMessage_descriptor;
             }
@@ -642,8 +640,7 @@ public final class TextInputMessageOuterClass {
                 return TextInputMessage.getDefaultInstance();
             }
 
-            @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -651,7 +648,7 @@ public final class TextInputMessageOuterClass {
             public TextInputMessage build() {
                 TextInputMessage result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -678,63 +675,58 @@ public final class TextInputMessageOuterClass {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
             @Override
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
-            @Override
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
-            @Override
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
             @Override
             public Builder setField(
-                    q_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    q_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
-            @Override
             public Builder clearOneof_2(
-                    q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
             @Override
-            public d1_2.a_2 clearOneof(
-                    q_2.k_2 oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
-            @Override
             public Builder setRepeatedField_2(
-                    q_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
-            public d1_2.a_2 setRepeatedField(
-                    q_2.g_2 field,
+            public Builder setRepeatedField(
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    q_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof TextInputMessage) {
                     return mergeFrom((TextInputMessage)other);
                 } else {
@@ -766,17 +758,16 @@ public final class TextInputMessageOuterClass {
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_13(
-                    k_2 input,
-                    x_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 TextInputMessage parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (TextInputMessage) e.a();
-                    throw e.m();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (TextInputMessage) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -786,17 +777,16 @@ public final class TextInputMessageOuterClass {
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(
-                    k_2 input,
-                    x_2 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(
-                    k_2 input,
-                    x_2 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
@@ -856,10 +846,10 @@ public final class TextInputMessageOuterClass {
             public String getText() {
                 Object ref = text_;
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.j_2 bs =
-                            (com.google.protobuf.j_2) ref;
-                    String s = bs.x();
-                    if (bs.l()) {
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
+                    if (bs.isValidUtf8()) {
                         text_ = s;
                     }
                     return s;
@@ -871,16 +861,16 @@ public final class TextInputMessageOuterClass {
              * <code>optional string text = 2;</code>
              * @return The bytes for text.
              */
-            public com.google.protobuf.j_2
+            public com.google.protobuf.ByteString
             getTextBytes() {
                 Object ref = text_;
                 if (ref instanceof String) {
-                    com.google.protobuf.j_2 b =
-                            com.google.protobuf.j_2.i((String) ref);
+                    com.google.protobuf.ByteString b =
+                            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
                     text_ = b;
                     return b;
                 } else {
-                    return (com.google.protobuf.j_2) ref;
+                    return (com.google.protobuf.ByteString) ref;
                 }
             }
             /**
@@ -909,7 +899,7 @@ public final class TextInputMessageOuterClass {
             }
             
             public Builder setTextBytes(
-                    com.google.protobuf.j_2 value) {
+                    com.google.protobuf.ByteString value) {
                 if (value == null) { throw new NullPointerException(); }
                 text_ = value;
                 bitField0_ |= 0x00000002;
@@ -960,19 +950,18 @@ public final class TextInputMessageOuterClass {
 
             @Override
             public final Builder setUnknownFields(
-                    final p2_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(
-                    final p2_2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
@@ -990,23 +979,23 @@ public final class TextInputMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Deprecated public static final u1_2<TextInputMessage>
-                PARSER = new com.google.protobuf.c_2<TextInputMessage>() {
+        @Deprecated public static final Parser<TextInputMessage>
+                PARSER = new com.google.protobuf.AbstractParser<TextInputMessage>() {
             @Override
             public TextInputMessage parsePartialFrom(
-                    k_2 input,
-                    x_2 extensionRegistry)
-                    throws m0_2 {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 return new TextInputMessage(input, extensionRegistry);
             }
         };
 
-        public static u1_2<TextInputMessage> parser() {
+        public static Parser<TextInputMessage> parser() {
             return PARSER;
         }
 
         @Override
-        public u1_2<TextInputMessage> getParserForType() {
+        public Parser<TextInputMessage> getParserForType() {
             return PARSER;
         }
 
@@ -1015,50 +1004,49 @@ public final class TextInputMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
     }
 
-    private static final q_2.b_2
+    private static final Descriptors.Descriptor
             internal_static_TextInputMessage_descriptor;
     private static final
-    j0_2.f_2 internal_static_TextInputMessage_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_TextInputMessage_fieldAccessorTable;
 
     public static final int TEXTINPUTMESSAGE_FIELD_NUMBER = 30;
     /**
      * <code>extend .ProtocolMessage { ... }</code>
      */
     public static final
-    g0_2.c_2<
+    GeneratedMessage.GeneratedExtension<
             ProtocolMessageOuterClass.ProtocolMessage,
-            TextInputMessage> textInputMessage = g0_2
-            .c(
+            TextInputMessage> textInputMessage = GeneratedMessage
+            .newFileScopedGeneratedExtension(
                     TextInputMessage.class,
                     TextInputMessage.getDefaultInstance());
 
-    public static q_2.h_2
+    public static Descriptors.FileDescriptor
             getDescriptor() {
         return descriptor;
     }
-    private static q_2.h_2
+    private static Descriptors.FileDescriptor
             descriptor;
     static {
-        descriptor = q_2.h_2
-            .q(new String[] { "" },
-                new q_2.h_2[] {
+        descriptor = Descriptors.FileDescriptor
+            .internalBuildGeneratedFileFrom(new String[] { "\n\026TextInputMessage.proto\032\025ProtocolMessag" + "e.proto\"\260\001\n\020TextInputMessage\022\021\n\ttimestam" + "p\030\001 \001(\001\022\014\n\004text\030\002 \001(\t\0220\n\nactionType\030\003 \001(" + "\0162\034.TextInputMessage.ActionType\"I\n\nActio" + "nType\022\013\n\007Unknown\020\000\022\n\n\006Insert\020\001\022\007\n\003Set\020\002\022" + "\n\n\006Delete\020\003\022\r\n\tClearText\020\004:=\n\020textInputM" + "essage\022\020.ProtocolMessage\030\036 \001(\0132\021.TextInp" + "utMessageB)\n\'com.connectsdk.service.airp" + "lay.protobuf" },
+                new Descriptors.FileDescriptor[] {
                     ProtocolMessageOuterClass.getDescriptor(),
                 });
         internal_static_TextInputMessage_descriptor =
-                (q_2.b_2) getDescriptor().l()
+                (Descriptors.Descriptor) getDescriptor().getMessageTypes()
                         .get(0);
         internal_static_TextInputMessage_fieldAccessorTable
-                = new j0_2.f_2(
+                = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_TextInputMessage_descriptor,
                 new String[] { "Timestamp", "Text", "ActionType", });
-        textInputMessage.i((q_2.g_2)getDescriptor().k().get(0));
+        textInputMessage.internalInit((Descriptors.FieldDescriptor)getDescriptor().getExtensions().get(0));
         ProtocolMessageOuterClass.getDescriptor();
     }
 

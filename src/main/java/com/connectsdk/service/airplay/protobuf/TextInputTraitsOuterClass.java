@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ProtocolMessageEnum;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,110 +23,107 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class TextInputTraitsOuterClass {
-    private static q_2.h_2 descriptor;
-    private static final q_2.b_2 internal_static_TextInputTraits_descriptor;
-    private static final j0_2.f_2 internal_static_TextInputTraits_fieldAccessorTable;
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor internal_static_TextInputTraits_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_TextInputTraits_fieldAccessorTable;
 
     static {
-        String[] strArr = new String[]{""};
+        String[] strArr = new String[]{"\n\025TextInputTraits.proto\"\342\003\n\017TextInputTra" + "its\"L\n\026AutocapitalizationType\022\010\n\004NONE\020\000\022" + "\t\n\005WORDS\020\001\022\r\n\tSENTENCES\020\002\022\016\n\nCHARACTERS\020" + "\003\"\326\001\n\014KeyboardType\022\031\n\025KEYBOARD_TYPE_DEFA" + "ULT\020\000\022\021\n\rASCII_CAPABLE\020\001\022\033\n\027NUMBERS_AND_" + "PUNCTUATION\020\002\022\007\n\003URL\020\003\022\016\n\nNUMBER_PAD\020\004\022\r" + "\n\tPHONE_PAD\020\005\022\022\n\016NAME_PHONE_PAD\020\006\022\021\n\rEMA" + "IL_ADDRESS\020\007\022\017\n\013DECIMAL_PAD\020\010\022\013\n\007TWITTER" + "\020\t\022\016\n\nWEB_SEARCH\020\n\"\247\001\n\rReturnKeyType\022\026\n\022" + "RETURN_KEY_DEFAULT\020\000\022\006\n\002GO\020\001\022\n\n\006GOOGLE\020\002" + "\022\010\n\004JOIN\020\003\022\010\n\004NEXT\020\004\022\t\n\005ROUTE\020\005\022\n\n\006SEARC" + "H\020\006\022\010\n\004SEND\020\007\022\t\n\005YAHOO\020\010\022\010\n\004DONE\020\t\022\022\n\016EM" + "ERGENCY_CALL\020\n\022\014\n\010CONTINUE\020\013B)\n\'com.conn" + "ectsdk.service.airplay.protobuf"};
         String[] strArr2 = new String[0];
-        descriptor = q_2.h_2.q(strArr, new q_2.h_2[0]);
-        q_2.b_2 bVar = (q_2.b_2) descriptor.l().get(0);
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strArr, new Descriptors.FileDescriptor[0]);
+        Descriptors.Descriptor bVar = (Descriptors.Descriptor) descriptor.getMessageTypes().get(0);
         internal_static_TextInputTraits_descriptor = bVar;
-        internal_static_TextInputTraits_fieldAccessorTable = new j0_2.f_2(bVar, strArr2);
+        internal_static_TextInputTraits_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(bVar, strArr2);
     }
 
     private TextInputTraitsOuterClass() {
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(x_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface TextInputTraitsOrBuilder extends j1_2 {
+    public interface TextInputTraitsOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         @Override 
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override 
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override 
-        g1_2 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override 
-        q_2.b_2 getDescriptorForType();
-
-        @Override 
-        Object getField(q_2.g_2 fd);
+        Object getField(Descriptors.FieldDescriptor fd);
 
         String getInitializationErrorString();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(q_2.g_2 fd, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor fd, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 fd);
-
-        @Override 
-        p2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor fd);
 
         @Override 
-        boolean hasField(q_2.g_2 fd);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(q_2.k_2 oneof);
+        @Override 
+        boolean hasField(Descriptors.FieldDescriptor fd);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override 
         boolean isInitialized();
     }
 
-    public static final class TextInputTraits extends j0_2 implements TextInputTraitsOrBuilder {
+    public static final class TextInputTraits extends GeneratedMessageV3 implements TextInputTraitsOrBuilder {
         private static final TextInputTraits DEFAULT_INSTANCE = new TextInputTraits();
         @Deprecated
-        public static final u1_2<TextInputTraits> PARSER = new com.google.protobuf.c_2<TextInputTraits>() {
+        public static final Parser<TextInputTraits> PARSER = new com.google.protobuf.AbstractParser<TextInputTraits>() {
             @Override 
-            public TextInputTraits parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+            public TextInputTraits parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TextInputTraits(input, extensionRegistry);
             }
         };
         private static final long serialVersionUID = 0;
         private byte memoizedIsInitialized;
 
-        public static final class Builder extends j0_2.b_2<Builder> implements TextInputTraitsOrBuilder {
-            public static final q_2.b_2 getDescriptor() {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TextInputTraitsOrBuilder {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return TextInputTraitsOuterClass.internal_static_TextInputTraits_descriptor;
             }
 
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
-            @Override 
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override 
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override 
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override 
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
@@ -136,7 +133,7 @@ public final class TextInputTraitsOuterClass {
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override 
@@ -147,49 +144,44 @@ public final class TextInputTraitsOuterClass {
             }
 
             @Override 
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
             @Override 
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @Override 
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override 
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override 
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 return this;
             }
 
             @Override 
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override 
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override 
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
-            @Override 
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override 
@@ -198,13 +190,13 @@ public final class TextInputTraitsOuterClass {
             }
 
             @Override 
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return TextInputTraitsOuterClass.internal_static_TextInputTraits_descriptor;
             }
 
             @Override 
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return TextInputTraitsOuterClass.internal_static_TextInputTraits_fieldAccessorTable.e(TextInputTraits.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return TextInputTraitsOuterClass.internal_static_TextInputTraits_fieldAccessorTable.ensureFieldAccessorsInitialized(TextInputTraits.class, Builder.class);
             }
 
             @Override
@@ -222,27 +214,25 @@ public final class TextInputTraitsOuterClass {
             }
 
             @Override 
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override 
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override 
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
-            @Override 
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override 
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
@@ -250,18 +240,16 @@ public final class TextInputTraitsOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            @Override 
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override 
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override 
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 TextInputTraits parsedMessage = null;
                 try {
                     try {
@@ -270,9 +258,9 @@ public final class TextInputTraitsOuterClass {
                             mergeFrom(parsedMessage2);
                         }
                         return this;
-                    } catch (m0_2 e) {
-                        parsedMessage = (TextInputTraits) e.a();
-                        throw e.m();
+                    } catch (InvalidProtocolBufferException e) {
+                        parsedMessage = (TextInputTraits) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable e2) {
                     // keep whatever was parsed before the failure
@@ -284,7 +272,7 @@ public final class TextInputTraitsOuterClass {
             }
 
             @Override 
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof TextInputTraits) {
                     return mergeFrom((TextInputTraits) other);
                 }
@@ -292,13 +280,13 @@ public final class TextInputTraitsOuterClass {
                 return this;
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
         }
 
-        public enum ReturnKeyType implements y1_2 {
+        public enum ReturnKeyType implements ProtocolMessageEnum {
             RETURN_KEY_DEFAULT(0),
             GO(1),
             GOOGLE(2),
@@ -324,12 +312,12 @@ public final class TextInputTraitsOuterClass {
             public static final int SEARCH_VALUE = 6;
             public static final int SEND_VALUE = 7;
             public static final int YAHOO_VALUE = 8;
-            private static final l0_2.d_2<ReturnKeyType> internalValueMap;
+            private static final Internal.EnumLiteMap<ReturnKeyType> internalValueMap;
             private static final ReturnKeyType[] VALUES;
             private final int value;
 
             static {
-                l0_2.d_2<ReturnKeyType> dVar = new l0_2.d_2<ReturnKeyType>() {
+                Internal.EnumLiteMap<ReturnKeyType> dVar = new Internal.EnumLiteMap<ReturnKeyType>() {
                     @Override 
                     public ReturnKeyType findValueByNumber(int number) {
                         return ReturnKeyType.forNumber(number);
@@ -374,11 +362,11 @@ public final class TextInputTraitsOuterClass {
                 }
             }
 
-            public static final q_2.e_2 getDescriptor() {
-                return (q_2.e_2) TextInputTraits.getDescriptor().k().get(2);
+            public static final Descriptors.EnumDescriptor getDescriptor() {
+                return (Descriptors.EnumDescriptor) TextInputTraits.getDescriptor().getEnumTypes().get(2);
             }
 
-            public static l0_2.d_2<ReturnKeyType> internalGetValueMap() {
+            public static Internal.EnumLiteMap<ReturnKeyType> internalGetValueMap() {
                 return internalValueMap;
             }
 
@@ -387,7 +375,7 @@ public final class TextInputTraitsOuterClass {
                 return forNumber(value);
             }
 
-            public final q_2.e_2 getDescriptorForType() {
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
                 return getDescriptor();
             }
 
@@ -396,19 +384,19 @@ public final class TextInputTraitsOuterClass {
                 return this.value;
             }
 
-            public final q_2.f_2 getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
 
-            public static ReturnKeyType valueOf(q_2.f_2 desc) {
-                if (desc.h() != getDescriptor()) {
+            public static ReturnKeyType valueOf(Descriptors.EnumValueDescriptor desc) {
+                if (desc.getType() != getDescriptor()) {
                     throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
                 }
-                return VALUES[desc.g()];
+                return VALUES[desc.getIndex()];
             }
         }
 
-        public enum KeyboardType implements y1_2 {
+        public enum KeyboardType implements ProtocolMessageEnum {
             KEYBOARD_TYPE_DEFAULT(0),
             ASCII_CAPABLE(1),
             NUMBERS_AND_PUNCTUATION(2),
@@ -432,12 +420,12 @@ public final class TextInputTraitsOuterClass {
             public static final int TWITTER_VALUE = 9;
             public static final int URL_VALUE = 3;
             public static final int WEB_SEARCH_VALUE = 10;
-            private static final l0_2.d_2<KeyboardType> internalValueMap;
+            private static final Internal.EnumLiteMap<KeyboardType> internalValueMap;
             private static final KeyboardType[] VALUES;
             private final int value;
 
             static {
-                l0_2.d_2<KeyboardType> dVar = new l0_2.d_2<KeyboardType>() {
+                Internal.EnumLiteMap<KeyboardType> dVar = new Internal.EnumLiteMap<KeyboardType>() {
                     @Override 
                     public KeyboardType findValueByNumber(int number) {
                         return KeyboardType.forNumber(number);
@@ -480,11 +468,11 @@ public final class TextInputTraitsOuterClass {
                 }
             }
 
-            public static final q_2.e_2 getDescriptor() {
-                return (q_2.e_2) TextInputTraits.getDescriptor().k().get(1);
+            public static final Descriptors.EnumDescriptor getDescriptor() {
+                return (Descriptors.EnumDescriptor) TextInputTraits.getDescriptor().getEnumTypes().get(1);
             }
 
-            public static l0_2.d_2<KeyboardType> internalGetValueMap() {
+            public static Internal.EnumLiteMap<KeyboardType> internalGetValueMap() {
                 return internalValueMap;
             }
 
@@ -493,7 +481,7 @@ public final class TextInputTraitsOuterClass {
                 return forNumber(value);
             }
 
-            public final q_2.e_2 getDescriptorForType() {
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
                 return getDescriptor();
             }
 
@@ -502,19 +490,19 @@ public final class TextInputTraitsOuterClass {
                 return this.value;
             }
 
-            public final q_2.f_2 getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
 
-            public static KeyboardType valueOf(q_2.f_2 desc) {
-                if (desc.h() != getDescriptor()) {
+            public static KeyboardType valueOf(Descriptors.EnumValueDescriptor desc) {
+                if (desc.getType() != getDescriptor()) {
                     throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
                 }
-                return VALUES[desc.g()];
+                return VALUES[desc.getIndex()];
             }
         }
 
-        public enum AutocapitalizationType implements y1_2 {
+        public enum AutocapitalizationType implements ProtocolMessageEnum {
             NONE(0),
             WORDS(1),
             SENTENCES(2),
@@ -524,12 +512,12 @@ public final class TextInputTraitsOuterClass {
             public static final int NONE_VALUE = 0;
             public static final int SENTENCES_VALUE = 2;
             public static final int WORDS_VALUE = 1;
-            private static final l0_2.d_2<AutocapitalizationType> internalValueMap;
+            private static final Internal.EnumLiteMap<AutocapitalizationType> internalValueMap;
             private static final AutocapitalizationType[] VALUES;
             private final int value;
 
             static {
-                l0_2.d_2<AutocapitalizationType> dVar = new l0_2.d_2<AutocapitalizationType>() {
+                Internal.EnumLiteMap<AutocapitalizationType> dVar = new Internal.EnumLiteMap<AutocapitalizationType>() {
                     @Override 
                     public AutocapitalizationType findValueByNumber(int number) {
                         return AutocapitalizationType.forNumber(number);
@@ -559,11 +547,11 @@ public final class TextInputTraitsOuterClass {
                 return CHARACTERS;
             }
 
-            public static final q_2.e_2 getDescriptor() {
-                return (q_2.e_2) TextInputTraits.getDescriptor().k().get(0);
+            public static final Descriptors.EnumDescriptor getDescriptor() {
+                return (Descriptors.EnumDescriptor) TextInputTraits.getDescriptor().getEnumTypes().get(0);
             }
 
-            public static l0_2.d_2<AutocapitalizationType> internalGetValueMap() {
+            public static Internal.EnumLiteMap<AutocapitalizationType> internalGetValueMap() {
                 return internalValueMap;
             }
 
@@ -572,7 +560,7 @@ public final class TextInputTraitsOuterClass {
                 return forNumber(value);
             }
 
-            public final q_2.e_2 getDescriptorForType() {
+            public final Descriptors.EnumDescriptor getDescriptorForType() {
                 return getDescriptor();
             }
 
@@ -581,15 +569,15 @@ public final class TextInputTraitsOuterClass {
                 return this.value;
             }
 
-            public final q_2.f_2 getValueDescriptor() {
-                return (q_2.f_2) getDescriptor().j().get(ordinal());
+            public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
             }
 
-            public static AutocapitalizationType valueOf(q_2.f_2 desc) {
-                if (desc.h() != getDescriptor()) {
+            public static AutocapitalizationType valueOf(Descriptors.EnumValueDescriptor desc) {
+                if (desc.getType() != getDescriptor()) {
                     throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
                 }
-                return VALUES[desc.g()];
+                return VALUES[desc.getIndex()];
             }
         }
 
@@ -597,7 +585,7 @@ public final class TextInputTraitsOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return TextInputTraitsOuterClass.internal_static_TextInputTraits_descriptor;
         }
 
@@ -610,10 +598,10 @@ public final class TextInputTraitsOuterClass {
         }
 
         public static TextInputTraits parseDelimitedFrom(InputStream input) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static u1_2<TextInputTraits> parser() {
+        public static Parser<TextInputTraits> parser() {
             return PARSER;
         }
 
@@ -633,7 +621,7 @@ public final class TextInputTraitsOuterClass {
         }
 
         @Override 
-        public u1_2<TextInputTraits> getParserForType() {
+        public Parser<TextInputTraits> getParserForType() {
             return PARSER;
         }
 
@@ -649,12 +637,11 @@ public final class TextInputTraitsOuterClass {
         }
 
         @Override 
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        @Override 
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -671,8 +658,8 @@ public final class TextInputTraitsOuterClass {
         }
 
         @Override 
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            j0_2.f_2 e = TextInputTraitsOuterClass.internal_static_TextInputTraits_fieldAccessorTable.e(TextInputTraits.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable e = TextInputTraitsOuterClass.internal_static_TextInputTraits_fieldAccessorTable.ensureFieldAccessorsInitialized(TextInputTraits.class, Builder.class);
             return e;
         }
 
@@ -702,33 +689,33 @@ public final class TextInputTraitsOuterClass {
             return new Builder().mergeFrom(this);
         }
 
-        public static TextInputTraits parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+        public static TextInputTraits parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static TextInputTraits parseFrom(ByteBuffer data) throws m0_2 {
+        public static TextInputTraits parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TextInputTraits parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static TextInputTraits parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TextInputTraits parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static TextInputTraits parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TextInputTraits parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static TextInputTraits parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         @Override 
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             this.unknownFields.writeTo(output);
         }
 
         @Override 
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new TextInputTraits();
         }
 
@@ -737,22 +724,22 @@ public final class TextInputTraitsOuterClass {
         }
 
         public static TextInputTraits parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TextInputTraits parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TextInputTraits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static TextInputTraits parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static TextInputTraits parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static TextInputTraits parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static TextInputTraits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        private TextInputTraits(j0_2.b_2<?> builder) {
+        private TextInputTraits(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -762,31 +749,31 @@ public final class TextInputTraitsOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static TextInputTraits parseFrom(byte[] data) throws m0_2 {
+        public static TextInputTraits parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static TextInputTraits parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static TextInputTraits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        private TextInputTraits(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private TextInputTraits(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFieldSet = p2_2.g();
+            UnknownFieldSet.Builder unknownFieldSet = UnknownFieldSet.newBuilder();
             boolean done = false;
             // the message has no known fields, so every tag is kept as unknown until end of input
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag == 0 || !parseUnknownField(input, unknownFieldSet, extensionRegistry, tag)) {
                             done = true;
                         }
-                    } catch (m0_2 e) {
-                        throw e.j(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new m0_2(e2).j(this);
+                        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e3) {
                     this.unknownFields = unknownFieldSet.build();
@@ -799,7 +786,7 @@ public final class TextInputTraitsOuterClass {
         }
 
         @Override 
-        protected Builder newBuilderForType(j0_2.c_2 builderParent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
             return new Builder(builderParent);
         }
     }

@@ -1,19 +1,19 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.g2_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,34 +24,34 @@ import java.util.Objects;
 
 public final class UpdateClientMessageOuterClass {
 	public static final int UPDATECLIENTMESSAGE_FIELD_NUMBER = 59;
-    public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, UpdateClientMessageOuterClass.UpdateClientMessage> updateClientMessage = g0_2.c(UpdateClientMessageOuterClass.UpdateClientMessage.class, com.connectsdk.service.airplay.protobuf.UpdateClientMessageOuterClass.UpdateClientMessage.getDefaultInstance());
-    private static q_2.h_2 descriptor;
-    private static final q_2.b_2 internal_static_UpdateClientMessage_descriptor;
-    private static final j0_2.f_2 internal_static_UpdateClientMessage_fieldAccessorTable;
+    public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, UpdateClientMessageOuterClass.UpdateClientMessage> updateClientMessage = GeneratedMessage.newFileScopedGeneratedExtension(UpdateClientMessageOuterClass.UpdateClientMessage.class, com.connectsdk.service.airplay.protobuf.UpdateClientMessageOuterClass.UpdateClientMessage.getDefaultInstance());
+    private static Descriptors.FileDescriptor descriptor;
+    private static final Descriptors.Descriptor internal_static_UpdateClientMessage_descriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable internal_static_UpdateClientMessage_fieldAccessorTable;
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
     private UpdateClientMessageOuterClass() {
     }
 
-    public static void registerAllExtensions(x_2 registry) {
-        registry.a(updateClientMessage);
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+        registry.add(updateClientMessage);
     }
 
-    public static final class UpdateClientMessage extends j0_2 implements UpdateClientMessageOuterClass.UpdateClientMessageOrBuilder {
+    public static final class UpdateClientMessage extends GeneratedMessageV3 implements UpdateClientMessageOuterClass.UpdateClientMessageOrBuilder {
         public static final int CLIENT_FIELD_NUMBER = 1;
         private static final long serialVersionUID = 0;
         private static final UpdateClientMessageOuterClass.UpdateClientMessage DEFAULT_INSTANCE = new UpdateClientMessageOuterClass.UpdateClientMessage();
         @Deprecated
-        public static final u1_2<UpdateClientMessageOuterClass.UpdateClientMessage> PARSER = new com.google.protobuf.c_2<UpdateClientMessageOuterClass.UpdateClientMessage>() {
+        public static final Parser<UpdateClientMessageOuterClass.UpdateClientMessage> PARSER = new com.google.protobuf.AbstractParser<UpdateClientMessageOuterClass.UpdateClientMessage>() {
             @Override
-            public UpdateClientMessageOuterClass.UpdateClientMessage parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+            public UpdateClientMessageOuterClass.UpdateClientMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new UpdateClientMessageOuterClass.UpdateClientMessage(input, extensionRegistry);
             }
         };
@@ -63,7 +63,7 @@ public final class UpdateClientMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UpdateClientMessageOuterClass.internal_static_UpdateClientMessage_descriptor;
         }
 
@@ -72,14 +72,14 @@ public final class UpdateClientMessageOuterClass {
         }
 
         public static UpdateClientMessageOuterClass.UpdateClientMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseDelimitedWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, inputStream);
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(ByteBuffer byteBuffer) throws m0_2 {
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return UpdateClientMessageOuterClass.UpdateClientMessage.PARSER.parseFrom(byteBuffer);
         }
 
-        public static u1_2<UpdateClientMessageOuterClass.UpdateClientMessage> parser() {
+        public static Parser<UpdateClientMessageOuterClass.UpdateClientMessage> parser() {
             return UpdateClientMessageOuterClass.UpdateClientMessage.PARSER;
         }
 
@@ -108,7 +108,7 @@ public final class UpdateClientMessageOuterClass {
         }
 
         @Override
-        public u1_2<UpdateClientMessageOuterClass.UpdateClientMessage> getParserForType() {
+        public Parser<UpdateClientMessageOuterClass.UpdateClientMessage> getParserForType() {
             return UpdateClientMessageOuterClass.UpdateClientMessage.PARSER;
         }
 
@@ -118,14 +118,14 @@ public final class UpdateClientMessageOuterClass {
             if (size != -1) {
                 return size;
             }
-            int clientSize = (this.bitField0_ & 1) != 0 ? 0 + m_2.G(1, getClient()) : 0;
+            int clientSize = (this.bitField0_ & 1) != 0 ? 0 + CodedOutputStream.computeMessageSize(1, getClient()) : 0;
             int serializedSize = this.unknownFields.getSerializedSize() + clientSize;
             this.memoizedSize = serializedSize;
             return serializedSize;
         }
 
         @Override
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -150,8 +150,8 @@ public final class UpdateClientMessageOuterClass {
         }
 
         @Override
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return UpdateClientMessageOuterClass.internal_static_UpdateClientMessage_fieldAccessorTable.e(UpdateClientMessageOuterClass.UpdateClientMessage.class, UpdateClientMessageOuterClass.UpdateClientMessage.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return UpdateClientMessageOuterClass.internal_static_UpdateClientMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateClientMessageOuterClass.UpdateClientMessage.class, UpdateClientMessageOuterClass.UpdateClientMessage.Builder.class);
         }
 
         @Override
@@ -173,67 +173,64 @@ public final class UpdateClientMessageOuterClass {
         }
 
         @Override
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.K0(1, getClient());
+                output.writeMessage(1, getClient());
             }
             this.unknownFields.writeTo(output);
         }
 
-        public static final class Builder extends j0_2.b_2<UpdateClientMessageOuterClass.UpdateClientMessage.Builder> implements UpdateClientMessageOuterClass.UpdateClientMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<UpdateClientMessageOuterClass.UpdateClientMessage.Builder> implements UpdateClientMessageOuterClass.UpdateClientMessageOrBuilder {
             private int bitField0_;
-            private g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder_;
+            private SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder_;
             private NowPlayingClientOuterClass.NowPlayingClient client_;
 
-            private g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> getClientFieldBuilder() {
+            private SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> getClientFieldBuilder() {
                 if (this.clientBuilder_ == null) {
-                    g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = new g2_2<>(getClient(), getParentForChildren(), isClean());
+                    SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = new SingleFieldBuilderV3<>(getClient(), getParentForChildren(), isClean());
                     this.clientBuilder_ = clientBuilder;
                     this.client_ = null;
                 }
                 return this.clientBuilder_;
             }
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return UpdateClientMessageOuterClass.internal_static_UpdateClientMessage_descriptor;
             }
 
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getClientFieldBuilder();
                 }
             }
 
             public UpdateClientMessageOuterClass.UpdateClientMessage.Builder clearClient() {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
                 if (clientBuilder == null) {
                     this.client_ = null;
                     onChanged();
                 } else {
-                    clientBuilder.b();
+                    clientBuilder.clear();
                 }
                 this.bitField0_ &= -2;
                 return this;
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override
             public UpdateClientMessageOuterClass.UpdateClientMessage.Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             @Override
@@ -241,37 +238,36 @@ public final class UpdateClientMessageOuterClass {
                 return UpdateClientMessageOuterClass.UpdateClientMessage.getDefaultInstance();
             }
 
-            @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return UpdateClientMessageOuterClass.internal_static_UpdateClientMessage_descriptor;
             }
 
             @Override
             public NowPlayingClientOuterClass.NowPlayingClient getClient() {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
                 if (clientBuilder == null) {
                     NowPlayingClientOuterClass.NowPlayingClient nowPlayingClient = this.client_;
                     return nowPlayingClient == null ? NowPlayingClientOuterClass.NowPlayingClient.getDefaultInstance() : nowPlayingClient;
                 }
-                return clientBuilder.e();
+                return clientBuilder.getMessage();
             }
 
             public NowPlayingClientOuterClass.NowPlayingClient.Builder getClientBuilder() {
                 this.bitField0_ |= 1;
                 onChanged();
-                return (NowPlayingClientOuterClass.NowPlayingClient.Builder) getClientFieldBuilder().d();
+                return (NowPlayingClientOuterClass.NowPlayingClient.Builder) getClientFieldBuilder().getBuilder();
             }
 
             @Override
             public NowPlayingClientOuterClass.NowPlayingClientOrBuilder getClientOrBuilder() {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
                 if (clientBuilder != null) {
-                    return clientBuilder.f();
+                    return clientBuilder.getMessageOrBuilder();
                 }
                 NowPlayingClientOuterClass.NowPlayingClient nowPlayingClient = this.client_;
                 return nowPlayingClient == null ? NowPlayingClientOuterClass.NowPlayingClient.getDefaultInstance() : nowPlayingClient;
@@ -283,8 +279,8 @@ public final class UpdateClientMessageOuterClass {
             }
 
             @Override
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return UpdateClientMessageOuterClass.internal_static_UpdateClientMessage_fieldAccessorTable.e(UpdateClientMessageOuterClass.UpdateClientMessage.class, UpdateClientMessageOuterClass.UpdateClientMessage.Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return UpdateClientMessageOuterClass.internal_static_UpdateClientMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateClientMessageOuterClass.UpdateClientMessage.class, UpdateClientMessageOuterClass.UpdateClientMessage.Builder.class);
             }
 
             @Override
@@ -293,7 +289,7 @@ public final class UpdateClientMessageOuterClass {
             }
 
             public UpdateClientMessageOuterClass.UpdateClientMessage.Builder mergeClient(NowPlayingClientOuterClass.NowPlayingClient nowPlayingClient) {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
                 if (clientBuilder == null) {
                     NowPlayingClientOuterClass.NowPlayingClient current;
                     if ((this.bitField0_ & 1) == 0 || (current = this.client_) == null || current == NowPlayingClientOuterClass.NowPlayingClient.getDefaultInstance()) {
@@ -303,39 +299,39 @@ public final class UpdateClientMessageOuterClass {
                     }
                     onChanged();
                 } else {
-                    clientBuilder.g(nowPlayingClient);
+                    clientBuilder.mergeFrom(nowPlayingClient);
                 }
                 this.bitField0_ |= 1;
                 return this;
             }
 
             public UpdateClientMessageOuterClass.UpdateClientMessage.Builder setClient(NowPlayingClientOuterClass.NowPlayingClient nowPlayingClient) {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
                 if (clientBuilder == null) {
                     Objects.requireNonNull(nowPlayingClient);
                     this.client_ = nowPlayingClient;
                     onChanged();
                 } else {
-                    clientBuilder.i(nowPlayingClient);
+                    clientBuilder.setMessage(nowPlayingClient);
                 }
                 this.bitField0_ |= 1;
                 return this;
             }
 
             public UpdateClientMessageOuterClass.UpdateClientMessage.Builder setClient(NowPlayingClientOuterClass.NowPlayingClient.Builder builder) {
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
                 if (clientBuilder == null) {
                     this.client_ = builder.build();
                     onChanged();
                 } else {
-                    clientBuilder.i(builder.build());
+                    clientBuilder.setMessage(builder.build());
                 }
                 this.bitField0_ |= 1;
                 return this;
             }
 
             @Override
-            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
@@ -345,7 +341,7 @@ public final class UpdateClientMessageOuterClass {
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             @Override
@@ -354,11 +350,11 @@ public final class UpdateClientMessageOuterClass {
                 int fromBitField = this.bitField0_;
                 int toBitField = 0;
                 if ((fromBitField & 1) != 0) {
-                    g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
+                    SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
                     if (clientBuilder == null) {
                         updateClientMessage.client_ = this.client_;
                     } else {
-                        updateClientMessage.client_ = clientBuilder.a();
+                        updateClientMessage.client_ = clientBuilder.build();
                     }
                     toBitField = 1;
                 }
@@ -368,52 +364,49 @@ public final class UpdateClientMessageOuterClass {
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public g1_2.a_2 clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder clearField(q_2.g_2 field) {
+            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
             @Override
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder setField(q_2.g_2 field, Object value) {
+            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            @Override
-            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public final UpdateClientMessageOuterClass.UpdateClientMessage.Builder setUnknownFields(p2_2 unknownFields) {
+            public final UpdateClientMessageOuterClass.UpdateClientMessage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof UpdateClientMessageOuterClass.UpdateClientMessage) {
                     return mergeFrom((UpdateClientMessageOuterClass.UpdateClientMessage) other);
                 }
@@ -422,7 +415,7 @@ public final class UpdateClientMessageOuterClass {
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
@@ -430,7 +423,7 @@ public final class UpdateClientMessageOuterClass {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -448,17 +441,15 @@ public final class UpdateClientMessageOuterClass {
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public UpdateClientMessageOuterClass.UpdateClientMessage.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 UpdateClientMessageOuterClass.UpdateClientMessage updateClientMessage = null;
                 try {
                     UpdateClientMessageOuterClass.UpdateClientMessage parsePartialFrom = UpdateClientMessageOuterClass.UpdateClientMessage.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -466,10 +457,10 @@ public final class UpdateClientMessageOuterClass {
                         mergeFrom(parsePartialFrom);
                     }
                     return this;
-                } catch (m0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // keep whatever was parsed before the failure
-                    updateClientMessage = (UpdateClientMessageOuterClass.UpdateClientMessage) e.a();
-                    throw e.m();
+                    updateClientMessage = (UpdateClientMessageOuterClass.UpdateClientMessage) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (updateClientMessage != null) {
                         mergeFrom(updateClientMessage);
@@ -477,19 +468,17 @@ public final class UpdateClientMessageOuterClass {
                 }
             }
 
-            @Override
-            public final UpdateClientMessageOuterClass.UpdateClientMessage.Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final UpdateClientMessageOuterClass.UpdateClientMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
-            @Override
             public UpdateClientMessageOuterClass.UpdateClientMessage.Builder clear_3() {
-                super.clear_3();
-                g2_2<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
+                super.clear();
+                SingleFieldBuilderV3<NowPlayingClientOuterClass.NowPlayingClient, NowPlayingClientOuterClass.NowPlayingClient.Builder, NowPlayingClientOuterClass.NowPlayingClientOrBuilder> clientBuilder = this.clientBuilder_;
                 if (clientBuilder == null) {
                     this.client_ = null;
                 } else {
-                    clientBuilder.b();
+                    clientBuilder.clear();
                 }
                 this.bitField0_ &= -2;
                 return this;
@@ -499,24 +488,24 @@ public final class UpdateClientMessageOuterClass {
         private UpdateClientMessage() {
         }
 
-        private UpdateClientMessage(j0_2.b_2<?> builder) {
+        private UpdateClientMessage(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private UpdateClientMessage(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private UpdateClientMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.J();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 10: field 1 (client), length-delimited
                             if (tag == 10) {
                                 NowPlayingClientOuterClass.NowPlayingClient.Builder builder = (this.bitField0_ & 1) != 0 ? this.client_.toBuilder() : null;
-                                NowPlayingClientOuterClass.NowPlayingClient nowPlayingClient = input.z(NowPlayingClientOuterClass.NowPlayingClient.PARSER, extensionRegistry);
+                                NowPlayingClientOuterClass.NowPlayingClient nowPlayingClient = input.readMessage(NowPlayingClientOuterClass.NowPlayingClient.PARSER, extensionRegistry);
                                 this.client_ = nowPlayingClient;
                                 if (builder != null) {
                                     builder.mergeFrom(nowPlayingClient);
@@ -530,10 +519,10 @@ public final class UpdateClientMessageOuterClass {
                             }
                         }
                         done = true;
-                    } catch (m0_2 e) {
-                        throw e.j(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new m0_2(e2).j(this);
+                        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
                     this.unknownFields = unknownFieldsBuilder.build();
@@ -546,7 +535,7 @@ public final class UpdateClientMessageOuterClass {
         }
 
         @Override
-        protected UpdateClientMessageOuterClass.UpdateClientMessage.Builder newBuilderForType(j0_2.c_2 parent) {
+        protected UpdateClientMessageOuterClass.UpdateClientMessage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new UpdateClientMessageOuterClass.UpdateClientMessage.Builder(parent);
         }
 
@@ -560,7 +549,7 @@ public final class UpdateClientMessageOuterClass {
         }
 
         @Override
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new UpdateClientMessageOuterClass.UpdateClientMessage();
         }
 
@@ -569,103 +558,101 @@ public final class UpdateClientMessageOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseDelimitedFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, inputStream, extensionRegistry);
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, inputStream, extensionRegistry);
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return UpdateClientMessageOuterClass.UpdateClientMessage.PARSER.parseFrom(data);
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(ByteBuffer byteBuffer, x_2 extensionRegistry) throws m0_2 {
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return UpdateClientMessageOuterClass.UpdateClientMessage.PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(byte[] bytes) throws m0_2 {
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return UpdateClientMessageOuterClass.UpdateClientMessage.PARSER.parseFrom(bytes);
         }
 
         public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(InputStream inputStream) throws IOException {
-            return j0_2.parseWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, inputStream);
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return UpdateClientMessageOuterClass.UpdateClientMessage.PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(byte[] bytes, x_2 extensionRegistry) throws m0_2 {
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return UpdateClientMessageOuterClass.UpdateClientMessage.PARSER.parseFrom(bytes, extensionRegistry);
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(InputStream inputStream, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, inputStream, extensionRegistry);
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, inputStream, extensionRegistry);
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, input);
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, input);
         }
 
-        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, input, extensionRegistry);
+        public static UpdateClientMessageOuterClass.UpdateClientMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(UpdateClientMessageOuterClass.UpdateClientMessage.PARSER, input, extensionRegistry);
         }
     }
 
-    public interface UpdateClientMessageOrBuilder extends j1_2 {
+    public interface UpdateClientMessageOrBuilder extends MessageOrBuilder {
         List<String> findInitializationErrors();
 
         @Override
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         NowPlayingClientOuterClass.NowPlayingClient getClient();
 
         NowPlayingClientOuterClass.NowPlayingClientOrBuilder getClientOrBuilder();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        q_2.b_2 getDescriptorForType();
-
-        @Override
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        p2_2 getUnknownFields();
+        UnknownFieldSet getUnknownFields();
 
         boolean hasClient();
 
         @Override
-        boolean hasField(q_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(q_2.k_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
     }
 
     static {
-        q_2.h_2 fileDescriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{ProtocolMessageOuterClass.getDescriptor(), NowPlayingClientOuterClass.getDescriptor()});
+        Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\031UpdateClientMessage.proto\032\025ProtocolMes" + "sage.proto\032\026NowPlayingClient.proto\"8\n\023Up" + "dateClientMessage\022!\n\006client\030\001 \001(\0132\021.NowP" + "layingClient:C\n\023updateClientMessage\022\020.Pr" + "otocolMessage\030; \001(\0132\024.UpdateClientMessag" + "eB)\n\'com.connectsdk.service.airplay.prot" + "obuf"}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor(), NowPlayingClientOuterClass.getDescriptor()});
         descriptor = fileDescriptor;
-        q_2.b_2 messageDescriptor = (q_2.b_2) fileDescriptor.l().get(0);
+        Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor) fileDescriptor.getMessageTypes().get(0);
         internal_static_UpdateClientMessage_descriptor = messageDescriptor;
-        internal_static_UpdateClientMessage_fieldAccessorTable = new j0_2.f_2(messageDescriptor, new String[]{"Client"});
-        updateClientMessage.i((q_2.g_2) UpdateClientMessageOuterClass.getDescriptor().k().get(0));
+        internal_static_UpdateClientMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageDescriptor, new String[]{"Client"});
+        updateClientMessage.internalInit((Descriptors.FieldDescriptor) UpdateClientMessageOuterClass.getDescriptor().getExtensions().get(0));
         ProtocolMessageOuterClass.getDescriptor();
         NowPlayingClientOuterClass.getDescriptor();
     }

@@ -32,7 +32,7 @@ import java.util.Objects;
 
 public final class UpdateContentItemMessageOuterClass {
    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-         new String[] { "" },
+         new String[] { "\n\036UpdateContentItemMessage.proto\032\025Protoc" + "olMessage.proto\032\021ContentItem.proto\032\020Play" + "erPath.proto\"_\n\030UpdateContentItemMessage" + "\022\"\n\014contentItems\030\001 \003(\0132\014.ContentItem\022\037\n\n" + "playerPath\030\002 \001(\0132\013.PlayerPath:M\n\030updateC" + "ontentItemMessage\022\020.ProtocolMessage\030< \001(" + "\0132\031.UpdateContentItemMessageB)\n\'com.conn" + "ectsdk.service.airplay.protobuf" },
          new Descriptors.FileDescriptor[] {
                ProtocolMessageOuterClass.getDescriptor(),
                ContentItemOuterClass.getDescriptor(),

@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,68 +23,67 @@ import java.util.Objects;
 
 public final class VirtualTouchDeviceDescriptorOuterClass {
 
-    private static q_2.b_2 internal_static_VirtualTouchDeviceDescriptor_descriptor;
+    private static Descriptors.Descriptor internal_static_VirtualTouchDeviceDescriptor_descriptor;
 
-    private static j0_2.f_2 internal_static_VirtualTouchDeviceDescriptor_fieldAccessorTable;
+    private static GeneratedMessageV3.FieldAccessorTable internal_static_VirtualTouchDeviceDescriptor_fieldAccessorTable;
 
-    private static q_2.h_2 descriptor;
+    private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = { "" };
+        String[] descriptorData = { "\n\"VirtualTouchDeviceDescriptor.proto\"~\n\034" + "VirtualTouchDeviceDescriptor\022\020\n\010absolute" + "\030\001 \001(\010\022\031\n\021integratedDisplay\030\002 \001(\010\022\027\n\017scr" + "eenSizeWidth\030\003 \001(\002\022\030\n\020screenSizeHeight\030\004" + " \001(\002B)\n\'com.connectsdk.service.airplay.p" + "rotobuf" };
 
-        descriptor = q_2.h_2.q(descriptorData, new q_2.h_2[] {});
-        internal_static_VirtualTouchDeviceDescriptor_descriptor = getDescriptor().l().get(0);
-        internal_static_VirtualTouchDeviceDescriptor_fieldAccessorTable = new j0_2.f_2(internal_static_VirtualTouchDeviceDescriptor_descriptor, new String[] { "Absolute", "IntegratedDisplay", "ScreenSizeWidth", "ScreenSizeHeight", });
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
+        internal_static_VirtualTouchDeviceDescriptor_descriptor = getDescriptor().getMessageTypes().get(0);
+        internal_static_VirtualTouchDeviceDescriptor_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_VirtualTouchDeviceDescriptor_descriptor, new String[] { "Absolute", "IntegratedDisplay", "ScreenSizeWidth", "ScreenSizeHeight", });
     }
 
     private VirtualTouchDeviceDescriptorOuterClass() {
     }
 
-    public static q_2.h_2 getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(v_2 registry) {
-        registerAllExtensions((x_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(x_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface VirtualTouchDeviceDescriptorOrBuilder extends j1_2 {
+    public interface VirtualTouchDeviceDescriptorOrBuilder extends MessageOrBuilder {
 
         List<String> findInitializationErrors();
 
         @Override
-        Map<q_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
-        d1_2 getDefaultInstanceForType();
+        Message getDefaultInstanceForType();
+
+        MessageLite getDefaultInstanceForType_2();
 
         @Override
-        g1_2 getDefaultInstanceForType_2();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        q_2.b_2 getDescriptorForType();
-
-        @Override
-        Object getField(q_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(q_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(q_2.g_2 field);
-
-        @Override
-        p2_2 getUnknownFields();
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
-        boolean hasField(q_2.g_2 field);
+        UnknownFieldSet getUnknownFields();
 
-        boolean hasOneof(q_2.k_2 oneof);
+        @Override
+        boolean hasField(Descriptors.FieldDescriptor field);
+
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
@@ -106,7 +105,7 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
         float getScreenSizeHeight();
     }
 
-    public static final class VirtualTouchDeviceDescriptor extends j0_2 implements VirtualTouchDeviceDescriptorOrBuilder {
+    public static final class VirtualTouchDeviceDescriptor extends GeneratedMessageV3 implements VirtualTouchDeviceDescriptorOrBuilder {
 
         private static final long serialVersionUID = 0L;
 
@@ -130,7 +129,7 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
 
         private byte memoizedIsInitialized = -1;
 
-        private VirtualTouchDeviceDescriptor(j0_2.b_2<?> builder) {
+        private VirtualTouchDeviceDescriptor(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -138,23 +137,23 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
         }
 
         @Override
-        protected Object newInstance(j0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new VirtualTouchDeviceDescriptor();
         }
 
         @Override
-        public final p2_2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
-        private VirtualTouchDeviceDescriptor(k_2 input, x_2 extensionRegistry) throws m0_2 {
+        private VirtualTouchDeviceDescriptor(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistry);
-            p2_2.b_2 unknownFields = com.google.protobuf.p2_2.g();
+            UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.J();
+                    int tag = input.readTag();
                     switch(tag) {
                         case 0:
                             done = true;
@@ -166,39 +165,39 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
                             break;
                         case 8:
                             bitField0_ |= 1;
-                            absolute_ = input.p();
+                            absolute_ = input.readBool();
                             break;
                         case 16:
                             bitField0_ |= 2;
-                            integratedDisplay_ = input.p();
+                            integratedDisplay_ = input.readBool();
                             break;
                         case 29:
                             bitField0_ |= 4;
-                            screenSizeWidth_ = input.v();
+                            screenSizeWidth_ = input.readFloat();
                             break;
                         case 37:
                             bitField0_ |= 8;
-                            screenSizeHeight_ = input.v();
+                            screenSizeHeight_ = input.readFloat();
                             break;
                     }
                 }
-            } catch (m0_2 e) {
-                throw e.j(this);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new m0_2(e).j(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return internal_static_VirtualTouchDeviceDescriptor_descriptor;
         }
 
         @Override
-        protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return internal_static_VirtualTouchDeviceDescriptor_fieldAccessorTable.e(VirtualTouchDeviceDescriptor.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return internal_static_VirtualTouchDeviceDescriptor_fieldAccessorTable.ensureFieldAccessorsInitialized(VirtualTouchDeviceDescriptor.class, Builder.class);
         }
 
         /**
@@ -269,18 +268,18 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
         }
 
         @Override
-        public void writeTo(m_2 output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.m0(1, absolute_);
+                output.writeBool(1, absolute_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                output.m0(2, integratedDisplay_);
+                output.writeBool(2, integratedDisplay_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
-                output.A0(3, screenSizeWidth_);
+                output.writeFloat(3, screenSizeWidth_);
             }
             if (((bitField0_ & 0x00000008) != 0)) {
-                output.A0(4, screenSizeHeight_);
+                output.writeFloat(4, screenSizeHeight_);
             }
             unknownFields.writeTo(output);
         }
@@ -292,16 +291,16 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
                 return size;
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += m_2.e(1, absolute_);
+                size += CodedOutputStream.computeBoolSize(1, absolute_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                size += m_2.e(2, integratedDisplay_);
+                size += CodedOutputStream.computeBoolSize(2, integratedDisplay_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
-                size += m_2.r(3, screenSizeWidth_);
+                size += CodedOutputStream.computeFloatSize(3, screenSizeWidth_);
             }
             if (((bitField0_ & 0x00000008) != 0)) {
-                size += m_2.r(4, screenSizeHeight_);
+                size += CodedOutputStream.computeFloatSize(4, screenSizeHeight_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -355,11 +354,11 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasAbsolute()) {
                 hash = (37 * hash) + ABSOLUTE_FIELD_NUMBER;
-                hash = (53 * hash) + l0_2.c(getAbsolute());
+                hash = (53 * hash) + Internal.hashBoolean(getAbsolute());
             }
             if (hasIntegratedDisplay()) {
                 hash = (37 * hash) + INTEGRATEDDISPLAY_FIELD_NUMBER;
-                hash = (53 * hash) + l0_2.c(getIntegratedDisplay());
+                hash = (53 * hash) + Internal.hashBoolean(getIntegratedDisplay());
             }
             if (hasScreenSizeWidth()) {
                 hash = (37 * hash) + SCREENSIZEWIDTH_FIELD_NUMBER;
@@ -374,52 +373,52 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
             return hash;
         }
 
-        public static VirtualTouchDeviceDescriptor parseFrom(ByteBuffer data) throws m0_2 {
+        public static VirtualTouchDeviceDescriptor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static VirtualTouchDeviceDescriptor parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+        public static VirtualTouchDeviceDescriptor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static VirtualTouchDeviceDescriptor parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+        public static VirtualTouchDeviceDescriptor parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static VirtualTouchDeviceDescriptor parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+        public static VirtualTouchDeviceDescriptor parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static VirtualTouchDeviceDescriptor parseFrom(byte[] data) throws m0_2 {
+        public static VirtualTouchDeviceDescriptor parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static VirtualTouchDeviceDescriptor parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+        public static VirtualTouchDeviceDescriptor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static VirtualTouchDeviceDescriptor parseFrom(InputStream input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static VirtualTouchDeviceDescriptor parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static VirtualTouchDeviceDescriptor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static VirtualTouchDeviceDescriptor parseDelimitedFrom(InputStream input) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static VirtualTouchDeviceDescriptor parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        public static VirtualTouchDeviceDescriptor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static VirtualTouchDeviceDescriptor parseFrom(k_2 input) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input);
+        public static VirtualTouchDeviceDescriptor parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static VirtualTouchDeviceDescriptor parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-            return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        public static VirtualTouchDeviceDescriptor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -441,39 +440,38 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
         }
 
         @Override
-        protected Builder newBuilderForType(j0_2.c_2 parent) {
+        protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
-        public static final class Builder extends j0_2.b_2<Builder> implements VirtualTouchDeviceDescriptorOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements VirtualTouchDeviceDescriptorOrBuilder {
 
-            public static final q_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return internal_static_VirtualTouchDeviceDescriptor_descriptor;
             }
 
             @Override
-            protected j0_2.f_2 internalGetFieldAccessorTable() {
-                return internal_static_VirtualTouchDeviceDescriptor_fieldAccessorTable.e(VirtualTouchDeviceDescriptor.class, Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return internal_static_VirtualTouchDeviceDescriptor_fieldAccessorTable.ensureFieldAccessorsInitialized(VirtualTouchDeviceDescriptor.class, Builder.class);
             }
 
             private Builder() {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(j0_2.c_2 parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (j0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 absolute_ = false;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 integratedDisplay_ = false;
@@ -486,7 +484,7 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
             }
 
             @Override
-            public q_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return internal_static_VirtualTouchDeviceDescriptor_descriptor;
             }
 
@@ -499,7 +497,7 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
             public VirtualTouchDeviceDescriptor build() {
                 VirtualTouchDeviceDescriptor result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -530,38 +528,35 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             @Override
-            public Builder setField(q_2.g_2 field, Object value) {
+            public Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return super.setField(field, value);
             }
 
             @Override
-            public Builder clearField(q_2.g_2 field) {
+            public Builder clearField(Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
-            @Override
-            public Builder clearOneof_2(q_2.k_2 oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
+            }
+
+            public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
-            }
-
-            @Override
-            public Builder addRepeatedField(q_2.g_2 field, Object value) {
+            public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
             @Override
-            public Builder mergeFrom(d1_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof VirtualTouchDeviceDescriptor) {
                     return mergeFrom((VirtualTouchDeviceDescriptor) other);
                 } else {
@@ -595,14 +590,13 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
                 return true;
             }
 
-            @Override
-            public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 VirtualTouchDeviceDescriptor parsedMessage = null;
                 try {
                     parsedMessage = VirtualTouchDeviceDescriptor.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (m0_2 e) {
-                    parsedMessage = (VirtualTouchDeviceDescriptor) e.a();
-                    throw e.m();
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (VirtualTouchDeviceDescriptor) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -757,68 +751,62 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
                 return this;
             }
 
-            @Override
-            public g1_2.a_2 clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override
-            public g1_2.a_2 clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
-            public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
-            public d1_2.a_2 clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             @Override
-            public final Builder setUnknownFields(p2_2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public d1_2.a_2 clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public g1_2 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
         }
@@ -834,20 +822,20 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
         }
 
         @Deprecated
-        public static final u1_2<VirtualTouchDeviceDescriptor> PARSER = new com.google.protobuf.c_2<VirtualTouchDeviceDescriptor>() {
+        public static final Parser<VirtualTouchDeviceDescriptor> PARSER = new com.google.protobuf.AbstractParser<VirtualTouchDeviceDescriptor>() {
 
             @Override
-            public VirtualTouchDeviceDescriptor parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+            public VirtualTouchDeviceDescriptor parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new VirtualTouchDeviceDescriptor(input, extensionRegistry);
             }
         };
 
-        public static u1_2<VirtualTouchDeviceDescriptor> parser() {
+        public static Parser<VirtualTouchDeviceDescriptor> parser() {
             return PARSER;
         }
 
         @Override
-        public u1_2<VirtualTouchDeviceDescriptor> getParserForType() {
+        public Parser<VirtualTouchDeviceDescriptor> getParserForType() {
             return PARSER;
         }
 
@@ -856,8 +844,7 @@ public final class VirtualTouchDeviceDescriptorOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public g1_2 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
     }

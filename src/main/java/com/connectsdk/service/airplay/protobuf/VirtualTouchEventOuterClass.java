@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,54 +25,53 @@ public final class VirtualTouchEventOuterClass {
    private VirtualTouchEventOuterClass() {
    }
 
-   public static void registerAllExtensions(x_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static void registerAllExtensions(v_2 registry) {
-      registerAllExtensions((x_2)registry);
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
-   public static q_2.h_2 getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[0]);
-   private static final q_2.b_2 internal_static_VirtualTouchEvent_descriptor = (q_2.b_2) getDescriptor().l().get(0);
-   private static final j0_2.f_2 internal_static_VirtualTouchEvent_fieldAccessorTable = new j0_2.f_2(internal_static_VirtualTouchEvent_descriptor, new String[]{"", "", "", ""});
+   private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\027VirtualTouchEvent.proto\"H\n\021VirtualTouc" + "hEvent\022\t\n\001x\030\001 \001(\001\022\t\n\001y\030\002 \001(\001\022\r\n\005phase\030\003 " + "\001(\005\022\016\n\006finger\030\004 \001(\005B)\n\'com.connectsdk.se" + "rvice.airplay.protobuf"}, new Descriptors.FileDescriptor[0]);
+   private static final Descriptors.Descriptor internal_static_VirtualTouchEvent_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+   private static final GeneratedMessageV3.FieldAccessorTable internal_static_VirtualTouchEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_VirtualTouchEvent_descriptor, new String[]{"X", "Y", "Phase", "Finger"});
 
-   public interface VirtualTouchEventOrBuilder extends j1_2 {
+   public interface VirtualTouchEventOrBuilder extends MessageOrBuilder {
       List<String> findInitializationErrors();
 
       @Override
-      Map<q_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       @Override
-      d1_2 getDefaultInstanceForType();
+      Message getDefaultInstanceForType();
+
+      MessageLite getDefaultInstanceForType_2();
 
       @Override
-      g1_2 getDefaultInstanceForType_2();
+      Descriptors.Descriptor getDescriptorForType();
 
       @Override
-      q_2.b_2 getDescriptorForType();
-
-      @Override
-      Object getField(q_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(q_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(q_2.g_2 field);
-
-      @Override
-      p2_2 getUnknownFields();
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       @Override
-      boolean hasField(q_2.g_2 field);
+      UnknownFieldSet getUnknownFields();
 
-      boolean hasOneof(q_2.k_2 oneof);
+      @Override
+      boolean hasField(Descriptors.FieldDescriptor field);
+
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       @Override
       boolean isInitialized();
@@ -94,7 +93,7 @@ public final class VirtualTouchEventOuterClass {
       int getFinger();
    }
 
-   public static final class VirtualTouchEvent extends j0_2 implements VirtualTouchEventOrBuilder {
+   public static final class VirtualTouchEvent extends GeneratedMessageV3 implements VirtualTouchEventOrBuilder {
       private static final long serialVersionUID = 0L;
       private int bitField0_;
       public static final int X_FIELD_NUMBER = 1;
@@ -108,14 +107,14 @@ public final class VirtualTouchEventOuterClass {
       private byte memoizedIsInitialized = -1;
       private static final VirtualTouchEvent DEFAULT_INSTANCE = new VirtualTouchEvent();
       @Deprecated
-      public static final u1_2<VirtualTouchEvent> PARSER = new com.google.protobuf.c_2<VirtualTouchEvent>() {
+      public static final Parser<VirtualTouchEvent> PARSER = new com.google.protobuf.AbstractParser<VirtualTouchEvent>() {
          @Override
-         public VirtualTouchEvent parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+         public VirtualTouchEvent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new VirtualTouchEvent(input, extensionRegistry);
          }
       };
 
-      private VirtualTouchEvent(j0_2.b_2<?> builder) {
+      private VirtualTouchEvent(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
       }
 
@@ -123,7 +122,7 @@ public final class VirtualTouchEventOuterClass {
       }
 
       @Override
-      public final p2_2 getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
@@ -133,22 +132,22 @@ public final class VirtualTouchEventOuterClass {
        *
        * @param input            包含解析消息的输入流。
        * @param extensionRegistry 包含扩展的注册表。
-       * @throws m0_2 当解析过程中发生错误时抛出。
+       * @throws InvalidProtocolBufferException 当解析过程中发生错误时抛出。
        */
-      private VirtualTouchEvent(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      private VirtualTouchEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
 
          // 确保扩展注册表不为空
         Objects.requireNonNull(extensionRegistry);
 
         // 创建一个用于构建未知字段的构建器
-         p2_2.b_2 unknownFieldsBuilder = p2_2.g();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false; // 用于跟踪解析是否完成
 
         try {
             while (!done) {
               // 读取下一个标签
-               int tag = input.J();
+               int tag = input.readTag();
 
                switch (tag) {
                   case 0: // 如果标签为0，表示结束
@@ -157,22 +156,22 @@ public final class VirtualTouchEventOuterClass {
 
                   case 9: // 处理X值
                     bitField0_ |= 0x00000001;
-                     x_ = input.r();
+                     x_ = input.readDouble();
                      break;
 
                   case 17: // 处理Y值
                     bitField0_ |= 0x00000002;
-                     y_ = input.r();
+                     y_ = input.readDouble();
                      break;
 
                   case 24: // 处理Phase值
                     bitField0_ |= 0x00000004;
-                     phase_ = input.x();
+                     phase_ = input.readInt32();
                      break;
 
                   case 32: // 处理Finger值
                     bitField0_ |= 0x00000008;
-                     finger_ = input.x();
+                     finger_ = input.readInt32();
                      break;
 
                   default: // 处理未知字段
@@ -182,23 +181,23 @@ public final class VirtualTouchEventOuterClass {
                      break;
                }
             }
-         } catch (m0_2 e) {
-           throw e.j(this); // 处理解析错误
+         } catch (InvalidProtocolBufferException e) {
+           throw e.setUnfinishedMessage(this); // 处理解析错误
          } catch (IOException e) {
-           throw new m0_2(e).j(this); // 处理IO异常
+           throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this); // 处理IO异常
          } finally {
           this.unknownFields = unknownFieldsBuilder.build(); // 构建未知字段
           this.makeExtensionsImmutable(); // 使扩展不可变
          }
       }
 
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return VirtualTouchEventOuterClass.internal_static_VirtualTouchEvent_descriptor;
       }
 
       @Override
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
-         return VirtualTouchEventOuterClass.internal_static_VirtualTouchEvent_fieldAccessorTable.e(VirtualTouchEvent.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return VirtualTouchEventOuterClass.internal_static_VirtualTouchEvent_fieldAccessorTable.ensureFieldAccessorsInitialized(VirtualTouchEvent.class, Builder.class);
       }
 
       @Override
@@ -255,21 +254,21 @@ public final class VirtualTouchEventOuterClass {
       }
 
       @Override
-      public void writeTo(m_2 output) throws IOException {
+      public void writeTo(CodedOutputStream output) throws IOException {
          if ((this.bitField0_ & 1) != 0) {
-            output.s0(1, this.x_);
+            output.writeDouble(1, this.x_);
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            output.s0(2, this.y_);
+            output.writeDouble(2, this.y_);
          }
 
          if ((this.bitField0_ & 4) != 0) {
-            output.G0(3, this.phase_);
+            output.writeInt32(3, this.phase_);
          }
 
          if ((this.bitField0_ & 8) != 0) {
-            output.G0(4, this.finger_);
+            output.writeInt32(4, this.finger_);
          }
 
         this.unknownFields.writeTo(output);
@@ -283,19 +282,19 @@ public final class VirtualTouchEventOuterClass {
          } else {
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-               size += m_2.j(1, this.x_);
+               size += CodedOutputStream.computeDoubleSize(1, this.x_);
             }
 
             if ((this.bitField0_ & 2) != 0) {
-               size += m_2.j(2, this.y_);
+               size += CodedOutputStream.computeDoubleSize(2, this.y_);
             }
 
             if ((this.bitField0_ & 4) != 0) {
-               size += m_2.x(3, this.phase_);
+               size += CodedOutputStream.computeInt32Size(3, this.phase_);
             }
 
             if ((this.bitField0_ & 8) != 0) {
-               size += m_2.x(4, this.finger_);
+               size += CodedOutputStream.computeInt32Size(4, this.finger_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -344,12 +343,12 @@ public final class VirtualTouchEventOuterClass {
             int hash = 779 + getDescriptor().hashCode();
             if (this.hasX()) {
                hash = 37 * hash + 1;
-               hash = 53 * hash + l0_2.h(Double.doubleToLongBits(this.getX()));
+               hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getX()));
             }
 
             if (this.hasY()) {
                hash = 37 * hash + 2;
-               hash = 53 * hash + l0_2.h(Double.doubleToLongBits(this.getY()));
+               hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getY()));
             }
 
             if (this.hasPhase()) {
@@ -368,52 +367,52 @@ public final class VirtualTouchEventOuterClass {
          }
       }
 
-      public static VirtualTouchEvent parseFrom(ByteBuffer data) throws m0_2 {
+      public static VirtualTouchEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static VirtualTouchEvent parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+      public static VirtualTouchEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static VirtualTouchEvent parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+      public static VirtualTouchEvent parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static VirtualTouchEvent parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+      public static VirtualTouchEvent parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static VirtualTouchEvent parseFrom(byte[] data) throws m0_2 {
+      public static VirtualTouchEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data);
       }
 
-      public static VirtualTouchEvent parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+      public static VirtualTouchEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static VirtualTouchEvent parseFrom(InputStream input) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static VirtualTouchEvent parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static VirtualTouchEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static VirtualTouchEvent parseDelimitedFrom(InputStream input) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static VirtualTouchEvent parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static VirtualTouchEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static VirtualTouchEvent parseFrom(k_2 input) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input);
+      public static VirtualTouchEvent parseFrom(CodedInputStream input) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static VirtualTouchEvent parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-         return j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static VirtualTouchEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       @Override
@@ -435,7 +434,7 @@ public final class VirtualTouchEventOuterClass {
       }
 
       @Override
-      protected Builder newBuilderForType(j0_2.c_2 parent) {
+      protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -444,12 +443,12 @@ public final class VirtualTouchEventOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static u1_2<VirtualTouchEvent> parser() {
+      public static Parser<VirtualTouchEvent> parser() {
          return PARSER;
       }
 
       @Override
-      public u1_2<VirtualTouchEvent> getParserForType() {
+      public Parser<VirtualTouchEvent> getParserForType() {
          return PARSER;
       }
 
@@ -458,31 +457,30 @@ public final class VirtualTouchEventOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      @Override
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
       @Override
-      protected Object newInstance(j0_2.g_2 unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new VirtualTouchEvent();
       }
 
 
-      public static final class Builder extends j0_2.b_2<Builder> implements VirtualTouchEventOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements VirtualTouchEventOrBuilder {
          private int bitField0_;
          private double x_;
          private double y_;
          private int phase_;
          private int finger_;
 
-         public static final q_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return VirtualTouchEventOuterClass.internal_static_VirtualTouchEvent_descriptor;
          }
 
          @Override
-         protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return VirtualTouchEventOuterClass.internal_static_VirtualTouchEvent_fieldAccessorTable.e(VirtualTouchEvent.class, Builder.class);
+         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return VirtualTouchEventOuterClass.internal_static_VirtualTouchEvent_fieldAccessorTable.ensureFieldAccessorsInitialized(VirtualTouchEvent.class, Builder.class);
          }
 
          private Builder() {
@@ -490,25 +488,24 @@ public final class VirtualTouchEventOuterClass {
          }
 
          /**
-          * Constructor for the Builder class, taking a c_2 as parameter.
+          * Constructor for the Builder class, taking a AbstractParser as parameter.
           * Calls the superclass constructor and forces the initialization of field builders.
           *
-          * @param parent The c_2 used to notify parent of changed fields.
+          * @param parent The AbstractParser used to notify parent of changed fields.
           */
-         private Builder(j0_2.c_2 parent) {
+         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
 
          private void maybeForceBuilderInitialization() {
-            if (j0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
 
          }
 
-         @Override
          public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.x_ = (double)0.0F;
             this.bitField0_ &= -2;
             this.y_ = (double)0.0F;
@@ -521,17 +518,16 @@ public final class VirtualTouchEventOuterClass {
          }
 
          @Override
-         public d1_2.a_2 clear() {
+         public Builder clear() {
+            return clear_3();
+         }
+
+         public MessageLite.Builder clear_2() {
             return clear_3();
          }
 
          @Override
-         public g1_2.a_2 clear_2() {
-            return clear_3();
-         }
-
-         @Override
-         public q_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return VirtualTouchEventOuterClass.internal_static_VirtualTouchEvent_descriptor;
          }
 
@@ -540,8 +536,7 @@ public final class VirtualTouchEventOuterClass {
             return VirtualTouchEvent.getDefaultInstance();
          }
 
-         @Override
-         public g1_2 getDefaultInstanceForType_2() {
+         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
          }
 
@@ -549,7 +544,7 @@ public final class VirtualTouchEventOuterClass {
          public VirtualTouchEvent build() {
             VirtualTouchEvent result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -585,63 +580,58 @@ public final class VirtualTouchEventOuterClass {
             return result;
          }
 
-         @Override
          public Builder clone_4() {
-            return (Builder)super.clone_4();
+            return (Builder)super.clone();
          }
 
          @Override
-         public d1_2.a_2 clone() {
+         public Builder clone() {
+            return clone_4();
+         }
+
+         public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
+            return clone_4();
+         }
+
+         public MessageLite.Builder clone_3() {
             return clone_4();
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 clone_2() {
-            return clone_4();
-         }
-
-         @Override
-         public g1_2.a_2 clone_3() {
-            return clone_4();
-         }
-
-         @Override
-         public Builder setField(q_2.g_2 field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
          }
 
          @Override
-         public Builder clearField(q_2.g_2 field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
          }
 
-         @Override
-         public Builder clearOneof_2(q_2.k_2 oneof) {
-            return (Builder)super.clearOneof_2(oneof);
+         public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return (Builder)super.clearOneof(oneof);
          }
 
          @Override
-         public d1_2.a_2 clearOneof(q_2.k_2 oneof) {
+         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
          }
 
-         @Override
-         public Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-            return (Builder)super.setRepeatedField_2(field, index, value);
+         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder)super.setRepeatedField(field, index, value);
          }
 
          @Override
-         public d1_2.a_2 setRepeatedField(q_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder addRepeatedField(q_2.g_2 field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
          }
 
          @Override
-         public Builder mergeFrom(d1_2 other) {
+         public Builder mergeFrom(Message other) {
             if (other instanceof VirtualTouchEvent) {
                return mergeFrom((VirtualTouchEvent)other);
             }
@@ -680,15 +670,14 @@ public final class VirtualTouchEventOuterClass {
             return true;
          }
 
-         @Override
-         public Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+         public Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             VirtualTouchEvent parsedMessage = null;
 
             try {
                parsedMessage = (VirtualTouchEvent)VirtualTouchEvent.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
-            parsedMessage = (VirtualTouchEvent)e.a();
-               throw e.m();
+            } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (VirtualTouchEvent)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -700,12 +689,11 @@ public final class VirtualTouchEventOuterClass {
          }
 
          @Override
-         public d1_2.a_2 mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_13(input, extensionRegistry);
          }
 
-         @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+         public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_13(input, extensionRegistry);
          }
 
@@ -806,17 +794,16 @@ public final class VirtualTouchEventOuterClass {
          }
 
          @Override
-         public final Builder setUnknownFields(p2_2 unknownFields) {
+         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder)super.setUnknownFields(unknownFields);
          }
 
-         @Override
-         public final Builder mergeUnknownFields_2(p2_2 unknownFields) {
-            return (Builder)super.mergeUnknownFields_2(unknownFields);
+         public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return (Builder)super.mergeUnknownFields(unknownFields);
          }
 
          @Override
-         public d1_2.a_2 mergeUnknownFields(p2_2 unknownFields) {
+         public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
          }
       }

@@ -1,18 +1,18 @@
 package com.connectsdk.service.airplay.protobuf;
 
-import com.google.protobuf.d1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j1_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,63 +23,63 @@ import java.util.Objects;
 
 public final class WakeDeviceMessageOuterClass {
    public static final int WAKEDEVICEMESSAGE_FIELD_NUMBER = 45;
-   public static final g0_2.c_2<ProtocolMessageOuterClass.ProtocolMessage, WakeDeviceMessageOuterClass.WakeDeviceMessage> wakeDeviceMessage;
-   private static q_2.h_2 descriptor = q_2.h_2.q(new String[]{""}, new q_2.h_2[]{ProtocolMessageOuterClass.getDescriptor()});
-   private static final q_2.b_2 internal_static_WakeDeviceMessage_descriptor = (q_2.b_2)getDescriptor().l().get(0);
-   private static final j0_2.f_2 internal_static_WakeDeviceMessage_fieldAccessorTable = new j0_2.f_2(internal_static_WakeDeviceMessage_descriptor, new String[0]);
+   public static final GeneratedMessage.GeneratedExtension<ProtocolMessageOuterClass.ProtocolMessage, WakeDeviceMessageOuterClass.WakeDeviceMessage> wakeDeviceMessage;
+   private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\027WakeDeviceMessage.proto\032\025ProtocolMessa" + "ge.proto\"\023\n\021WakeDeviceMessage:?\n\021wakeDev" + "iceMessage\022\020.ProtocolMessage\030- \001(\0132\022.Wak" + "eDeviceMessageB)\n\'com.connectsdk.service" + ".airplay.protobuf"}, new Descriptors.FileDescriptor[]{ProtocolMessageOuterClass.getDescriptor()});
+   private static final Descriptors.Descriptor internal_static_WakeDeviceMessage_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+   private static final GeneratedMessageV3.FieldAccessorTable internal_static_WakeDeviceMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_WakeDeviceMessage_descriptor, new String[0]);
 
    static {
-      wakeDeviceMessage = g0_2.c(WakeDeviceMessageOuterClass.WakeDeviceMessage.class, WakeDeviceMessageOuterClass.WakeDeviceMessage.getDefaultInstance());
-      wakeDeviceMessage.i((q_2.g_2)getDescriptor().k().get(0));
+      wakeDeviceMessage = GeneratedMessage.newFileScopedGeneratedExtension(WakeDeviceMessageOuterClass.WakeDeviceMessage.class, WakeDeviceMessageOuterClass.WakeDeviceMessage.getDefaultInstance());
+      wakeDeviceMessage.internalInit((Descriptors.FieldDescriptor)getDescriptor().getExtensions().get(0));
       ProtocolMessageOuterClass.getDescriptor();
    }
 
    private WakeDeviceMessageOuterClass() {
    }
 
-   public static q_2.h_2 getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public static void registerAllExtensions(x_2 registry) {
-      registry.a(wakeDeviceMessage);
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
+      registry.add(wakeDeviceMessage);
    }
 
-   public static void registerAllExtensions(v_2 registry) {
-      registerAllExtensions((x_2)registry);
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
-   public static final class WakeDeviceMessage extends j0_2 implements WakeDeviceMessageOuterClass.WakeDeviceMessageOrBuilder {
+   public static final class WakeDeviceMessage extends GeneratedMessageV3 implements WakeDeviceMessageOuterClass.WakeDeviceMessageOrBuilder {
       private static final long serialVersionUID = 0L;
       private static final WakeDeviceMessageOuterClass.WakeDeviceMessage DEFAULT_INSTANCE = new WakeDeviceMessageOuterClass.WakeDeviceMessage();
       @Deprecated
-      public static final u1_2<WakeDeviceMessageOuterClass.WakeDeviceMessage> PARSER = new com.google.protobuf.c_2<WakeDeviceMessageOuterClass.WakeDeviceMessage>() {
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage parsePartialFrom(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      public static final Parser<WakeDeviceMessageOuterClass.WakeDeviceMessage> PARSER = new com.google.protobuf.AbstractParser<WakeDeviceMessageOuterClass.WakeDeviceMessage>() {
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new WakeDeviceMessageOuterClass.WakeDeviceMessage(input, extensionRegistry);
          }
       };
       private byte memoizedIsInitialized;
 
-      private WakeDeviceMessage(k_2 input, x_2 extensionRegistry) throws m0_2 {
+      private WakeDeviceMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          Objects.requireNonNull(extensionRegistry);
-         p2_2.b_2 unknownFields = p2_2.g();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          // The message has no fields of its own; every tag up to the end of input is kept as an unknown field.
          while(!done) {
             try {
                try {
-                  int tag = input.J();
+                  int tag = input.readTag();
                   if (tag != 0 && parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                      continue;
                   }
 
                   done = true;
-               } catch (m0_2 e) {
-                  throw e.j(this);
+               } catch (InvalidProtocolBufferException e) {
+                  throw e.setUnfinishedMessage(this);
                } catch (IOException e) {
-                  throw (new m0_2(e)).j(this);
+                  throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
                }
             } catch (Throwable e) {
                this.unknownFields = unknownFields.build();
@@ -92,7 +92,7 @@ public final class WakeDeviceMessageOuterClass {
          this.makeExtensionsImmutable();
       }
 
-      private WakeDeviceMessage(j0_2.b_2<?> builder) {
+      private WakeDeviceMessage(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
@@ -101,20 +101,20 @@ public final class WakeDeviceMessageOuterClass {
          this.memoizedIsInitialized = -1;
       }
 
-      protected Object newInstance(j0_2.g_2 unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new WakeDeviceMessageOuterClass.WakeDeviceMessage();
       }
 
-      public final p2_2 getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
-      public static final q_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return WakeDeviceMessageOuterClass.internal_static_WakeDeviceMessage_descriptor;
       }
 
-      protected j0_2.f_2 internalGetFieldAccessorTable() {
-         return WakeDeviceMessageOuterClass.internal_static_WakeDeviceMessage_fieldAccessorTable.e(WakeDeviceMessageOuterClass.WakeDeviceMessage.class, WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return WakeDeviceMessageOuterClass.internal_static_WakeDeviceMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(WakeDeviceMessageOuterClass.WakeDeviceMessage.class, WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder.class);
       }
 
       public final boolean isInitialized() {
@@ -129,7 +129,7 @@ public final class WakeDeviceMessageOuterClass {
          }
       }
 
-      public void writeTo(m_2 output) throws IOException {
+      public void writeTo(CodedOutputStream output) throws IOException {
          this.unknownFields.writeTo(output);
       }
 
@@ -172,52 +172,52 @@ public final class WakeDeviceMessageOuterClass {
          }
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(ByteBuffer data) throws m0_2 {
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
          return (WakeDeviceMessageOuterClass.WakeDeviceMessage)PARSER.parseFrom(data);
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(ByteBuffer data, x_2 extensionRegistry) throws m0_2 {
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (WakeDeviceMessageOuterClass.WakeDeviceMessage)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(com.google.protobuf.j_2 data) throws m0_2 {
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
          return (WakeDeviceMessageOuterClass.WakeDeviceMessage)PARSER.parseFrom(data);
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(com.google.protobuf.j_2 data, x_2 extensionRegistry) throws m0_2 {
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (WakeDeviceMessageOuterClass.WakeDeviceMessage)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(byte[] data) throws m0_2 {
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (WakeDeviceMessageOuterClass.WakeDeviceMessage)PARSER.parseFrom(data);
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(byte[] data, x_2 extensionRegistry) throws m0_2 {
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (WakeDeviceMessageOuterClass.WakeDeviceMessage)PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(InputStream input) throws IOException {
-         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)j0_2.parseWithIOException(PARSER, input);
+         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseDelimitedFrom(InputStream input) throws IOException {
-         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)j0_2.parseDelimitedWithIOException(PARSER, input);
+         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseDelimitedFrom(InputStream input, x_2 extensionRegistry) throws IOException {
-         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)j0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(k_2 input) throws IOException {
-         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)j0_2.parseWithIOException(PARSER, input);
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(CodedInputStream input) throws IOException {
+         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(k_2 input, x_2 extensionRegistry) throws IOException {
-         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)j0_2.parseWithIOException(PARSER, input, extensionRegistry);
+      public static WakeDeviceMessageOuterClass.WakeDeviceMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         return (WakeDeviceMessageOuterClass.WakeDeviceMessage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder newBuilderForType() {
@@ -236,7 +236,7 @@ public final class WakeDeviceMessageOuterClass {
          return this == DEFAULT_INSTANCE ? new WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder() : (new WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder()).mergeFrom(this);
       }
 
-      protected WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder newBuilderForType(j0_2.c_2 parent) {
+      protected WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder builder = new WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder(parent);
          return builder;
       }
@@ -245,11 +245,11 @@ public final class WakeDeviceMessageOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static u1_2<WakeDeviceMessageOuterClass.WakeDeviceMessage> parser() {
+      public static Parser<WakeDeviceMessageOuterClass.WakeDeviceMessage> parser() {
          return PARSER;
       }
 
-      public u1_2<WakeDeviceMessageOuterClass.WakeDeviceMessage> getParserForType() {
+      public Parser<WakeDeviceMessageOuterClass.WakeDeviceMessage> getParserForType() {
          return PARSER;
       }
 
@@ -257,30 +257,30 @@ public final class WakeDeviceMessageOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public g1_2 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
-      public static final class Builder extends j0_2.b_2<WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder> implements WakeDeviceMessageOuterClass.WakeDeviceMessageOrBuilder {
-         public static final q_2.b_2 getDescriptor() {
+      public static final class Builder extends GeneratedMessageV3.Builder<WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder> implements WakeDeviceMessageOuterClass.WakeDeviceMessageOrBuilder {
+         public static final Descriptors.Descriptor getDescriptor() {
             return WakeDeviceMessageOuterClass.internal_static_WakeDeviceMessage_descriptor;
          }
 
-         protected j0_2.f_2 internalGetFieldAccessorTable() {
-            return WakeDeviceMessageOuterClass.internal_static_WakeDeviceMessage_fieldAccessorTable.e(WakeDeviceMessageOuterClass.WakeDeviceMessage.class, WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder.class);
+         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return WakeDeviceMessageOuterClass.internal_static_WakeDeviceMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(WakeDeviceMessageOuterClass.WakeDeviceMessage.class, WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder.class);
          }
 
          private Builder() {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(j0_2.c_2 parent) {
+         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
 
          private void maybeForceBuilderInitialization() {
-            if (j0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                // No nested message fields need field builders.
             }
          }
@@ -289,16 +289,16 @@ public final class WakeDeviceMessageOuterClass {
             return this.clear_3();
          }
 
-         public g1_2.a_2 clear_2() {
+         public MessageLite.Builder clear_2() {
             return this.clear_3();
          }
 
          public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             return this;
          }
 
-         public q_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return WakeDeviceMessageOuterClass.internal_static_WakeDeviceMessage_descriptor;
          }
 
@@ -306,14 +306,14 @@ public final class WakeDeviceMessageOuterClass {
             return WakeDeviceMessageOuterClass.WakeDeviceMessage.getDefaultInstance();
          }
 
-         public g1_2 getDefaultInstanceForType_2() {
+         public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
          }
 
          public WakeDeviceMessageOuterClass.WakeDeviceMessage build() {
             WakeDeviceMessageOuterClass.WakeDeviceMessage result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -326,50 +326,50 @@ public final class WakeDeviceMessageOuterClass {
          }
 
          public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder clone() {
-            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.clone_4();
+            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.clone();
          }
 
-         public com.google.protobuf.b_2.a_2 clone_2() {
+         public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
          }
 
-         public g1_2.a_2 clone_3() {
+         public MessageLite.Builder clone_3() {
             return this.clone_4();
          }
 
          public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder clone_4() {
-            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.clone_4();
+            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.clone();
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder setField(q_2.g_2 field, Object value) {
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.setField(field, value);
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder clearField(q_2.g_2 field) {
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder clearField(Descriptors.FieldDescriptor field) {
             return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.clearField(field);
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder clearOneof(q_2.k_2 oneof) {
-            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.clearOneof_2(oneof);
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.clearOneof(oneof);
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder clearOneof_2(q_2.k_2 oneof) {
-            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.clearOneof_2(oneof);
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.clearOneof(oneof);
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder setRepeatedField(q_2.g_2 field, int index, Object value) {
-            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.setRepeatedField_2(field, index, value);
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.setRepeatedField_2(field, index, value);
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder addRepeatedField(q_2.g_2 field, Object value) {
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.addRepeatedField(field, value);
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeFrom(d1_2 other) {
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeFrom(Message other) {
             if (other instanceof WakeDeviceMessageOuterClass.WakeDeviceMessage) {
                return this.mergeFrom((WakeDeviceMessageOuterClass.WakeDeviceMessage)other);
             } else {
@@ -392,23 +392,23 @@ public final class WakeDeviceMessageOuterClass {
             return true;
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeFrom(k_2 input, x_2 extensionRegistry) throws IOException {
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
-         public com.google.protobuf.b_2.a_2 mergeFrom_9(k_2 input, x_2 extensionRegistry) throws IOException {
+         public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeFrom_13(k_2 input, x_2 extensionRegistry) throws IOException {
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             WakeDeviceMessageOuterClass.WakeDeviceMessage parsedMessage = null;
 
             try {
                parsedMessage = (WakeDeviceMessageOuterClass.WakeDeviceMessage)WakeDeviceMessageOuterClass.WakeDeviceMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (m0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                // Keep whatever was parsed before the failure.
-               parsedMessage = (WakeDeviceMessageOuterClass.WakeDeviceMessage)e.a();
-               throw e.m();
+               parsedMessage = (WakeDeviceMessageOuterClass.WakeDeviceMessage)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -419,46 +419,46 @@ public final class WakeDeviceMessageOuterClass {
             return this;
          }
 
-         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeUnknownFields(p2_2 unknownFields) {
-            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.mergeUnknownFields_2(unknownFields);
+         public WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.mergeUnknownFields(unknownFields);
          }
 
-         public final WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeUnknownFields_2(p2_2 unknownFields) {
-            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.mergeUnknownFields_2(unknownFields);
+         public final WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.mergeUnknownFields(unknownFields);
          }
 
-         public final WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder setUnknownFields(p2_2 unknownFields) {
+         public final WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (WakeDeviceMessageOuterClass.WakeDeviceMessage.Builder)super.setUnknownFields(unknownFields);
          }
       }
    }
 
-   public interface WakeDeviceMessageOrBuilder extends j1_2 {
+   public interface WakeDeviceMessageOrBuilder extends MessageOrBuilder {
       List<String> findInitializationErrors();
 
-      Map<q_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-      d1_2 getDefaultInstanceForType();
+      Message getDefaultInstanceForType();
 
-      g1_2 getDefaultInstanceForType_2();
+      MessageLite getDefaultInstanceForType_2();
 
-      q_2.b_2 getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
 
-      Object getField(q_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      q_2.g_2 getOneofFieldDescriptor(q_2.k_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(q_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(q_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-      p2_2 getUnknownFields();
+      UnknownFieldSet getUnknownFields();
 
-      boolean hasField(q_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
-      boolean hasOneof(q_2.k_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       boolean isInitialized();
    }
