@@ -1,0 +1,4 @@
+package command;
+
+public interface Subscription<T> {
+}
