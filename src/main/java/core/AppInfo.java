@@ -1,6 +1,7 @@
 package core;
 
 public class AppInfo {
+
     private final String id;
     private String name;
     private String iconUrl;

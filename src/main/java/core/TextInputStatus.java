@@ -1,12 +1,12 @@
 package core;
 
+/**
+ * The device's text field: its text and whether it has focus.
+ */
 public class TextInputStatus {
-    private boolean focused;
-    private String text;
 
-    public void setFocused(boolean focused) {
-        this.focused = focused;
-    }
+    private String text;
+    private boolean focused;
 
     public String getText() {
         return text;
@@ -14,5 +14,9 @@ public class TextInputStatus {
 
     public void setText(String text) {
         this.text = text;
+    }
+
+    public void setFocused(boolean focused) {
+        this.focused = focused;
     }
 }
