@@ -14,12 +14,32 @@ import capability.PowerControl;
 import capability.TextInputControl;
 import capability.VolumeControl;
 
-import cb.k_2;
-import cb.l_2;
-import cb.q_2;
-import cb.s_2;
-import cb.t_2;
-import cb.y_2;
+import com.koushikdutta.async.AsyncServer;
+import com.koushikdutta.async.AsyncSocket;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.DataEmitter;
+import com.koushikdutta.async.DataSink;
+import com.koushikdutta.async.Util;
+import com.koushikdutta.async.callback.CompletedCallback;
+
+import com.dd.plist.BinaryPropertyListParser;
+import com.dd.plist.BinaryPropertyListWriter;
+import com.dd.plist.NSArray;
+import com.dd.plist.NSDictionary;
+import com.dd.plist.NSObject;
+import com.dd.plist.NSString;
+import com.dd.plist.UID;
+
+import com.nimbusds.srp6.BigIntegerUtils;
+import com.nimbusds.srp6.SRP6ClientCredentials;
+import com.nimbusds.srp6.SRP6ClientSession;
+import com.nimbusds.srp6.SRP6CryptoParams;
+import com.nimbusds.srp6.SRP6Exception;
+
+import org.bouncycastle.crypto.digests.SHA512Digest;
+import org.bouncycastle.crypto.generators.HKDFBytesGenerator;
+import org.bouncycastle.crypto.params.HKDFParameters;
+import org.bouncycastle.util.BigIntegers;
 
 import com.connectsdk.discovery.DiscoveryFilter;
 import com.connectsdk.service.config.AirPlayCompanionServiceConfig;
@@ -30,24 +50,26 @@ import command.ServiceError;
 import command.Subscription;
 
 import companion.FrameType;
-import companion.KeyCommand;
+import com.connectsdk.service.airplay.companion.AirPlayCompanionKeyCodes;
 import companion.MessageType;
 
 import core.AirPlayResponder;
 import core.AppInfo;
 import core.TextInputStatus;
 
-import crypto.AuthDecryptor;
-import crypto.AuthEncryptor;
-import crypto.SessionCipher;
-import crypto.Signer;
-import crypto.SrpClientEvidenceRoutine;
-import crypto.SrpServerEvidenceRoutine;
-import crypto.SrpXRoutine;
+import curve.Curve25519;
+
+import com.connectsdk.service.airplay.general.AirPlayChaChaDecoder;
+import com.connectsdk.service.airplay.general.AirPlayChaChaEncoder;
+import com.connectsdk.service.airplay.general.AirPlayCredentials;
+import com.connectsdk.service.airplay.general.AirPlayEdsaSigner;
+import com.connectsdk.service.airplay.general.AirPlayClientEvidenceRoutine;
+import com.connectsdk.service.airplay.general.AirPlayServerEvidenceRoutine;
+import com.connectsdk.service.airplay.general.AirPlayXRoutineWithUserIdentity;
 
 import listener.ResponseListener;
 
-import payload.PayloadCrypto;
+import util.PayloadCrypto;
 
 import session.LaunchSession;
 
@@ -73,22 +95,22 @@ import java.util.UUID;
 public class AirPlayCompanionService extends DeviceService implements KeyControl, VolumeControl, PowerControl, AppLauncher, MouseControl, MediaPlayerControl, TextInputControl {
     private final Map<Integer, ResponseListener> pendingResponses;
     private ConnectionState state;
-    private l_2 socket;
+    private AsyncSocket socket;
     private byte[] receiveBuffer = new byte[0];
     private byte[] pairingUUID;
-    private mb.e_2 srpClient;
+    private SRP6ClientSession srpClient;
     private byte[] srpSalt;
     private byte[] srpServerPublicKey;
     private byte[] verifyPublicKey;
     private byte[] verifySeed;
     private byte[] sharedSecret;
     private int messageId;
-    private SessionCipher sessionCipher;
+    private AirPlayCredentials sessionCipher;
     private byte[] encryptKey;
     private boolean fastForwardActive;
     private boolean rewindActive;
     private String typedText;
-    private y3.o_2 sessionUUID;
+    private UID sessionUUID;
 
     public AirPlayCompanionService(ServiceDescription serviceDescription, ServiceConfig serviceConfig) {
         super(serviceDescription, serviceConfig);
@@ -107,15 +129,15 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     }
 
     private byte[] deriveKey(byte[] keyMaterial, byte[] salt, byte[] info) {
-        ki.a_2 hKDFBytesGenerator = new ki.a_2(new ii.h_2());
-        hKDFBytesGenerator.d(new mi.d_2(keyMaterial, salt, info));
+        HKDFBytesGenerator hKDFBytesGenerator = new HKDFBytesGenerator(new SHA512Digest());
+        hKDFBytesGenerator.init(new HKDFParameters(keyMaterial, salt, info));
         byte[] derivedKey = new byte[32];
-        hKDFBytesGenerator.c(derivedKey, 0, 32);
+        hKDFBytesGenerator.generateBytes(derivedKey, 0, 32);
         return derivedKey;
     }
 
-    private static y3.o_2 encodeInt(int value) {
-        return new y3.o_2(String.valueOf(value), new byte[]{(byte) value});
+    private static UID encodeInt(int value) {
+        return new UID(String.valueOf(value), new byte[]{(byte) value});
     }
 
     private void abortVerification(final Error error) {
@@ -134,60 +156,64 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     private HashMap<String, Object> keyCodeCommand(KeyCode keyCode, boolean pressed) {
         switch (keyCode) {
             case POWER:
-                return KeyCommand.SCREEN_SAVER.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.SCREEN_SAVER.buttonPayload(pressed);
             case POWER_ON:
             case WAKE_UP:
-                return KeyCommand.WAKE_UP.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.WAKE_UP.buttonPayload(pressed);
             case KEY_LEFT:
-                return KeyCommand.KEY_LEFT.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.KEY_LEFT.buttonPayload(pressed);
             case KEY_RIGHT:
-                return KeyCommand.KEY_RIGHT.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.KEY_RIGHT.buttonPayload(pressed);
             case KEY_UP:
-                return KeyCommand.KEY_UP.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.KEY_UP.buttonPayload(pressed);
             case KEY_DOWN:
-                return KeyCommand.KEY_DOWN.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.KEY_DOWN.buttonPayload(pressed);
             case MENU:
-                return KeyCommand.MENU.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.MENU.buttonPayload(pressed);
             case PLAY:
             case PAUSE:
             case PLAY_PAUSE:
                 resetKeyFlags();
-                return KeyCommand.PLAY_PAUSE.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.PLAY_PAUSE.buttonPayload(pressed);
             case CONFIRM:
             case ENTER:
                 resetKeyFlags();
-                return KeyCommand.SELECT.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.SELECT.buttonPayload(pressed);
             case VOLUME_DOWN:
-                return KeyCommand.VOLUME_DOWN.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.VOLUME_DOWN.buttonPayload(pressed);
             case VOLUME_UP:
-                return KeyCommand.VOLUME_UP.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.VOLUME_UP.buttonPayload(pressed);
+            case CHANNEL_UP:
+                return AirPlayCompanionKeyCodes.CHANNEL_UP.buttonPayload(pressed);
+            case CHANNEL_DOWN:
+                return AirPlayCompanionKeyCodes.CHANNEL_DOWN.buttonPayload(pressed);
             case MUTE:
-                return KeyCommand.MUTE.buttonPayload(pressed);
+                return null;
             case HOME:
-                return KeyCommand.HOME.buttonPayload(pressed);
+                return AirPlayCompanionKeyCodes.HOME.buttonPayload(pressed);
             case SKIP_FORWARD:
                 resetKeyFlags();
-                return KeyCommand.SKIP_FORWARD.commandPayload();
+                return AirPlayCompanionKeyCodes.SKIP_FORWARD.commandPayload();
             case SKIP_BACKWARD:
                 resetKeyFlags();
-                return KeyCommand.SKIP_BACKWARD.commandPayload();
+                return AirPlayCompanionKeyCodes.SKIP_BACKWARD.commandPayload();
             case FAST_FORWARD:
                 if (this.rewindActive) {
                     this.rewindActive = false;
-                    return KeyCommand.REWIND_END.commandPayload();
+                    return AirPlayCompanionKeyCodes.REWIND_END.commandPayload();
                 } else if (!this.fastForwardActive) {
                     this.fastForwardActive = true;
-                    return KeyCommand.FAST_FORWARD_BEGIN.commandPayload();
+                    return AirPlayCompanionKeyCodes.FAST_FORWARD_BEGIN.commandPayload();
                 } else {
                     return null;
                 }
             case REWIND:
                 if (this.fastForwardActive) {
                     this.fastForwardActive = false;
-                    return KeyCommand.FAST_FORWARD_END.commandPayload();
+                    return AirPlayCompanionKeyCodes.FAST_FORWARD_END.commandPayload();
                 } else if (!this.rewindActive) {
                     this.rewindActive = true;
-                    return KeyCommand.REWIND_BEGIN.commandPayload();
+                    return AirPlayCompanionKeyCodes.REWIND_BEGIN.commandPayload();
                 } else {
                     return null;
                 }
@@ -196,10 +222,10 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         }
     }
 
-    private static byte[] serializePlist(y3.h_2 dict) {
+    private static byte[] serializePlist(NSDictionary dict) {
         byte[] data = new byte[0];
         try {
-            data = y3.d_2.o(dict);
+            data = BinaryPropertyListWriter.writeToArray(dict);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -208,29 +234,29 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
 
     private void handleSrpProof(byte[] proof) {
         Log.d("AirPlayCompanion", "Finish SRP");
-        BigInteger serverProof = mb.a_2.a(proof);
+        BigInteger serverProof = BigIntegerUtils.bigIntegerFromBytes(proof);
         try {
-            this.srpClient.n(serverProof);
-            byte[] sessionKey = this.srpClient.d();
+            this.srpClient.step3(serverProof);
+            byte[] sessionKey = this.srpClient.getSessionKeyHash();
             byte[] seed = SecureRandom.getSeed(32);
             ((AirPlayCompanionServiceConfig) this.serviceConfig).setSeed(seed);
-            Signer signer = new Signer(seed);
+            AirPlayEdsaSigner signer = new AirPlayEdsaSigner(seed);
             byte[] signature = signer.sign(PayloadCrypto.concat(deriveKey(sessionKey, "Pair-Setup-Controller-Sign-Salt".getBytes(), "Pair-Setup-Controller-Sign-Info".getBytes()), this.pairingUUID, signer.getPublicKey()));
             this.encryptKey = deriveKey(sessionKey, "Pair-Setup-Encrypt-Salt".getBytes(), "Pair-Setup-Encrypt-Info".getBytes());
             HashMap<String, Object> deviceInfo = new HashMap<>();
             deviceInfo.put("accountID", "");
             deviceInfo.put("wifiMAC", new byte[0]);
             deviceInfo.put("mac", new byte[0]);
-            deviceInfo.put("", new byte[0]);
+            deviceInfo.put("altIRK", new byte[0]);
             deviceInfo.put("model", Build.MODEL);
             deviceInfo.put("name", "");
             byte[] additionalData = OpackCodec.encode(deviceInfo);
             byte[] credentials = new TlvBuilder().addBytes(new TlvTag(TlvType.Username.getValue()), this.pairingUUID).addBytes(new TlvTag(TlvType.PublicKey.getValue()), signer.getPublicKey()).addBytes(new TlvTag(TlvType.Signature.getValue()), signature).addBytes(new TlvTag(TlvType.AdditionalData.getValue()), additionalData).build();
-            byte[] encrypted = new AuthEncryptor("PS-Msg05".getBytes(), this.encryptKey).encrypt(credentials);
+            byte[] encrypted = new AirPlayChaChaEncoder("PS-Msg05".getBytes(), this.encryptKey).encrypt(credentials);
             byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 5).addBytes(new TlvTag(TlvType.EncryptedData.getValue()), encrypted).build();
             HashMap<String, Object> message = new HashMap<>();
-            message.put("", tlv);
-            message.put("", Integer.valueOf(1));
+            message.put("_pd", tlv);
+            message.put("_pwTy", Integer.valueOf(1));
             byte[] payload = OpackCodec.encode(message);
             sendFrame(FrameType.PS_Next, payload);
         } catch (Exception e) {
@@ -245,18 +271,18 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         byte[] clientInfo = "ClientEncrypt-main".getBytes();
         byte[] outgoingKey = deriveKey(this.sharedSecret, salt, clientInfo);
         byte[] incomingKey = deriveKey(this.sharedSecret, salt, serverInfo);
-        this.sessionCipher = new SessionCipher(outgoingKey, incomingKey, 12);
+        this.sessionCipher = new AirPlayCredentials(outgoingKey, incomingKey, 12);
         this.state = ConnectionState.CONNECTED;
         this.messageId = new Random().nextInt(Integer.MAX_VALUE);
         resetKeyFlags();
         sendSystemInfo();
     }
 
-    private String readTextOutput(y3.h_2 dict) {
-        y3.e_2 objects = (y3.e_2) dict.get("$objects");
-        if (objects != null && objects.y() > 3) {
-            y3.j_2 object = objects.A(3);
-            if (object.getClass() == y3.l_2.class) {
+    private String readTextOutput(NSDictionary dict) {
+        NSArray objects = (NSArray) dict.get("$objects");
+        if (objects != null && objects.count() > 3) {
+            NSObject object = objects.objectAtIndex(3);
+            if (object.getClass() == NSString.class) {
                 return object.toString();
             }
         }
@@ -264,14 +290,14 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     }
 
     private void fetchKeyboardStatus(final TextInputControl.TextInputListener listener) {
-        requestTextInputStatus(new ResponseListener<y3.h_2>() {
+        requestTextInputStatus(new ResponseListener<NSDictionary>() {
             @Override
             public void onError(ServiceError error) {
                 AirPlayResponder.postError(listener, error);
             }
 
             @Override
-            public void onSuccess(y3.h_2 dict) {
+            public void onSuccess(NSDictionary dict) {
                 if (dict.isEmpty()) {
                     AirPlayResponder.postError(listener, null);
                 } else {
@@ -279,11 +305,11 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
                     if (AirPlayCompanionService.this.typedText == null) {
                         AirPlayCompanionService.this.typedText = "";
                     }
-                    y3.h_2 output = (y3.h_2) dict.get("");
+                    NSDictionary output = (NSDictionary) dict.get("$top");
                     if (output == null) {
                         return;
                     }
-                    AirPlayCompanionService.this.sessionUUID = (y3.o_2) output.get("sessionUUID");
+                    AirPlayCompanionService.this.sessionUUID = (UID) output.get("sessionUUID");
                     TextInputStatus textInputStatus = new TextInputStatus();
                     textInputStatus.setText(AirPlayCompanionService.this.typedText);
                     AirPlayResponder.postSuccess(listener, textInputStatus);
@@ -292,7 +318,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         });
     }
 
-    private void requestTextInputStatus(final ResponseListener<y3.h_2> listener) {
+    private void requestTextInputStatus(final ResponseListener<NSDictionary> listener) {
         if (listener == null) {
             return;
         }
@@ -309,13 +335,13 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
                     listener.onError(null);
                     return;
                 }
-                byte[] data = (byte[]) response.get("");
+                byte[] data = (byte[]) response.get("_tiD");
                 if (data == null) {
                     listener.onError(null);
                     return;
                 }
                 try {
-                    y3.h_2 dict = (y3.h_2) y3.c_2.e(data);
+                    NSDictionary dict = (NSDictionary) BinaryPropertyListParser.parse(data);
                     listener.onSuccess(dict);
                 } catch (Exception e) {
                     ServiceError error = new ServiceError(e.getMessage());
@@ -325,17 +351,17 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         });
     }
 
-    private void onSocketConnected(Exception exception, l_2 connectedSocket) {
+    private void onSocketConnected(Exception exception, AsyncSocket connectedSocket) {
         if (exception != null) {
             disconnect();
             return;
         }
         this.socketConnected = true;
         this.socket = connectedSocket;
-        connectedSocket.c((emitter, data) -> AirPlayCompanionService.this.onDataReceived(emitter, data));
-        db.a_2 errorCallback = (error) -> onSocketError(error);
-        connectedSocket.d(errorCallback);
-        connectedSocket.f(errorCallback);
+        connectedSocket.setDataCallback((emitter, data) -> AirPlayCompanionService.this.onDataReceived(emitter, data));
+        CompletedCallback errorCallback = (error) -> onSocketError(error);
+        connectedSocket.setClosedCallback(errorCallback);
+        connectedSocket.setEndCallback(errorCallback);
         ConnectionState connectionState = this.state;
         if (connectionState == ConnectionState.PAIRING) {
             startPairing();
@@ -358,8 +384,8 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         this.serviceListener.onPairingFailed(this, error);
     }
 
-    private void onDataReceived(s_2 emitter, q_2 data) {
-        byte[] received = data.k();
+    private void onDataReceived(DataEmitter emitter, ByteBufferList data) {
+        byte[] received = data.getAllByteArray();
         this.receiveBuffer = PayloadCrypto.concat(this.receiveBuffer, received);
         // each frame starts with a 4-byte header: the frame type and a 3-byte big-endian body length
         while (this.receiveBuffer.length >= 4) {
@@ -401,7 +427,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             return;
         }
         if (this.state == ConnectionState.CONNECTED) {
-            SessionCipher cipher = this.sessionCipher;
+            AirPlayCredentials cipher = this.sessionCipher;
             byte[] decrypted;
             if (cipher != null) {
                 decrypted = cipher.decrypt(header, body);
@@ -419,25 +445,25 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
                 return;
             }
             Map message = (Map) decoded;
-            Object identifier = message.get("");
+            Object identifier = message.get("_x");
             if (identifier == null) {
                 return;
             }
             int intValue = ((Number) identifier).intValue();
             ResponseListener responseListener = this.pendingResponses.get(Integer.valueOf(intValue));
             if (responseListener != null) {
-                responseListener.onSuccess(message.get(""));
+                responseListener.onSuccess(message.get("_c"));
                 this.pendingResponses.remove(Integer.valueOf(intValue));
                 return;
             }
             return;
         }
-        byte[] tlvData = (byte[]) ((Map) OpackCodec.decode(body).first).get("");
+        byte[] tlvData = (byte[]) ((Map) OpackCodec.decode(body).first).get("_pd");
         TlvReader tlvReader = new TlvReader();
         List<TlvItem> items = tlvReader.parse(tlvData);
         if (this.state == ConnectionState.PAIRING) {
-            mb.e_2.a_2 step = this.srpClient.j();
-            if (step == mb.e_2.a_2.INIT) {
+            SRP6ClientSession.State step = this.srpClient.getState();
+            if (step == SRP6ClientSession.State.INIT) {
                 if (tlvReader.find(items, new TlvTag(TlvType.BackOff.getValue())) != null) {
                     cancelPairing(new Error("You've attempt to pair too recently. Invalid pin code. Wait some time"));
                 } else if (tlvReader.find(items, new TlvTag(TlvType.ErrorCode.getValue())) != null) {
@@ -445,18 +471,22 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
                 } else {
                     TlvItem saltItem = tlvReader.find(items, new TlvTag(TlvType.Salt.getValue()));
                     TlvItem publicKeyItem = tlvReader.find(items, new TlvTag(TlvType.PublicKey.getValue()));
+                    if (saltItem == null || publicKeyItem == null) {
+                        cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
+                        return;
+                    }
                     this.srpSalt = saltItem.getValue();
                     this.srpServerPublicKey = publicKeyItem.getValue();
                     AirPlayResponder.runOnUI(() -> AirPlayCompanionService.this.notifyPairingPin());
                 }
-            } else if (step == mb.e_2.a_2.STEP_2) {
+            } else if (step == SRP6ClientSession.State.STEP_2) {
                 TlvItem proofItem = tlvReader.find(items, new TlvTag(TlvType.Proof.getValue()));
                 if (proofItem == null || proofItem.getLength() != 64) {
                     cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
                 } else {
                     handleSrpProof(proofItem.getValue());
                 }
-            } else if (step == mb.e_2.a_2.STEP_3) {
+            } else if (step == SRP6ClientSession.State.STEP_3) {
                 TlvItem encryptedItem = tlvReader.find(items, new TlvTag(TlvType.EncryptedData.getValue()));
                 if (encryptedItem == null) {
                     cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
@@ -481,11 +511,11 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         this.verifyPublicKey = new byte[32];
         this.verifySeed = SecureRandom.getSeed(32);
         // fills verifyPublicKey from the random verifySeed
-        cd.a_2.k(this.verifyPublicKey, null, this.verifySeed);
+        Curve25519.generatePublicKey(this.verifyPublicKey, null, this.verifySeed);
         byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 1).addBytes(new TlvTag(TlvType.PublicKey.getValue()), this.verifyPublicKey).build();
         HashMap<String, Object> message = new HashMap<>();
-        message.put("", tlv);
-        message.put("", Integer.valueOf(4));
+        message.put("_pd", tlv);
+        message.put("_auTy", Integer.valueOf(4));
         byte[] payload = OpackCodec.encode(message);
         sendFrame(FrameType.PV_Start, payload);
         Log.d("AirPlayCompanion", "proceedVerificationStep1 sending data finished");
@@ -506,9 +536,9 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             }
             byte[] encrypted = encryptedItem.getValue();
             this.sharedSecret = new byte[32];
-            cd.a_2.f(this.sharedSecret, this.verifySeed, serverPublicKey);
+            Curve25519.computeSharedSecret(this.sharedSecret, this.verifySeed, serverPublicKey);
             byte[] verifyKey = deriveKey(this.sharedSecret, "Pair-Verify-Encrypt-Salt".getBytes(), "Pair-Verify-Encrypt-Info".getBytes());
-            List<TlvItem> decryptedItems = tlvReader.parse(new AuthDecryptor("PV-Msg02".getBytes(), verifyKey).decrypt(encrypted));
+            List<TlvItem> decryptedItems = tlvReader.parse(new AirPlayChaChaDecoder("PV-Msg02".getBytes(), verifyKey).decodeCiphertext(encrypted));
             TlvItem usernameItem = tlvReader.find(decryptedItems, new TlvTag(TlvType.Username.getValue()));
             TlvItem signatureItem = tlvReader.find(decryptedItems, new TlvTag(TlvType.Signature.getValue()));
             if (usernameItem != null && signatureItem != null) {
@@ -519,17 +549,17 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
                     return;
                 }
                 byte[] signature = signatureItem.getValue();
-                if (!Signer.verify(PayloadCrypto.concat(serverPublicKey, username, this.verifyPublicKey), signature, airPlayCompanionServiceConfig.getPublicKey())) {
+                if (!AirPlayEdsaSigner.verify(PayloadCrypto.concat(serverPublicKey, username, this.verifyPublicKey), signature, airPlayCompanionServiceConfig.getPublicKey())) {
                     abortVerification(new Error("Error occurred during verification previous connection"));
                     return;
                 }
                 byte[] signedData = PayloadCrypto.concat(this.verifyPublicKey, airPlayCompanionServiceConfig.getPairingUUID(), serverPublicKey);
                 byte[] seed = airPlayCompanionServiceConfig.getSeed();
-                byte[] ownSignature = new Signer(seed).sign(signedData);
-                byte[] encryptedReply = new AuthEncryptor("PV-Msg03".getBytes(), verifyKey).encrypt(new TlvBuilder().addBytes(new TlvTag(TlvType.Username.getValue()), airPlayCompanionServiceConfig.getPairingUUID()).addBytes(new TlvTag(TlvType.Signature.getValue()), ownSignature).build());
+                byte[] ownSignature = new AirPlayEdsaSigner(seed).sign(signedData);
+                byte[] encryptedReply = new AirPlayChaChaEncoder("PV-Msg03".getBytes(), verifyKey).encrypt(new TlvBuilder().addBytes(new TlvTag(TlvType.Username.getValue()), airPlayCompanionServiceConfig.getPairingUUID()).addBytes(new TlvTag(TlvType.Signature.getValue()), ownSignature).build());
                 byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 3).addBytes(new TlvTag(TlvType.EncryptedData.getValue()), encryptedReply).build();
                 HashMap<String, Object> message = new HashMap<>();
-                message.put("", tlv);
+                message.put("_pd", tlv);
                 byte[] payload = OpackCodec.encode(message);
                 sendFrame(FrameType.PV_Next, payload);
                 return;
@@ -560,10 +590,10 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
 
     private void sendRequest(String name, HashMap<String, Object> content) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put("", name);
-        message.put("", Integer.valueOf(this.messageId));
-        message.put("", MessageType.REQUEST.getValue());
-        message.put("", content);
+        message.put("_i", name);
+        message.put("_x", Integer.valueOf(this.messageId));
+        message.put("_t", MessageType.REQUEST.getValue());
+        message.put("_c", content);
         byte[] payload = OpackCodec.encode(message);
         this.messageId++;
         sendFrame(FrameType.E_OPACK, payload);
@@ -579,10 +609,10 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
 
     private void sendEvent(String name, HashMap<String, Object> content) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put("", name);
-        message.put("", Integer.valueOf(this.messageId));
-        message.put("", MessageType.EVENT.getValue());
-        message.put("", content);
+        message.put("_i", name);
+        message.put("_x", Integer.valueOf(this.messageId));
+        message.put("_t", MessageType.EVENT.getValue());
+        message.put("_c", content);
         byte[] payload = OpackCodec.encode(message);
         this.messageId++;
         sendFrame(FrameType.E_OPACK, payload);
@@ -592,17 +622,17 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         // encrypted frames carry 16 extra bytes
         int length = this.sessionCipher == null ? payload.length : payload.length + 16;
         byte[] header = PayloadCrypto.concat(new byte[]{(byte) frameType.getValue()}, Arrays.copyOfRange(ByteBuffer.allocate(4).order(ByteOrder.BIG_ENDIAN).putInt(length).array(), 1, 4));
-        SessionCipher cipher = this.sessionCipher;
+        AirPlayCredentials cipher = this.sessionCipher;
         byte[] frame = cipher != null ? PayloadCrypto.concat(header, cipher.encrypt(payload, header)) : PayloadCrypto.concat(header, payload);
-        l_2 currentSocket = this.socket;
+        AsyncSocket currentSocket = this.socket;
         if (currentSocket == null) {
             return;
         }
-        y_2.c(currentSocket, frame, null);
+        Util.writeAll(currentSocket, frame, null);
     }
 
     private void sendMediaKey(KeyCode keyCode) {
-        sendRequest("", keyCodeCommand(keyCode, true));
+        sendKeyRequest(keyCodeCommand(keyCode, true));
     }
 
     private void sendSystemInfo() {
@@ -625,14 +655,14 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         HashMap<String, Object> systemInfo = new HashMap<>();
         AirPlayCompanionServiceConfig airPlayCompanionServiceConfig = (AirPlayCompanionServiceConfig) this.serviceConfig;
         this.pendingResponses.put(Integer.valueOf(this.messageId), systemInfoListener);
-        systemInfo.put("", "cafecafecafe");
-        systemInfo.put("", Integer.valueOf(0));
-        systemInfo.put("", Integer.valueOf(512));
-        systemInfo.put("", Integer.valueOf(128));
+        systemInfo.put("_i", "cafecafecafe");
+        systemInfo.put("_bf", Integer.valueOf(0));
+        systemInfo.put("_cf", Integer.valueOf(512));
+        systemInfo.put("_clFl", Integer.valueOf(128));
         systemInfo.put("_idsID", airPlayCompanionServiceConfig.getPairingUUID());
-        systemInfo.put("", "");
-        systemInfo.put("", Integer.valueOf(256));
-        systemInfo.put("", "170.18");
+        systemInfo.put("_pubID", "");
+        systemInfo.put("_sf", Integer.valueOf(256));
+        systemInfo.put("_sv", "170.18");
         systemInfo.put("model", Build.MODEL);
         systemInfo.put("name", "");
         sendRequest("_systemInfo", systemInfo);
@@ -645,7 +675,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
             return;
         }
-        byte[] decrypted = new AuthDecryptor("PS-Msg06".getBytes(), this.encryptKey).decrypt(data);
+        byte[] decrypted = new AirPlayChaChaDecoder("PS-Msg06".getBytes(), this.encryptKey).decodeCiphertext(data);
         TlvReader tlvReader = new TlvReader();
         List<TlvItem> items = tlvReader.parse(decrypted);
         if (items == null) {
@@ -669,10 +699,10 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     private void setupSrp() {
         synchronized (this) {
             Log.d("AirPlayCompanion", "Setup SRP");
-            this.srpClient = new mb.e_2();
-            this.srpClient.k(new SrpXRoutine());
-            this.srpClient.f(new SrpClientEvidenceRoutine());
-            this.srpClient.h(new SrpServerEvidenceRoutine());
+            this.srpClient = new SRP6ClientSession();
+            this.srpClient.setXRoutine(new AirPlayXRoutineWithUserIdentity());
+            this.srpClient.setClientEvidenceRoutine(new AirPlayClientEvidenceRoutine());
+            this.srpClient.setServerEvidenceRoutine(new AirPlayServerEvidenceRoutine());
         }
     }
 
@@ -680,8 +710,8 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         Log.d("AirPlayCompanion", "Start Pairing...");
         byte[] tlv = new TlvBuilder().addBytes(new TlvTag(TlvType.PairingMethod.getValue()), new byte[]{(byte) 0}).addBytes(new TlvTag(TlvType.Sequence.getValue()), new byte[]{(byte) 1}).build();
         HashMap<String, Object> message = new HashMap<>();
-        message.put("", tlv);
-        message.put("", Integer.valueOf(1));
+        message.put("_pd", tlv);
+        message.put("_pwTy", Integer.valueOf(1));
         byte[] payload = OpackCodec.encode(message);
         sendFrame(FrameType.PS_Start, payload);
     }
@@ -699,8 +729,8 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         };
         Integer sessionId = Integer.valueOf(new Random().nextInt(Integer.MAX_VALUE));
         HashMap<String, Object> content = new HashMap<>();
-        content.put("", sessionId);
-        content.put("", "com.apple.tvremoteservices");
+        content.put("_sid", sessionId);
+        content.put("_srvT", "com.apple.tvremoteservices");
         this.pendingResponses.put(Integer.valueOf(this.messageId), sessionListener);
         sendRequest("_sessionStart", content);
     }
@@ -726,98 +756,98 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         sendRequest("_tiStop", new HashMap<>());
     }
 
-    private static byte[] buildDeleteArchive(y3.o_2 uuid, String text) {
-        y3.h_2 archive = new y3.h_2();
-        archive.C("$version", 100000);
-        archive.C("$archiver", "RTIKeyedArchiver");
-        y3.h_2 top = new y3.h_2();
+    private static byte[] buildDeleteArchive(UID uuid, String text) {
+        NSDictionary archive = new NSDictionary();
+        archive.put("$version", 100000);
+        archive.put("$archiver", "RTIKeyedArchiver");
+        NSDictionary top = new NSDictionary();
         top.put("textOperations", encodeInt(1));
-        archive.put("", top);
-        y3.e_2 objects = new y3.e_2(8);
-        objects.C(0, "");
-        y3.h_2 operations = new y3.h_2();
+        archive.put("$top", top);
+        NSArray objects = new NSArray(8);
+        objects.setValue(0, "$null");
+        NSDictionary operations = new NSDictionary();
         operations.put("$class", encodeInt(7));
         operations.put("targetSessionUUID", encodeInt(5));
         operations.put("keyboardOutput", encodeInt(2));
         operations.put("textToAssert", encodeInt(4));
-        objects.C(1, operations);
-        y3.h_2 keyboardOutput = new y3.h_2();
+        objects.setValue(1, operations);
+        NSDictionary keyboardOutput = new NSDictionary();
         keyboardOutput.put("$class", encodeInt(3));
-        objects.C(2, keyboardOutput);
-        y3.h_2 outputClass = new y3.h_2();
-        outputClass.C("$classname", "TIKeyboardOutput");
-        y3.e_2 outputClasses = new y3.e_2(2);
-        outputClasses.C(0, "TIKeyboardOutput");
-        outputClasses.C(1, "NSObject");
+        objects.setValue(2, keyboardOutput);
+        NSDictionary outputClass = new NSDictionary();
+        outputClass.put("$classname", "TIKeyboardOutput");
+        NSArray outputClasses = new NSArray(2);
+        outputClasses.setValue(0, "TIKeyboardOutput");
+        outputClasses.setValue(1, "NSObject");
         outputClass.put("$classes", outputClasses);
-        objects.C(3, outputClass);
-        objects.C(4, text);
-        y3.h_2 sessionUuid = new y3.h_2();
+        objects.setValue(3, outputClass);
+        objects.setValue(4, text);
+        NSDictionary sessionUuid = new NSDictionary();
         sessionUuid.put("NS.uuidbytes", uuid);
         sessionUuid.put("$class", encodeInt(6));
-        objects.C(5, sessionUuid);
-        y3.h_2 uuidClass = new y3.h_2();
-        uuidClass.C("$classname", "NSUUID");
-        y3.e_2 uuidClasses = new y3.e_2(2);
-        uuidClasses.C(0, "NSUUID");
-        uuidClasses.C(1, "NSObject");
+        objects.setValue(5, sessionUuid);
+        NSDictionary uuidClass = new NSDictionary();
+        uuidClass.put("$classname", "NSUUID");
+        NSArray uuidClasses = new NSArray(2);
+        uuidClasses.setValue(0, "NSUUID");
+        uuidClasses.setValue(1, "NSObject");
         uuidClass.put("$classes", uuidClasses);
-        objects.C(6, uuidClass);
-        y3.h_2 operationsClass = new y3.h_2();
-        operationsClass.C("$classname", "RTITextOperations");
-        y3.e_2 operationsClasses = new y3.e_2(2);
-        operationsClasses.C(0, "RTITextOperations");
-        operationsClasses.C(1, "NSObject");
+        objects.setValue(6, uuidClass);
+        NSDictionary operationsClass = new NSDictionary();
+        operationsClass.put("$classname", "RTITextOperations");
+        NSArray operationsClasses = new NSArray(2);
+        operationsClasses.setValue(0, "RTITextOperations");
+        operationsClasses.setValue(1, "NSObject");
         operationsClass.put("$classes", operationsClasses);
-        objects.C(7, operationsClass);
+        objects.setValue(7, operationsClass);
         archive.put("$objects", objects);
         return serializePlist(archive);
     }
 
-    private static byte[] buildInsertArchive(y3.o_2 uuid, String text) {
-        y3.h_2 archive = new y3.h_2();
-        archive.C("$version", 100000);
-        archive.C("$archiver", "RTIKeyedArchiver");
-        y3.h_2 top = new y3.h_2();
+    private static byte[] buildInsertArchive(UID uuid, String text) {
+        NSDictionary archive = new NSDictionary();
+        archive.put("$version", 100000);
+        archive.put("$archiver", "RTIKeyedArchiver");
+        NSDictionary top = new NSDictionary();
         top.put("textOperations", encodeInt(1));
-        archive.put("", top);
-        y3.e_2 objects = new y3.e_2(8);
-        objects.C(0, "");
-        y3.h_2 operations = new y3.h_2();
+        archive.put("$top", top);
+        NSArray objects = new NSArray(8);
+        objects.setValue(0, "$null");
+        NSDictionary operations = new NSDictionary();
         operations.put("keyboardOutput", encodeInt(2));
         operations.put("$class", encodeInt(7));
         operations.put("targetSessionUUID", encodeInt(5));
-        objects.C(1, operations);
-        y3.h_2 keyboardOutput = new y3.h_2();
+        objects.setValue(1, operations);
+        NSDictionary keyboardOutput = new NSDictionary();
         keyboardOutput.put("insertionText", encodeInt(3));
         keyboardOutput.put("$class", encodeInt(4));
-        objects.C(2, keyboardOutput);
-        objects.C(3, text);
-        y3.h_2 outputClass = new y3.h_2();
-        outputClass.C("$classname", "TIKeyboardOutput");
-        y3.e_2 outputClasses = new y3.e_2(2);
-        outputClasses.C(0, "TIKeyboardOutput");
-        outputClasses.C(1, "NSObject");
+        objects.setValue(2, keyboardOutput);
+        objects.setValue(3, text);
+        NSDictionary outputClass = new NSDictionary();
+        outputClass.put("$classname", "TIKeyboardOutput");
+        NSArray outputClasses = new NSArray(2);
+        outputClasses.setValue(0, "TIKeyboardOutput");
+        outputClasses.setValue(1, "NSObject");
         outputClass.put("$classes", outputClasses);
-        objects.C(4, outputClass);
-        y3.h_2 sessionUuid = new y3.h_2();
+        objects.setValue(4, outputClass);
+        NSDictionary sessionUuid = new NSDictionary();
         sessionUuid.put("NS.uuidbytes", uuid);
         sessionUuid.put("$class", encodeInt(6));
-        objects.C(5, sessionUuid);
-        y3.h_2 uuidClass = new y3.h_2();
-        uuidClass.C("$classname", "NSUUID");
-        y3.e_2 uuidClasses = new y3.e_2(2);
-        uuidClasses.C(0, "NSUUID");
-        uuidClasses.C(1, "NSObject");
+        objects.setValue(5, sessionUuid);
+        NSDictionary uuidClass = new NSDictionary();
+        uuidClass.put("$classname", "NSUUID");
+        NSArray uuidClasses = new NSArray(2);
+        uuidClasses.setValue(0, "NSUUID");
+        uuidClasses.setValue(1, "NSObject");
         uuidClass.put("$classes", uuidClasses);
-        objects.C(6, uuidClass);
-        y3.h_2 operationsClass = new y3.h_2();
-        operationsClass.C("$classname", "RTITextOperations");
-        y3.e_2 operationsClasses = new y3.e_2(2);
-        operationsClasses.C(0, "RTITextOperations");
-        operationsClasses.C(1, "NSObject");
+        objects.setValue(6, uuidClass);
+        NSDictionary operationsClass = new NSDictionary();
+        operationsClass.put("$classname", "RTITextOperations");
+        NSArray operationsClasses = new NSArray(2);
+        operationsClasses.setValue(0, "RTITextOperations");
+        operationsClasses.setValue(1, "NSObject");
         operationsClass.put("$classes", operationsClasses);
-        objects.C(7, operationsClass);
+        objects.setValue(7, operationsClass);
         archive.put("$objects", objects);
         return serializePlist(archive);
     }
@@ -876,8 +906,8 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             }
             int port = getServiceDescription().getPort();
             String ipAddress = getServiceDescription().getIpAddress();
-            k_2 server = k_2.q();
-            server.l(ipAddress, port, (exception, connectedSocket) -> onSocketConnected(exception, connectedSocket));
+            AsyncServer server = AsyncServer.getDefault();
+            server.connectSocket(ipAddress, port, (exception, connectedSocket) -> onSocketConnected(exception, connectedSocket));
         }
     }
 
@@ -921,7 +951,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
                 ArrayList<AppInfo> appInfos = new ArrayList<>(apps.keySet().size());
                 for (String id : apps.keySet()) {
                     AppInfo appInfo = new AppInfo(id);
-                    appInfo.setName(id);
+                    appInfo.setName(apps.get(id));
                     appInfos.add(appInfo);
                 }
                 AirPlayResponder.postSuccess(listener, appInfos);
@@ -1018,7 +1048,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     }
 
     public void getVolume(VolumeListener listener) {
-        sendRequest("", KeyCommand.GET_VOLUME.commandPayload());
+        sendRequest("_mcc", AirPlayCompanionKeyCodes.GET_VOLUME.commandPayload());
     }
 
     public VolumeControl getVolumeControl() {
@@ -1048,12 +1078,12 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
 
     @Override
     public boolean isConnected() {
-        t_2 currentSocket = this.socket;
+        DataSink currentSocket = this.socket;
         return currentSocket != null && currentSocket.isOpen() && this.state != ConnectionState.INITIAL;
     }
 
     public void launchAmazonPrime(String id, LaunchListener listener) {
-        launchApp("", listener);
+        launchApp("com.amazon.aiv.AIVApp", listener);
     }
 
     @Override
@@ -1184,9 +1214,9 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             this.typedText = shortened;
             byte[] archive = buildDeleteArchive(this.sessionUUID, shortened);
             HashMap<String, Object> content = new HashMap<>();
-            content.put("", Integer.valueOf(1));
-            content.put("", archive);
-            sendEvent("", content);
+            content.put("_tiV", Integer.valueOf(1));
+            content.put("_tiD", archive);
+            sendEvent("_tiC", content);
         }
     }
 
@@ -1207,36 +1237,36 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     @Override
     public void sendPairingKey(String pin) {
         Log.d("AirPlayCompanion", "Send pairing key");
-        mb.f_2 params = mb.f_2.b(3072, "SHA-512");
-        this.srpClient.l("Pair-Setup", pin);
+        SRP6CryptoParams params = SRP6CryptoParams.getInstance(3072, "SHA-512");
+        this.srpClient.step1("Pair-Setup", pin);
         try {
-            mb.c_2 credentials = this.srpClient.m(params, mb.a_2.a(this.srpSalt), mb.a_2.a(this.srpServerPublicKey));
-            byte[] publicKey = mb.a_2.b(credentials.a);
+            SRP6ClientCredentials credentials = this.srpClient.step2(params, BigIntegerUtils.bigIntegerFromBytes(this.srpSalt), BigIntegerUtils.bigIntegerFromBytes(this.srpServerPublicKey));
+            byte[] publicKey = BigIntegers.asUnsignedByteArray(384, credentials.A);
             if (publicKey.length != 384) {
                 cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
                 return;
             }
-            byte[] proof = mb.a_2.b(credentials.b);
+            byte[] proof = BigIntegers.asUnsignedByteArray(64, credentials.M1);
             if (proof.length != 64) {
                 cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
                 return;
             }
             byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 3).addBytes(new TlvTag(TlvType.PublicKey.getValue()), publicKey).addBytes(new TlvTag(TlvType.Proof.getValue()), proof).build();
             HashMap<String, Object> message = new HashMap<>();
-            message.put("", tlv);
-            message.put("", Integer.valueOf(1));
+            message.put("_pd", tlv);
+            message.put("_pwTy", Integer.valueOf(1));
             sendFrame(FrameType.PS_Next, OpackCodec.encode(message));
-        } catch (mb.g_2 e) {
+        } catch (SRP6Exception e) {
             e.printStackTrace();
         }
     }
 
     public void sendPressKeyCode(KeyCode keyCode, ResponseListener<Object> listener) {
-        sendRequest("", keyCodeCommand(keyCode, true));
+        sendKeyRequest(keyCodeCommand(keyCode, true));
     }
 
     public void sendReleaseKeyCode(KeyCode keyCode, ResponseListener<Object> listener) {
-        sendRequest("", keyCodeCommand(keyCode, false));
+        sendKeyRequest(keyCodeCommand(keyCode, false));
     }
 
     @Override
@@ -1244,9 +1274,9 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         this.typedText += text;
         byte[] archive = buildInsertArchive(this.sessionUUID, text);
         HashMap<String, Object> content = new HashMap<>();
-        content.put("", Integer.valueOf(1));
-        content.put("", archive);
-        sendEvent("", content);
+        content.put("_tiV", Integer.valueOf(1));
+        content.put("_tiD", archive);
+        sendEvent("_tiC", content);
     }
 
     public void setMute(boolean mute, ResponseListener<Object> listener) {
@@ -1373,12 +1403,12 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             Log.d(tag, sb2.toString());
             this.sessionCipher = null;
             this.pendingResponses.clear();
-            t_2 currentSocket = this.socket;
+            DataSink currentSocket = this.socket;
             if (currentSocket != null) {
-                currentSocket.d(null);
-                this.socket.c(null);
-                this.socket.e(null);
-                this.socket.f(null);
+                currentSocket.setClosedCallback(null);
+                this.socket.setDataCallback(null);
+                this.socket.setWriteableCallback(null);
+                this.socket.setEndCallback(null);
                 this.socket.close();
                 this.socket = null;
             }
@@ -1428,8 +1458,14 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     }
 
     private void sendKeyCode(KeyCode keyCode) {
-        sendRequest("", keyCodeCommand(keyCode, true));
-        sendRequest("", keyCodeCommand(keyCode, false));
+        sendKeyRequest(keyCodeCommand(keyCode, true));
+        sendKeyRequest(keyCodeCommand(keyCode, false));
+    }
+
+    private void sendKeyRequest(HashMap<String, Object> body) {
+        if (body != null) {
+            sendRequest(body.containsKey("_mcc") ? "_mcc" : "_hidC", body);
+        }
     }
 
     private enum ConnectionState {
