@@ -1,6 +1,8 @@
 package util;
 
-import java.io.ByteArrayOutputStream;
+import com.google.common.io.BaseEncoding;
+import com.google.common.primitives.Bytes;
+
 import java.security.SecureRandom;
 
 public final class PayloadCrypto {
@@ -11,11 +13,7 @@ public final class PayloadCrypto {
     }
 
     public static byte[] concat(byte[]... parts) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (byte[] part : parts) {
-            out.write(part, 0, part.length);
-        }
-        return out.toByteArray();
+        return Bytes.concat(parts);
     }
 
     /**
@@ -24,10 +22,6 @@ public final class PayloadCrypto {
     public static String randomHex(int n) {
         byte[] bytes = new byte[n];
         RANDOM.nextBytes(bytes);
-        StringBuilder sb = new StringBuilder();
-        for (byte b : bytes) {
-            sb.append(String.format("%02X", b));
-        }
-        return sb.toString();
+        return BaseEncoding.base16().encode(bytes);
     }
 }
