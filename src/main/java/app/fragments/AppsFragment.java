@@ -19,8 +19,8 @@ import com.zallevex.appletv.ui.NavigationActivity;
 import app.adapters.AppListAdapter;
 import app.base.BaseFragment;
 
-import app.launcher.AppLauncher;
-import app.state.AppState;
+import capability.AppLauncher;
+import billing.AppState;
 import app.util.Logger;
 import app.util.ScreenUtils;
 import app.util.SpacingItemDecoration;
@@ -29,12 +29,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.service.ServiceError;
+import command.ServiceError;
 
-import app.core.AppInfo;
-import app.core.AirPlayResponder;
+import core.AppInfo;
+import core.AirPlayResponder;
 
-import app.events.AppsChangedEvent;
+import device.Device;
 
 public class AppsFragment extends BaseFragment {
     private AppListAdapter adapter;
@@ -201,7 +201,7 @@ public class AppsFragment extends BaseFragment {
     /**
      * Any apps change reloads the full list.
      */
-    public void onAppsChanged(AppsChangedEvent event) {
+    public void onAppsChanged(Device event) {
         this.loadApps();
     }
 }

@@ -30,12 +30,12 @@ import com.zallevex.appletv.ui.NavigationActivity;
 
 import app.base.BaseFragment;
 
-import state.AppState;
+import billing.AppState;
 
-import control.KeyCode;
-import control.KeyControl;
-import control.MouseControl;
-import control.TextInputControl;
+import capability.KeyCode;
+import capability.KeyControl;
+import capability.MouseControl;
+import capability.TextInputControl;
 
 import app.util.AnalyticsEvents;
 import app.util.AppUiUtils;
@@ -44,9 +44,9 @@ import app.util.Logger;
 import app.util.ScreenUtils;
 import app.util.SwipeDetector;
 
-import service.ServiceError;
+import command.ServiceError;
 
-import model.TextInputStatus;
+import core.TextInputStatus;
 
 /**
  * Touchpad screen. A tap sends OK and a long press sends ENTER. Swipes on the touch area send
@@ -189,8 +189,8 @@ public class InteractionFragment extends BaseFragment
 	 */
 	private int getLayoutId() {
 		int layoutRes = R.layout.fragment_interaction;
-		if (ScreenUtils.isTablet(getActivity()) || ScreenUtils.isSmallTablet(getActivity())) {
-			if (ScreenUtils.isSmallScreen(getActivity())) {
+		if (ScreenUtils.isTabletSized(getActivity()) || ScreenUtils.isSmallTablet(getActivity())) {
+			if (ScreenUtils.isLargeScreen(getActivity())) {
 				layoutRes = R.layout.fragment_interaction_small;
 			} else {
 				if (ScreenUtils.isPortrait(getActivity())) {
@@ -315,7 +315,7 @@ public class InteractionFragment extends BaseFragment
 			v.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
 		}
 
-		FirebaseAnalytics firebaseAnalytics = activity.getFirebaseAnalytics();
+		FirebaseAnalytics firebaseAnalytics = activity.getAnalytics();
 		switch (v.getId()) {
 		case R.id.btn_interaction_menu:
 			AnalyticsEvents.logButtonEvent(firebaseAnalytics, "Menu");

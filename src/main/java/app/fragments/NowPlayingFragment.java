@@ -17,21 +17,21 @@ import com.zallevex.appletv.R;
 
 import app.base.BaseFragment;
 
-import control.KeyCode;
-import control.KeyControl;
-import control.MediaPlayer;
-import control.MediaPlayerControl;
+import capability.KeyCode;
+import capability.KeyControl;
+import capability.MediaPlayer;
+import capability.MediaPlayerControl;
 
 import app.util.AnalyticsEvents;
 import app.util.AppUiUtils;
 import app.util.ScreenUtils;
 
-import service.ServiceError;
+import command.ServiceError;
 
-import model.Artwork;
-import model.NowPlayingInfo;
+import core.Artwork;
+import core.MediaInfo;
 
-import events.AppsChangedEvent;
+import device.Device;
 
 /**
  * Shows the current media's artwork, title and description, with rewind, fast forward and
@@ -67,7 +67,7 @@ public class NowPlayingFragment extends BaseFragment {
 			};
 	private final MediaPlayer.MediaInfoListener mediaInfoListener = new MediaPlayer.MediaInfoListener() {
 		@Override
-		public void onSuccess(NowPlayingInfo mediaInfo) {
+		public void onSuccess(MediaInfo mediaInfo) {
 			if (!isAdded()) return;
 
 			updateMediaInfo(mediaInfo);
@@ -164,7 +164,7 @@ public class NowPlayingFragment extends BaseFragment {
 			layoutRes = R.layout.fragment_now_playing_extra_small;
 		} else if (ScreenUtils.isSmallTablet(getActivity()) || ScreenUtils.isCompactScreen(getActivity())) {
 			layoutRes = R.layout.fragment_now_playing_small;
-		} else if (ScreenUtils.isTablet(getActivity())) {
+		} else if (ScreenUtils.isTabletSized(getActivity())) {
 			layoutRes = R.layout.fragment_now_playing_tab;
 		}
 
@@ -184,7 +184,7 @@ public class NowPlayingFragment extends BaseFragment {
 
 	//region Media info
 
-	public void subscribeToPlayer(AppsChangedEvent app) {
+	public void subscribeToPlayer(Device app) {
 		// Nothing is subscribed until the device is ready.
 		if(!AppUiUtils.isDeviceReady(app)) return;
 
@@ -203,7 +203,7 @@ public class NowPlayingFragment extends BaseFragment {
 
 	}
 
-	public void requestMediaInfo(AppsChangedEvent state) {
+	public void requestMediaInfo(Device state) {
 		if (state == null) return;
 
 		MediaPlayer mediaPlayer = state.getCapability(MediaPlayer.class);
@@ -212,7 +212,7 @@ public class NowPlayingFragment extends BaseFragment {
 		}
 	}
 
-	public void updateMediaInfo(NowPlayingInfo mediaInfo) {
+	public void updateMediaInfo(MediaInfo mediaInfo) {
 		// All three views are set by bindViews; calls before that are ignored.
 		if (placeholderImage == null) return;
 		if (titleText == null) return;

@@ -17,10 +17,10 @@ import com.zallevex.appletv.ui.NavigationActivity;
 
 import app.base.BaseFragment;
 
-import state.AppState;
+import billing.AppState;
 
-import control.KeyCode;
-import control.KeyControl;
+import capability.KeyCode;
+import capability.KeyControl;
 
 import app.util.AnalyticsEvents;
 import app.util.AppUiUtils;
@@ -78,13 +78,13 @@ public class RemoteControlFragment extends BaseFragment {
 		// Phones use the default layout. On tablets a small screen wins, and narrow portrait
 		// screens get the thin variant.
 		int layoutRes = R.layout.fragment_remote_control;
-		if (ScreenUtils.isTablet(getActivity())
+		if (ScreenUtils.isTabletSized(getActivity())
 				|| ScreenUtils.isSmallTablet(getActivity())) {
-			if (ScreenUtils.isSmallScreen(getActivity())) {
+			if (ScreenUtils.isLargeScreen(getActivity())) {
 				layoutRes = R.layout.fragment_remote_control_small;
 			} else {
 				if (ScreenUtils.isPortrait(getActivity())) {
-					if (ScreenUtils.isNarrowScreen(getActivity())) {
+					if (ScreenUtils.isNarrowWindow(getActivity())) {
 						layoutRes = R.layout.fragment_remote_control_tab_portrait_thin;
 					} else {
 						layoutRes = R.layout.fragment_remote_control_tab_portrait;

@@ -43,7 +43,7 @@ public class AnalyticsEvents {
         firebaseAnalytics.logEvent("PAGE_VIEW_INTERACTION", null);
     }
 
-    public static void logShowKeyboardInteraction(FirebaseAnalytics firebaseAnalytics) {
+    public static void logKeyboardEvent(FirebaseAnalytics firebaseAnalytics) {
         firebaseAnalytics.logEvent("SHOW_KEYBOARD_INTERACTION", null);
     }
 
@@ -79,7 +79,7 @@ public class AnalyticsEvents {
         firebaseAnalytics.logEvent("PAGE_VIEW_REMOTE_CONTAINER", null);
     }
 
-    public static void logRemoteSignalSend(FirebaseAnalytics firebaseAnalytics, String signalName) {
+    public static void logButtonEvent(FirebaseAnalytics firebaseAnalytics, String signalName) {
         Bundle bundle = new Bundle();
         // The signal name goes in as a parameter, so one event name covers every remote signal.
         bundle.putString("REMOTE_SIGNAL_NAME", signalName);

@@ -30,7 +30,7 @@ import apps.AppList.AppEntry;
 import capability.AppLauncher;
 import capability.KeyCode;
 import capability.MouseControl;
-import device.AppsChangedEvent;
+import device.Device;
 
 public class AppUiUtils {
     public static long shortAnimDuration = 200;
@@ -61,13 +61,13 @@ public class AppUiUtils {
         }
     }
 
-    public static void tapEditTextDelayed(EditText editText) {
+    public static void showSoftKeyboard(EditText editText) {
         // new Handler() binds to the calling thread's looper, so the caller needs one, normally
         // the main thread.
         new Handler().postDelayed(() -> simulateTap(editText), 300);
     }
 
-    public static void pressAndRelease(@Nullable MouseControl mouseControl, KeyCode keyCode) {
+    public static void sendKey(@Nullable MouseControl mouseControl, KeyCode keyCode) {
         if (mouseControl == null) {
             return;
         }
@@ -96,9 +96,9 @@ public class AppUiUtils {
             }
 
             public void onAnimationEnd(Animator animator) {
-                viewPager2.j(targetItem, true);
+                viewPager2.setCurrentItem(targetItem, true);
                 ViewPager2 pager = viewPager2;
-                pager.post(pager::h);
+                pager.post(pager::requestTransform);
             }
         });
         animator.setInterpolator(new PathInterpolator(0.8f, 0.0f, 0.35f, 1.0f));
@@ -107,19 +107,19 @@ public class AppUiUtils {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public static void setTouchClickListener(View view, @Nullable MouseControl mouseControl, KeyCode keyCode, View.OnClickListener onClickListener) {
+    public static void bindKeyButton(View view, @Nullable MouseControl mouseControl, KeyCode keyCode, View.OnClickListener onClickListener) {
         if (view != null) {
             view.setOnTouchListener((touchedView, motionEvent) -> handleTouch(mouseControl, keyCode, onClickListener, view, touchedView, motionEvent));
         }
     }
 
-    public static void setClickListenerIfNotNull(View view, View.OnClickListener onClickListener) {
+    public static void bindButton(View view, View.OnClickListener onClickListener) {
         if (view != null) {
             view.setOnClickListener(onClickListener);
         }
     }
 
-    public static void showToast(Activity activity, String text) {
+    public static void showMessage(Activity activity, String text) {
         Toast toast = new Toast(activity);
         View toastView = LayoutInflater.from(activity).inflate(R.layout.toast_layout, null);
         ((TextView) toastView.findViewById(R.id.toast_text)).setText(text);
@@ -147,7 +147,7 @@ public class AppUiUtils {
                 .withEndAction(runnable);
     }
 
-    public static void launchAppOnDevice(Activity activity, AppEntry appEntry, AppsChangedEvent appsChangedEvent) {
+    public static void launchAppOnDevice(Activity activity, AppEntry appEntry, Device appsChangedEvent) {
         if (appsChangedEvent == null) {
             return;
         }
@@ -259,23 +259,23 @@ public class AppUiUtils {
     /**
      * A null event counts as having no service; the same holds for the checks below.
      */
-    public static boolean hasMainService(AppsChangedEvent appsChangedEvent) {
+    public static boolean hasMainService(Device appsChangedEvent) {
         return appsChangedEvent != null && appsChangedEvent.getMainService() != null;
     }
 
-    public static boolean hasSecondService(AppsChangedEvent appsChangedEvent) {
+    public static boolean hasSecondService(Device appsChangedEvent) {
         return appsChangedEvent != null && appsChangedEvent.getSecondaryService() != null;
     }
 
-    public static boolean hasDmapService(AppsChangedEvent appsChangedEvent) {
+    public static boolean hasDmapService(Device appsChangedEvent) {
         return appsChangedEvent != null && appsChangedEvent.getServiceByName("AirPlayDMAPService") != null;
     }
 
-    public static boolean hasMrpService(AppsChangedEvent appsChangedEvent) {
+    public static boolean hasMrpService(Device appsChangedEvent) {
         return appsChangedEvent != null && appsChangedEvent.getServiceByName("AirPlayMRPService") != null;
     }
 
-    public static boolean hasDmapServiceChecked(AppsChangedEvent appsChangedEvent) {
+    public static boolean hasDmapServiceChecked(Device appsChangedEvent) {
         return appsChangedEvent != null && appsChangedEvent.getServiceByName("AirPlayDMAPService") != null;
     }
 
@@ -283,7 +283,7 @@ public class AppUiUtils {
      * Off whenever the device has no vibrator, regardless of the stored setting. Otherwise the
      * setting defaults to on.
      */
-    public static boolean isHapticEnabled(AppleTVApplication appleTVApplication) {
+    public static boolean isHapticFeedbackEnabled(AppleTVApplication appleTVApplication) {
         if (!hasVibrator(appleTVApplication)) {
             return false;
         }

@@ -17,7 +17,7 @@ public class MessageDialog {
         // A transparent window background lets the inflated layout draw its own shape instead of
         // the default dialog frame.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.m(dialogView);
+        dialog.setView(dialogView);
         ((TextView) dialogView.findViewById(R.id.tv_title)).setText(title);
         ((TextView) dialogView.findViewById(R.id.tv_message)).setText(message);
         // The OK button belongs to the custom layout, so dismissal is wired here rather than

@@ -52,7 +52,7 @@ public class ScreenUtils {
         return pxToDp(windowMetrics.widthPixels) < 300;
     }
 
-    public static boolean isCompactLayout(Activity activity) {
+    public static boolean isCompactScreen(Activity activity) {
         // Narrow windows get a higher height cutoff: under 560 dp tall when narrower than 300 dp,
         // otherwise under 385 dp.
         return isNarrowWindow(activity) ? isHeightBelow(activity, 560) : isHeightBelow(activity, 385);

@@ -56,19 +56,19 @@ public class AppleTVApplication extends BaseApplication {
         return preferences;
     }
 
-    public boolean getBoolean2(String key, boolean defaultValue) {
+    public boolean getBooleanPreference(String key, boolean defaultValue) {
         return getEncryptedPreferences().getBoolean(key, defaultValue);
     }
 
-    public float getFloat2(String key, float defaultValue) {
+    public float getFloat(String key, float defaultValue) {
         return getEncryptedPreferences().getFloat(key, defaultValue);
     }
 
-    public long getLong2(String key, long defaultValue) {
+    public long getLong(String key, long defaultValue) {
         return getEncryptedPreferences().getLong(key, defaultValue);
     }
 
-    public String getString2(String key, String defaultValue) {
+    public String getString(String key, String defaultValue) {
         return getEncryptedPreferences().getString(key, defaultValue);
     }
 

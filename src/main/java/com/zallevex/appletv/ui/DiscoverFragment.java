@@ -24,9 +24,9 @@ import adapter.DeviceAdapter;
 import app.util.AppUiUtils;
 import app.util.ScreenUtils;
 
-import airplay.AirPlayResponder;
+import core.AirPlayResponder;
 
-import model.AppsChangedEvent;
+import device.Device;
 
 /**
  * Lists discovered devices and hosts the pairing PIN panel. The layout sits inside a FrameLayout,
@@ -42,7 +42,7 @@ public class DiscoverFragment extends BaseFragment implements DeviceAdapter.List
     private String pin = "";
     private boolean pinRequired = false;
     private DiscoverCallbacks callbacks;
-    private AppsChangedEvent pendingDevice;
+    private Device pendingDevice;
 
     public static DiscoverFragment newInstance(){
         return new DiscoverFragment();
@@ -197,7 +197,7 @@ public class DiscoverFragment extends BaseFragment implements DeviceAdapter.List
         pendingDevice = null;
     }
 
-    public void startPairing(AppsChangedEvent device, boolean pinRequired, boolean userEdit){
+    public void startPairing(Device device, boolean pinRequired, boolean userEdit){
 
         pendingDevice = device;
         pairing = true;
@@ -239,7 +239,7 @@ public class DiscoverFragment extends BaseFragment implements DeviceAdapter.List
             return;
         }
 
-        AppsChangedEvent device = callbacks.getDevices().get(position);
+        Device device = callbacks.getDevices().get(position);
         callbacks.connectDevice(device);
     }
 
@@ -257,7 +257,7 @@ public class DiscoverFragment extends BaseFragment implements DeviceAdapter.List
         return frameLayout;
     }
 
-    public AppsChangedEvent getPendingDevice() {
+    public Device getPendingDevice() {
         return pendingDevice;
     }
 

@@ -40,9 +40,9 @@ import airplay.AirPlayMRPConnection;
 import airplay.DeviceService;
 import airplay.DmapRemoteService;
 import billing.AppState;
-import config.RemoteConfigSettings;
-import control.KeyCode;
-import control.KeyControl;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import capability.KeyCode;
+import capability.KeyControl;
 import device.Device;
 import device.DeviceListener;
 import app.fragments.AppsFragment;
@@ -53,7 +53,7 @@ import app.fragments.RemoteControlFragment;
 import app.fragments.SettingsFragment;
 import rating.RateDialog;
 import rating.RateStore;
-import service.ServiceError;
+import command.ServiceError;
 import threading.MainThread;
 import app.util.AnalyticsEvents;
 import app.util.AppPreferences;
@@ -168,7 +168,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
     private void onRemoteConfigFetched(Task<?> task) {
         if (task.isSuccessful()) {
             Logger.logDebug("fetchFirebaseRemoteConfig: Success!");
-            remoteConfig.g();
+            remoteConfig.activate();
         }
     }
 
@@ -317,7 +317,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
         setContentView(R.layout.activity_navigation);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).s(false);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
 
         bottomNavigation = findViewById(R.id.navigation);
         bottomNavigation.setOnItemSelectedListener(itemListener);
@@ -477,7 +477,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
     }
 
     private void fetchRemoteConfig() {
-        remoteConfig.h()
+        remoteConfig.fetch()
                 .addOnCompleteListener(this, this::onRemoteConfigFetched);
     }
 
@@ -821,10 +821,10 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
     private void initRemoteConfig() {
         // Get Remote Config instance.
         remoteConfig = FirebaseRemoteConfig.getInstance();
-        RemoteConfigSettings configSettings = new RemoteConfigSettings.Builder()
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
                 .build();
-        remoteConfig.x(configSettings);
-        remoteConfig.z(R.xml.remote_config_defaults);
+        remoteConfig.setConfigSettingsAsync(configSettings);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
     }
 
     // Sends the key requested through the intent's data URI
@@ -929,14 +929,14 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
 
         // Always hidden in multi-window mode with the tablet layout
         if (ScreenUtils.isMultiWindow(this) && ScreenUtils.isTabletLayout(this)) {
-            bar.k();
+            bar.hide();
             return;
         }
 
         if (isVisible) {
-            bar.v();
+            bar.show();
         } else {
-            bar.k();
+            bar.hide();
         }
     }
 
@@ -1054,7 +1054,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
             return;
         }
 
-        actionBar.v();
+        actionBar.show();
 
         if (isDevicesShown()) return;
         bottomNavigation.setVisibility(View.VISIBLE);
@@ -1209,7 +1209,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
             return;
         }
 
-        actionBar.k();
+        actionBar.hide();
         bottomNavigation.setVisibility(View.GONE);
     }
 

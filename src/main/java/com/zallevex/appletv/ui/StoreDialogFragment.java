@@ -37,7 +37,7 @@ import java.util.TimerTask;
 
 import billing.AppState;
 
-import model.AppsChangedEvent;
+import device.Device;
 
 import app.util.AppUiUtils;
 import app.util.ScreenUtils;
@@ -270,7 +270,7 @@ public class StoreDialogFragment extends BaseDialogFragment {
 
     private void setupFeatures(View view) {
 
-        AppsChangedEvent device = getNavigationActivity().connectedDevice;
+        Device device = getNavigationActivity().connectedDevice;
         if (device == null) {
             device = getNavigationActivity().pendingDevice;
         }
