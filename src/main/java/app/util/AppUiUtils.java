@@ -297,4 +297,8 @@ public class AppUiUtils {
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         return vibrator != null && vibrator.hasVibrator();
     }
+
+    public static boolean isDeviceReady(@Nullable Device device) {
+        return device != null && device.isConnected();
+    }
 }

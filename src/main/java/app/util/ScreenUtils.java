@@ -134,4 +134,21 @@ public class ScreenUtils {
         // The window is noticeably smaller than the display in either dimension
         return ((float) windowWidthDp) / realWidthDp < 0.85f || ((float) windowHeightDp) / realHeightDp < 0.85f;
     }
+
+    /**
+     * A small tablet: the display's short side is 540 to 600 dp, just below isTabletSized.
+     */
+    public static boolean isSmallTablet(Activity activity) {
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
+        int shortSide = pxToDp(Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels));
+        return shortSide >= 540 && shortSide <= 600;
+    }
+
+    /**
+     * A window under 480 dp tall, e.g. a phone in split screen.
+     */
+    public static boolean isExtraSmallScreen(Activity activity) {
+        return isHeightBelow(activity, 480);
+    }
 }

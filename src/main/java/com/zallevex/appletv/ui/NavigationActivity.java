@@ -1242,4 +1242,18 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
             RateDialog.showIfNeeded(this);
         }
     }
+
+    /**
+     * A Touchpad action without access opens the store dialog.
+     */
+    public void showNoAccess() {
+        scheduleNavigation();
+    }
+
+    /**
+     * A Remote OK or Home press without access opens the store dialog, after the key went out.
+     */
+    public void handleNoAccess() {
+        scheduleNavigation();
+    }
 }
