@@ -3,6 +3,7 @@
 // <key>k</key><value>v</value></entry>...) through the application context that FirebaseApp holds.
 package com.google.firebase.remoteconfig;
 
+import android.content.Context;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
@@ -41,8 +42,9 @@ public final class FirebaseRemoteConfig {
     }
 
     public Task<Void> setDefaultsAsync(int resourceId) {
+        Context context = FirebaseApp.getInstance().getApplicationContext();
         Map<String, String> read = new HashMap<>();
-        try (XmlResourceParser parser = FirebaseApp.getInstance().getApplicationContext().getResources().getXml(resourceId)) {
+        try (XmlResourceParser parser = context.getResources().getXml(resourceId)) {
             String key = null;
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG && "key".equals(parser.getName())) {
