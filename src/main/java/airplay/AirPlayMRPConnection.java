@@ -5,11 +5,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.PointF;
 import android.util.Log;
 
-import transport.DataMessage;
-import transport.Socket2;
-import transport.SocketHandle;
-import transport.SocketWriter;
-import transport.TransportFactory;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.AsyncSocket;
+import com.koushikdutta.async.DataEmitter;
+import com.koushikdutta.async.Util;
+import com.koushikdutta.async.AsyncServer;
 
 import com.connectsdk.discovery.DiscoveryFilter;
 import com.connectsdk.service.airplay.protobuf.ClientUpdatesConfigMessageOuterClass.ClientUpdatesConfigMessage;
@@ -42,7 +42,7 @@ import com.connectsdk.service.config.ServiceConfig;
 import com.connectsdk.service.config.ServiceDescription;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.MessageLite;
 
 import static com.connectsdk.service.airplay.protobuf.ClientUpdatesConfigMessageOuterClass.clientUpdatesConfigMessage;
@@ -77,18 +77,19 @@ import java.util.TimerTask;
 import java.util.UUID;
 
 import util.ByteUtils;
-import crypto.AuthDecryptor;
-import crypto.AuthEncryptor;
-import crypto.SessionCipher;
-import crypto.Signer;
-import crypto.SrpGroup;
-import crypto.SrpHash;
-import crypto.SrpRandom;
+import com.connectsdk.service.airplay.general.AirPlayChaChaDecoder;
+import com.connectsdk.service.airplay.general.AirPlayChaChaEncoder;
+import com.connectsdk.service.airplay.general.AirPlayCredentials;
+import com.connectsdk.service.airplay.general.AirPlayEdsaSigner;
+import com.connectsdk.service.airplay.general.AirPlayServerEvidenceRoutine;
+import com.connectsdk.service.airplay.general.AirPlayXRoutineWithUserIdentity;
+import com.connectsdk.service.airplay.general.AirPlayClientEvidenceRoutine;
 import curve.Curve25519;
-import digest.Sha512Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
 import hid.HidEvent;
-import kdf.HkdfGenerator;
-import params.HkdfParameters;
+import org.bouncycastle.crypto.generators.HKDFBytesGenerator;
+import org.bouncycastle.crypto.params.HKDFParameters;
+import org.bouncycastle.util.BigIntegers;
 import session.LaunchSession;
 import tlv.TlvBuilder;
 import tlv.TlvItem;
@@ -116,19 +117,19 @@ import listener.ResponseListener;
 import command.ServiceError;
 import command.Subscription;
 
-import srp.SrpClient;
-import srp.SrpException;
-import srp.SrpParams;
-import srp.SrpResult;
-import srp.SrpUtil;
+import com.nimbusds.srp6.SRP6ClientSession;
+import com.nimbusds.srp6.SRP6Exception;
+import com.nimbusds.srp6.SRP6CryptoParams;
+import com.nimbusds.srp6.SRP6ClientCredentials;
+import com.nimbusds.srp6.BigIntegerUtils;
 
-public class AirPlayMRPConnection extends BaseConnection implements KeyControl, TextInputControl, MediaPlayerControl, MouseControl, PowerControl, MediaPlayer {
+public class AirPlayMRPConnection extends DeviceService implements KeyControl, TextInputControl, MediaPlayerControl, MouseControl, PowerControl, MediaPlayer {
 
     final private ArrayList<MediaInfoListener> mediaInfoListeners;
     final private ArrayList<PlayStateListener> playStateListeners;
     final private ArrayList<TextInputListener> textInputListeners;
-    private Socket2 socket;
-    private SrpClient srpSession;
+    private AsyncSocket socket;
+    private SRP6ClientSession srpSession;
     private byte[] sharedSecret;
     private byte[] salt;
     private byte[] serverPublicKey;
@@ -138,7 +139,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
     private byte[] verifySeed;
     private byte[] ephemeralKey;
 
-    private SessionCipher cipher;
+    private AirPlayCredentials cipher;
     private final ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.newInstance();
 
     /**
@@ -169,8 +170,8 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
      * which is how both sides agree on keys without sending them.
      */
     private byte[] deriveKey(final byte[] sharedSecret, final byte[] salt, final byte[] info) {
-        HkdfGenerator kek = new HkdfGenerator(new Sha512Digest());
-        kek.init(new HkdfParameters(sharedSecret, salt, info));
+        HKDFBytesGenerator kek = new HKDFBytesGenerator(new SHA512Digest());
+        kek.init(new HKDFParameters(sharedSecret, salt, info));
         byte[] output = new byte[32];
         kek.generateBytes(output, 0, output.length);
         return output;
@@ -220,17 +221,17 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
      * key, and sends the signed identity encrypted under a key derived from the SRP session key.
      */
     private void sendPairSetupProof(final byte[] publicKey) {
-        final BigInteger mutualPublicKey = SrpUtil.toBigInteger(publicKey);
+        final BigInteger mutualPublicKey = BigIntegerUtils.bigIntegerFromBytes(publicKey);
 
         try {
             srpSession.step3(mutualPublicKey);
-            final byte[] srpSessionKey = srpSession.getSessionKey();
+            final byte[] srpSessionKey = srpSession.getSessionKeyHash();
 
             // The seed is stored in the config because handleVerifyStep2 rebuilds the same signing
             // key from it on every later connection.
             final byte[] seed = SecureRandom.getSeed(32);
             ((AirPlayMRPServiceConfig) serviceConfig).setSeed(seed);
-            final Signer signer = new Signer(seed);
+            final AirPlayEdsaSigner signer = new AirPlayEdsaSigner(seed);
 
             final byte[] salt = "Pair-Setup-Controller-Sign-Salt".getBytes();
             final byte[] info = "Pair-Setup-Controller-Sign-Info".getBytes();
@@ -249,7 +250,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
             final byte[] payload = new TlvBuilder().addBytes(new TlvTag(TlvType.Username.getValue()), pairingId).addBytes(new TlvTag(TlvType.PublicKey.getValue()), signer.getPublicKey()).addBytes(new TlvTag(TlvType.Signature.getValue()), signature).build();
 
             final byte[] nonce = "PS-Msg05".getBytes();
-            byte[] encryptedPayload = new AuthEncryptor(nonce, pairEncryptKey).encrypt(payload);
+            byte[] encryptedPayload = new AirPlayChaChaEncoder(nonce, pairEncryptKey).encrypt(payload);
             final ByteString hexString = ByteString.copyFrom(new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 5).addBytes(new TlvTag(TlvType.EncryptedData.getValue()), encryptedPayload).build());
             final CryptoPairingMessage cpm = CryptoPairingMessage.newBuilder().setStatus(0).setPairingData(hexString).build();
             sendMessage(cryptoPairingMessage, cpm, ProtocolMessage.Type.CRYPTO_PAIRING_MESSAGE, null, 0, false);
@@ -270,7 +271,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
         final byte[] serverSideKey = deriveKey(sharedSecret, salt, s);
         // The cipher must exist before the sends below, since sendFrame encrypts only when a
         // cipher is set. Without it they would go out as plaintext.
-        cipher = new SessionCipher(clientSideKey, serverSideKey);
+        cipher = new AirPlayCredentials(clientSideKey, serverSideKey);
         state = ConnectionState.CONNECTED;
         notifyConnected(true);
         sendConnectionState();
@@ -293,7 +294,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
     /**
      * The callbacks are set before the device info is sent so its reply cannot arrive unseen.
      */
-    private void onSocketOpened(final Exception error, final Socket2 socket) {
+    private void onSocketOpened(final Exception error, final AsyncSocket socket) {
         if (error != null) {
             disconnect();
             return;
@@ -373,7 +374,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
                         // The SRP client's step tells which pair-setup reply this is: INIT expects
                         // salt and server key, STEP_2 expects the server proof, and STEP_3 expects
                         // the encrypted result.
-                        if (srpSession.getState() == SrpClient.SrpStep.INIT) {
+                        if (srpSession.getState() == SRP6ClientSession.State.INIT) {
                             if (reader.find(tlvArr, new TlvTag(TlvType.BackOff.getValue())) != null) {
                                 cancelPairing(new Error("You've attempt to pair too recently. Invalid pin code. Wait some time"));
                                 return;
@@ -402,7 +403,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
                             // The user's PIN arrives later through sendPairingKey, which relies on
                             // the salt and serverPublicKey stored just above.
                             AirPlayResponder.runOnMain(() -> notifyPinRequired());
-                        } else if (srpSession.getState() == SrpClient.SrpStep.STEP_2) {
+                        } else if (srpSession.getState() == SRP6ClientSession.State.STEP_2) {
                             final TlvItem item = reader.find(tlvArr, new TlvTag(TlvType.Proof.getValue()));
                             // 64 bytes is the size of a SHA-512 output, the hash chosen for SRP in
                             // sendPairingKey.
@@ -411,7 +412,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
                                 return;
                             }
                             sendPairSetupProof(item.getValue());
-                        } else if (srpSession.getState() == SrpClient.SrpStep.STEP_3) {
+                        } else if (srpSession.getState() == SRP6ClientSession.State.STEP_3) {
                             final TlvItem item = reader.find(tlvArr, new TlvTag(TlvType.EncryptedData.getValue()));
                             if (item == null) {
                                 cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
@@ -456,8 +457,8 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
         }
     }
 
-    private void onData(final SocketHandle socket, final DataMessage payload) {
-        byte[] socketbytes = payload.getBytes();
+    private void onData(final DataEmitter socket, final ByteBufferList payload) {
+        byte[] socketbytes = payload.getAllByteArray();
         pendingBytes = ByteUtils.concat(pendingBytes, socketbytes);
         // Each frame is a varint length followed by that many payload bytes.
         while (pendingBytes.length != 0) {
@@ -648,8 +649,8 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
             final byte[] encKey = deriveKey(sharedSecret, salt, s);
 
             final byte[] nonce = "PV-Msg02".getBytes();
-            final AuthDecryptor decryptor = new AuthDecryptor(nonce, encKey);
-            final byte[] decryptedKey = decryptor.decrypt(encryptedKey);
+            final AirPlayChaChaDecoder decryptor = new AirPlayChaChaDecoder(nonce, encKey);
+            final byte[] decryptedKey = decryptor.decodeCiphertext(encryptedKey);
 
             List<TlvItem> decryptedKeyList = reader.parse(decryptedKey);
             final TlvItem username = reader.find(decryptedKeyList, new TlvTag(TlvType.Username.getValue()));
@@ -673,7 +674,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
             // The server signs serverPublicKey || its identifier || the client's ephemeral key.
             // Concatenating in another order makes every check fail.
             final byte[] serverInfo = ByteUtils.concat(serverPublicKey, uuidDecryptedKey, ephemeralKey);
-            final boolean verified = Signer.verify(serverInfo, signatureBytes, serviceConfig.getPublicKey());
+            final boolean verified = AirPlayEdsaSigner.verify(serverInfo, signatureBytes, serviceConfig.getPublicKey());
             if (!verified) {
                 abortConnection(new Error("Error occurred during verification previous connection"));
                 return;
@@ -682,13 +683,13 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
             // The client signs in mirrored order: its ephemeral key || pairing UUID || server key.
             // It uses the signing key rebuilt from the seed saved during pair setup.
             final byte[] verifyInfo = ByteUtils.concat(ephemeralKey, serviceConfig.getPairingUUID(), serverPublicKey);
-            final Signer signer = new Signer(serviceConfig.getSeed());
+            final AirPlayEdsaSigner signer = new AirPlayEdsaSigner(serviceConfig.getSeed());
             final byte[] sessionKey = signer.sign(verifyInfo);
             final byte[] payload = new TlvBuilder().addBytes(new TlvTag(TlvType.Username.getValue()), serviceConfig.getPairingUUID()).addBytes(new TlvTag(TlvType.Signature.getValue()), sessionKey).build();
             final byte[] nonce3 = "PV-Msg03".getBytes();
             // The reply reuses encKey with nonce "PV-Msg03". The server's message used "PV-Msg02"
             // under the same key.
-            final byte[] uuidEncryptedKey = new AuthEncryptor(nonce3, encKey).encrypt(payload);
+            final byte[] uuidEncryptedKey = new AirPlayChaChaEncoder(nonce3, encKey).encrypt(payload);
 
             final int sequence = 3;
             final ByteString hexString = ByteString.copyFrom(new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) sequence).addBytes(new TlvTag(TlvType.EncryptedData.getValue()), uuidEncryptedKey).build());
@@ -764,7 +765,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
      * content may be null, leaving the message without an extension. uid is optional and is set
      * only when given.
      */
-    private void sendMessage(final GeneratedMessageLite.GeneratedExtension identifier, final MessageLite content, final ProtocolMessage.Type type, final String uid, final int priority, final boolean shouldEncrypt) {
+    private void sendMessage(final GeneratedMessage.GeneratedExtension identifier, final MessageLite content, final ProtocolMessage.Type type, final String uid, final int priority, final boolean shouldEncrypt) {
         final ProtocolMessage.Builder builder = ProtocolMessage.newBuilder().setType(type).setPriority(priority);
         if (content != null) {
             builder.setExtension(identifier, content);
@@ -788,7 +789,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
             socket = prefixLength(socket);
         }
         if (this.socket != null) {
-            SocketWriter.writeAll(this.socket, socket, null);
+            Util.writeAll(this.socket, socket, null);
         }
     }
 
@@ -836,8 +837,8 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
             return;
         }
         final byte[] nonce = "PS-Msg06".getBytes();
-        final AuthDecryptor ad = new AuthDecryptor(nonce, pairEncryptKey);
-        final byte[] decrypted = ad.decrypt(pairingResult);
+        final AirPlayChaChaDecoder ad = new AirPlayChaChaDecoder(nonce, pairEncryptKey);
+        final byte[] decrypted = ad.decodeCiphertext(pairingResult);
 
         final TlvReader reader = new TlvReader();
         final List<TlvItem> tlv = reader.parse(decrypted);
@@ -866,10 +867,10 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
      */
     private void createPairingSession() {
         synchronized (AirPlayMRPConnection.this) {
-            srpSession = new SrpClient();
-            srpSession.setHash(new SrpHash());
-            srpSession.setRandom(new SrpRandom());
-            srpSession.setGroup(new SrpGroup());
+            srpSession = new SRP6ClientSession();
+            srpSession.setXRoutine(new AirPlayXRoutineWithUserIdentity());
+            srpSession.setClientEvidenceRoutine(new AirPlayClientEvidenceRoutine());
+            srpSession.setServerEvidenceRoutine(new AirPlayServerEvidenceRoutine());
         }
     }
 
@@ -984,7 +985,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
 
         final int port = getServiceDescription().getPort();
         final String ipAddress = getServiceDescription().getIpAddress();
-        TransportFactory.getDefault().connectSocket(ipAddress, port, (error, socket) -> onSocketOpened(error, socket));
+        AsyncServer.getDefault().connectSocket(ipAddress, port, (error, socket) -> onSocketOpened(error, socket));
     }
 
     public void connectMouse() {
@@ -1245,6 +1246,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
     @Override
     public void sendEnter() {
 
+        sendKeyCode(KeyCode.ENTER);
     }
 
     /**
@@ -1261,14 +1263,14 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
      */
     @Override
     public void sendPairingKey(final String pairingKey) {
-        final SrpParams usedParams = SrpParams.getInstance(3072, "SHA-512");
+        final SRP6CryptoParams usedParams = SRP6CryptoParams.getInstance(3072, "SHA-512");
         srpSession.step1("Pair-Setup", pairingKey);
 
         try {
-            final BigInteger saltNumber = SrpUtil.toBigInteger(salt);
-            final BigInteger serverPublicKey = SrpUtil.toBigInteger(this.serverPublicKey);
-            SrpResult res = srpSession.step2(usedParams, saltNumber, serverPublicKey);
-            final byte[] pubkey = SrpUtil.toBytes(res.publicKey);
+            final BigInteger saltNumber = BigIntegerUtils.bigIntegerFromBytes(salt);
+            final BigInteger serverPublicKey = BigIntegerUtils.bigIntegerFromBytes(this.serverPublicKey);
+            SRP6ClientCredentials res = srpSession.step2(usedParams, saltNumber, serverPublicKey);
+            final byte[] pubkey = BigIntegers.asUnsignedByteArray(384, res.A);
             // The client public key must be 384 bytes and the proof 64, the sizes the server
             // checked for in its own values.
             if (pubkey.length != 384) {
@@ -1276,7 +1278,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
                 return;
             }
 
-            final byte[] proof = SrpUtil.toBytes(res.proof);
+            final byte[] proof = BigIntegers.asUnsignedByteArray(64, res.M1);
             if (proof.length != 64) {
                 cancelPairing(new Error("Error occurred during pairing. Any of parameters doesn't fit constraints"));
                 return;
@@ -1285,7 +1287,7 @@ public class AirPlayMRPConnection extends BaseConnection implements KeyControl, 
             final ByteString hexString = ByteString.copyFrom(new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 3).addBytes(new TlvTag(TlvType.PublicKey.getValue()), pubkey).addBytes(new TlvTag(TlvType.Proof.getValue()), proof).build());
             final CryptoPairingMessage cpm = CryptoPairingMessage.newBuilder().setStatus(0).setPairingData(hexString).build();
             sendMessage(cryptoPairingMessage, cpm, ProtocolMessage.Type.CRYPTO_PAIRING_MESSAGE, null, 0, false);
-        } catch (SrpException e) {
+        } catch (SRP6Exception e) {
             e.printStackTrace();
             return;
         }
