@@ -1,7 +1,8 @@
 // Stand-in for one Apple TV on this machine, for tests and the launcher: it serves the Companion link
-// protocol (pair-setup with a PIN it shows, pair-verify, the encrypted OPACK session) on a loopback
-// address, keeps pairings and records what it receives. Its crypto is BouncyCastle and nimbus straight,
-// never the app's helpers; only the TLV8 and OPACK codecs are shared.
+// protocol (pair-setup with a PIN it shows, pair-verify, the encrypted OPACK session) and MRP (StandInMrp)
+// on a loopback address, keeps pairings, holds now-playing state and records what it receives. Its crypto
+// is BouncyCastle and nimbus straight, never the app's helpers; only the TLV8 and OPACK codecs and the
+// MRP protobuf classes are shared.
 package appletv;
 
 import com.dd.plist.BinaryPropertyListParser;
@@ -78,6 +79,12 @@ public class StandInAppleTv implements Closeable {
     private Map<String, String> apps = new LinkedHashMap<>();
     private String text = "";
     private boolean verified;
+    private final StandInMrp mrp = new StandInMrp(this);
+    String title;
+    String artist;
+    byte[] artwork;
+    Boolean playing;
+    boolean textFieldFocused;
 
     /** A stand-in Apple TV that will serve on the given loopback address (e.g. "127.0.0.1"). */
     public StandInAppleTv(String address) throws IOException {
@@ -89,6 +96,19 @@ public class StandInAppleTv implements Closeable {
 
     /** Serves the Companion link on an ephemeral port, one connection after another; returns the port. */
     public int startCompanion() throws IOException {
+        return serve("companion", this::serveCompanion);
+    }
+
+    /** Serves MRP on an ephemeral port, one connection after another; returns the port. */
+    public int startMrp() throws IOException {
+        return serve("mrp", mrp::serve);
+    }
+
+    interface Connection {
+        void serve(Socket socket) throws Exception;
+    }
+
+    private int serve(String protocol, Connection connection) throws IOException {
         ServerSocket server = new ServerSocket(0, 1, address);
         synchronized (openSockets) {
             openSockets.add(server);
@@ -99,12 +119,12 @@ public class StandInAppleTv implements Closeable {
                     synchronized (openSockets) {
                         openSockets.add(socket);
                     }
-                    serveCompanion(socket);
+                    connection.serve(socket);
                 } catch (Exception e) {
                     // the connection ended or failed; wait for the next one unless closed
                 }
             }
-        }, "StandInAppleTv-companion");
+        }, "StandInAppleTv-" + protocol);
         thread.setDaemon(true);
         thread.start();
         return server.getLocalPort();
@@ -128,6 +148,42 @@ public class StandInAppleTv implements Closeable {
     /** Sets the text field's content, as the next text session start reports it. */
     public synchronized void setText(String text) {
         this.text = text;
+    }
+
+    /** Sets what is playing (a null title: nothing) with its artist and artwork (PNG or JPEG, or null); MRP clients hear at once. */
+    public void setNowPlaying(String title, String artist, byte[] artwork) {
+        synchronized (this) {
+            this.title = title;
+            this.artist = artist;
+            this.artwork = artwork;
+        }
+        mrp.pushState();
+    }
+
+    /** Playing or paused; MRP clients hear at once. */
+    public void setPlaying(boolean playing) {
+        synchronized (this) {
+            this.playing = playing;
+        }
+        mrp.pushState();
+    }
+
+    /** Focuses the text field or takes the focus away; MRP clients hear it with the field's text. */
+    public void setTextFieldFocused(boolean focused) {
+        synchronized (this) {
+            textFieldFocused = focused;
+        }
+        mrp.pushKeyboard();
+    }
+
+    /** The MRP key events received, in order, as "press up", "release up", "press select" and so on. */
+    public List<String> getMrpKeys() {
+        return mrp.getKeys();
+    }
+
+    /** The MRP virtual touches received, in order, as "move 10.0,20.0 on 1" (phase, x,y, touch device). */
+    public List<String> getTouches() {
+        return mrp.getTouches();
     }
 
     /** Every HID event received, in order, as {usage, state} with state 1 down and 2 up. */
@@ -290,7 +346,7 @@ public class StandInAppleTv implements Closeable {
 
     // ---- Pairing (TLV8 in, TLV8 out), by the sequence item (06) of each message ----
 
-    private class Pairing {
+    class Pairing {
         private SRP6ServerSession srp;
         private byte[] setupKey;
         private X25519PrivateKeyParameters ephemeral;
@@ -424,7 +480,7 @@ public class StandInAppleTv implements Closeable {
         return digest.digest();
     }
 
-    private static byte[] concat(byte[]... parts) {
+    static byte[] concat(byte[]... parts) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (byte[] part : parts) {
             out.write(part, 0, part.length);
@@ -432,7 +488,7 @@ public class StandInAppleTv implements Closeable {
         return out.toByteArray();
     }
 
-    private static byte[] hkdf(byte[] secret, String salt, String info) {
+    static byte[] hkdf(byte[] secret, String salt, String info) {
         HKDFBytesGenerator generator = new HKDFBytesGenerator(new SHA512Digest());
         generator.init(new HKDFParameters(secret, salt.getBytes(StandardCharsets.UTF_8), info.getBytes(StandardCharsets.UTF_8)));
         byte[] key = new byte[32];
@@ -445,7 +501,7 @@ public class StandInAppleTv implements Closeable {
     }
 
     // ChaCha20-Poly1305 (RFC 7539), the 16-byte tag after the ciphertext; throws on a failed decrypt.
-    private static byte[] aead(boolean encrypt, byte[] key, byte[] nonce, byte[] aad, byte[] data) throws Exception {
+    static byte[] aead(boolean encrypt, byte[] key, byte[] nonce, byte[] aad, byte[] data) throws Exception {
         ChaCha20Poly1305 cipher = new ChaCha20Poly1305();
         cipher.init(encrypt, new AEADParameters(new KeyParameter(key), 128, nonce, aad));
         byte[] out = new byte[cipher.getOutputSize(data.length)];

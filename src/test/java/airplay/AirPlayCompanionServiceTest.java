@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import appletv.StandInAppleTv;
 
@@ -34,16 +31,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 /** Drives the Companion service against the stand-in Apple TV, as the app does. */
 @RunWith(RobolectricTestRunner.class)
-public class AirPlayCompanionServiceTest {
-    private static final String WRONG_PIN = "Error occurred during pairing. Any of parameters doesn't fit constraints";
-
-    private final List<String> events = new CopyOnWriteArrayList<>();
+public class AirPlayCompanionServiceTest extends ServiceTestSupport {
     private final AirPlayCompanionServiceConfig config = new AirPlayCompanionServiceConfig("apple-tv");
     private StandInAppleTv appleTv;
     private ServiceDescription description;
@@ -70,8 +62,8 @@ public class AirPlayCompanionServiceTest {
         service.disconnect();
         events.clear();
 
-        connect();
-        await(() -> events.contains("connected"));
+        pair(null);
+        assertTrue(events.contains("connected"));
         assertFalse(events.contains("pin"));
         assertTrue(appleTv.isVerified());
     }
@@ -153,56 +145,9 @@ public class AirPlayCompanionServiceTest {
         await(() -> appleTv.getText().equals("abc"));
     }
 
-    // Connects with the shared config; answers the PIN request with pin; waits for the outcome.
+    // Connects a new service with the shared config; answers the PIN request with pin (none: expects no request).
     private void pair(String pin) {
-        connect();
-        await(() -> events.contains("pin"));
-        service.sendPairingKey(pin);
-        await(() -> events.contains("connected") || events.stream().anyMatch(e -> e.startsWith("failed")));
-    }
-
-    private void connect() {
         service = new AirPlayCompanionService(description, config);
-        service.setListener(new DeviceService.ServiceListener() {
-            @Override
-            public void onConnectionSuccess(DeviceService s) {
-                events.add("connected");
-            }
-
-            @Override
-            public void onConnectionFailure(DeviceService s, Error error) {
-                events.add("connection failure: " + error);
-            }
-
-            @Override
-            public void onPairingFailed(DeviceService s, Error error) {
-                events.add("failed: " + error.getMessage());
-            }
-
-            @Override
-            public void onPairingRequired(DeviceService s, DeviceService.PairingType type, Object data) {
-                events.add("pin");
-            }
-
-            @Override
-            public void onDisconnect(DeviceService s, Error error) {
-            }
-        });
-        service.connect();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        pair(service, pin);
     }
 }

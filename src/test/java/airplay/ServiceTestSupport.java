@@ -1,0 +1,68 @@
+package airplay;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+/** What the service tests share: the events a service reports, pairing with a PIN, bounded waits. */
+abstract class ServiceTestSupport {
+    static final String WRONG_PIN = "Error occurred during pairing. Any of parameters doesn't fit constraints";
+
+    final List<String> events = new CopyOnWriteArrayList<>();
+
+    /** Connects service with a listener that records its events; answers the PIN request with pin; waits for the outcome. */
+    void pair(DeviceService service, String pin) {
+        service.setListener(new DeviceService.ServiceListener() {
+            @Override
+            public void onConnectionSuccess(DeviceService s) {
+                events.add("connected");
+            }
+
+            @Override
+            public void onConnectionFailure(DeviceService s, Error error) {
+                events.add("connection failed: " + error.getMessage());
+            }
+
+            @Override
+            public void onPairingFailed(DeviceService s, Error error) {
+                events.add("failed: " + error.getMessage());
+            }
+
+            @Override
+            public void onPairingRequired(DeviceService s, DeviceService.PairingType type, Object data) {
+                events.add("pin");
+            }
+
+            @Override
+            public void onDisconnect(DeviceService s, Error error) {
+            }
+        });
+        service.connect();
+        if (pin != null) {
+            await(() -> events.contains("pin"));
+            service.sendPairingKey(pin);
+        }
+        await(() -> events.contains("connected") || events.stream().anyMatch(e -> e.contains("failed")));
+    }
+
+    /** Waits at most 10 s for condition, idling the main looper meanwhile. */
+    static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
