@@ -71,6 +71,7 @@ public class StandInAppleTv implements Closeable {
     private final Ed25519PrivateKeyParameters longTermKey = new Ed25519PrivateKeyParameters(random);
     private final Map<String, byte[]> pairings = new ConcurrentHashMap<>();
     private final List<Closeable> openSockets = new ArrayList<>();
+    private final StandInDmap dmap = new StandInDmap();
 
     private final List<int[]> hidEvents = new ArrayList<>();
     private final List<Integer> mediaCommands = new ArrayList<>();
@@ -162,6 +163,36 @@ public class StandInAppleTv implements Closeable {
     /** Whether the last pair-verify ended with a known pairing and a valid signature. */
     public synchronized boolean isVerified() {
         return verified;
+    }
+
+    // ---- DMAP / DACP (StandInDmap) ----
+
+    /** Serves DMAP/DACP on port 3689 of this Apple TV's address, the port the app's code names. */
+    public void startDmap() throws IOException {
+        dmap.start(address);
+        synchronized (openSockets) {
+            openSockets.add(dmap);
+        }
+    }
+
+    /** The user types the code the phone shows: finds the phone's pairing advert and pairs; true when paired. */
+    public boolean enterDmapCode(String code) throws Exception {
+        return dmap.enterCode(address, code);
+    }
+
+    /** What the DMAP status reports: title, artist, total and elapsed milliseconds, playing or paused. */
+    public void setNowPlaying(String title, String artist, long durationMs, long elapsedMs, boolean playing) {
+        dmap.setNowPlaying(title, artist, durationMs, elapsedMs, playing);
+    }
+
+    /** The image the DMAP artwork request answers with; none (null) answers 204. */
+    public void setArtwork(byte[] image) {
+        dmap.setArtwork(image);
+    }
+
+    /** The DMAP commands received, in order: control prompts (select, menu, touch...) and playback commands. */
+    public List<String> getDmapCommands() {
+        return dmap.getCommands();
     }
 
     /** Stops serving and closes every socket. */

@@ -13,6 +13,7 @@ import com.connectsdk.service.config.ServiceConfig;
 import com.connectsdk.service.config.ServiceDescription;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,21 +37,21 @@ import command.Subscription;
 
 import core.AirPlayResponder;
 import core.Artwork;
-import core.NowPlayingInfo;
+import core.MediaInfo;
 
 import dmap.DmapParser;
 import dmap.DmapResponse;
-import dmap.PairingThread;
+import com.connectsdk.service.airplay.dmap.AirPlayPairingServer;
 import dmap.RemoteKey;
 
-import listeners.ResponseListener;
+import listener.ResponseListener;
 
-import mdns.MdnsRegistrar;
-import mdns.MdnsService;
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceInfo;
 
-import primitives.IntBytes;
+import com.google.common.primitives.Ints;
 
-import sessions.LaunchSession;
+import session.LaunchSession;
 
 import util.HttpClient;
 import util.PayloadCrypto;
@@ -60,18 +61,18 @@ import util.PayloadCrypto;
  * to PAIRING (no stored pairing UUID) or VERIFICATION (stored UUID), then to CONNECTED once a
  * login returns a session id; disconnect returns it to INITIAL.
  */
-public class DmapRemoteService extends BaseService implements KeyControl, MediaPlayerControl,
+public class DmapRemoteService extends DeviceService implements KeyControl, MediaPlayerControl,
                                                               MouseControl, MediaPlayer
 {
     private ConnectionState connectionState = ConnectionState.INITIAL;
     private String sessionId;
     private MediaPlayerControl.PlayState playState = PlayState.Unknown;
-    private NowPlayingInfo nowPlaying;
-    private static MdnsRegistrar discoveryRegistrar;
+    private MediaInfo nowPlaying;
+    private static JmDNS discoveryRegistrar;
     private final ArrayList<MediaInfoListener> mediaInfoListeners = new ArrayList<>();
     private final ArrayList<MediaPlayerControl.PlayStateListener> playStateListeners = new ArrayList<>();
     private Thread pollThread;
-    private static PairingThread pairingThread;
+    private static AirPlayPairingServer pairingThread;
 
     private enum ConnectionState
     {
@@ -226,12 +227,12 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
     {
         if (body == null) return null;
 
-        byte[] iv = IntBytes.toBytes(body.length);
+        byte[] iv = Ints.toByteArray(body.length);
         byte[] encoded = "cmcc".getBytes();
         byte[] encoded2 = "cmbe".getBytes();
         byte[] six = {0x0, 0x0, 0x0, 0x1, 0x30};
         // The output is the tag "cmcc", the five fixed bytes, the tag "cmbe", the body length as
-        // produced by IntBytes, then the body. A null body returns null, which postPromptEntry
+        // produced by Ints, then the body. A null body returns null, which postPromptEntry
         // then drops.
         return PayloadCrypto.concat(encoded, six, encoded2, iv, body);
     }
@@ -318,11 +319,11 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
             {
                 // The sleep comes first, so the first poll arrives about 5 s after login.
                 Thread.sleep(5000);
-                ResponseListener<NowPlayingInfo> nowPlayingListener = new ResponseListener<NowPlayingInfo>()
+                ResponseListener<MediaInfo> nowPlayingListener = new ResponseListener<MediaInfo>()
                 {
                     @Override public void onError(ServiceError error) {}
 
-                    @Override public void onSuccess(NowPlayingInfo nowPlaying)
+                    @Override public void onSuccess(MediaInfo nowPlaying)
                     {
                         updateNowPlaying(nowPlaying);
                     }
@@ -345,9 +346,9 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
         }
     }
 
-    private MdnsService createMdnsService(Map<String, ?> text, int port)
+    private ServiceInfo createMdnsService(Map<String, ?> text, int port)
     {
-        return MdnsService.create("_touch-remote._tcp.local.", Build.MODEL, port, 0, 0, text);
+        return ServiceInfo.create("_touch-remote._tcp.local.", Build.MODEL, port, 0, 0, text);
     }
 
     private int randomPort()
@@ -366,8 +367,12 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
             if (discoveryRegistrar != null)
                 return;
 
-            discoveryRegistrar = MdnsRegistrar.create(AirPlayResponder.getIpAddress(DiscoveryManager.getInstance().getContext()), "ZALLEVEX");
-            MdnsService service = createMdnsService(createPairingParams(), port);
+            InetAddress address = AirPlayResponder.getIpAddress(DiscoveryManager.getInstance().getContext());
+            // Without a Wi-Fi address there is no advert: JmDNS is never left to pick an interface.
+            if (address == null)
+                return;
+            discoveryRegistrar = JmDNS.create(address, "ZALLEVEX");
+            ServiceInfo service = createMdnsService(createPairingParams(), port);
             discoveryRegistrar.registerService(service);
         }
         catch (Exception e) {}
@@ -419,7 +424,7 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
             // ServiceError.getError.
             if (responseCode == 200)
             {
-                AirPlayResponder.postSuccess(listener, connection.getResponseString());
+                AirPlayResponder.postSuccess(listener, connection.getResponseBytes());
             }
             else
             {
@@ -442,7 +447,7 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
         AirPlayResponder.runInBackground(() -> executeRequest(request));
     }
 
-    private void requestPlayStatus(final ResponseListener<NowPlayingInfo> nowPlayingListener, final ResponseListener<PlayState> listener1)
+    private void requestPlayStatus(final ResponseListener<MediaInfo> nowPlayingListener, final ResponseListener<PlayState> listener1)
     {
         ResponseListener<byte[]> responseListener = new ResponseListener<byte[]>()
         {
@@ -465,10 +470,10 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
                     TimeUnit homeUnit = TimeUnit.MILLISECONDS;
                     // Times arrive in milliseconds, and TimeUnit truncates to whole seconds, so
                     // 125900 ms becomes a duration of 125.0 s.
-                    double duration = homeUnit.toSeconds(value.getLong("cant"));
-                    double playbackPosition = homeUnit.toSeconds(value.getLong("cast"));
+                    double duration = homeUnit.toSeconds(value.getLong("cast"));
+                    double playbackPosition = homeUnit.toSeconds(value.getLong("cast") - value.getLong("cant"));
 
-                    NowPlayingInfo info = new NowPlayingInfo.Builder().setTitle(title)
+                    MediaInfo info = new MediaInfo.Builder().setTitle(title)
                             .setDescription(album)
                             .setDuration(duration)
                             .setPosition(playbackPosition).build();
@@ -514,7 +519,7 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
         // The pairing thread is static, so at most one exists per process; a later connect reuses
         // a running one, even if it listens on a different port.
         if (pairingThread != null) return;
-        pairingThread = new PairingThread(this, port);
+        pairingThread = new AirPlayPairingServer(this, port);
         pairingThread.start();
     }
 
@@ -794,10 +799,10 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
                 rewind(listener);
                 break;
             case SKIP_FORWARD:
-                previous(listener);
+                next(listener);
                 break;
             case SKIP_BACKWARD:
-                next(listener);
+                previous(listener);
                 break;
             case CONFIRM:
             case ENTER:
@@ -930,15 +935,15 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
     {
         // Current duration and position are read first, then one seek is issued. Status errors are
         // dropped, and the seek itself has no listener.
-        ResponseListener<NowPlayingInfo> nowPlayingListener = new ResponseListener<NowPlayingInfo>()
+        ResponseListener<MediaInfo> nowPlayingListener = new ResponseListener<MediaInfo>()
         {
             @Override public void onError(ServiceError error) {}
 
-            @Override public void onSuccess(NowPlayingInfo nowPlaying)
+            @Override public void onSuccess(MediaInfo nowPlaying)
             {
                 if (nowPlaying != null)
                 {
-                    long position = delta + (long)nowPlaying.getDuration() - (long)nowPlaying.getPosition();
+                    long position = (long)nowPlaying.getPosition() + delta;
                     long seek = position;
                     seek(seek, null);
                 }
@@ -1009,9 +1014,9 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
             AirPlayResponder.postSuccess(l, playState);
     }
 
-    private void updateNowPlaying(NowPlayingInfo nowPlaying)
+    private void updateNowPlaying(MediaInfo nowPlaying)
     {
-        // A NowPlayingInfo that differs from the cached one triggers an artwork fetch; media-info
+        // A MediaInfo that differs from the cached one triggers an artwork fetch; media-info
         // listeners are notified only after that fetch succeeds with a payload or fails.
         if (!nowPlaying.equals(this.nowPlaying))
         {
@@ -1141,7 +1146,7 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
         AirPlayResponder.postError(listener, ServiceError.notSupported());
     }
 
-    public void playMedia(NowPlayingInfo mediaInfo, boolean shouldLoop, MediaPlayerCallback callback)
+    public void playMedia(MediaInfo mediaInfo, boolean shouldLoop, MediaPlayerCallback callback)
     {
 
     }
@@ -1152,7 +1157,7 @@ public class DmapRemoteService extends BaseService implements KeyControl, MediaP
 
     }
 
-    public void displayImage(NowPlayingInfo mediaInfo, MediaPlayerCallback callback)
+    public void displayImage(MediaInfo mediaInfo, MediaPlayerCallback callback)
     {
 
     }

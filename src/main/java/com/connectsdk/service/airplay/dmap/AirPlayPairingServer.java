@@ -3,9 +3,11 @@ package com.connectsdk.service.airplay.dmap;
 import android.os.Build;
 import android.util.Log;
 
-import com.connectsdk.core.Util;
-import com.connectsdk.service.AirPlayDMAPService;
-import com.connectsdk.service.airplay.util.AirPlayUtil;
+import core.AirPlayResponder;
+import airplay.DmapRemoteService;
+import com.google.common.io.BaseEncoding;
+import com.google.common.primitives.Bytes;
+import com.google.common.primitives.Ints;
 
 import java.io.OutputStream;
 import java.net.ServerSocket;
@@ -20,7 +22,7 @@ import java.util.Random;
 
 public class AirPlayPairingServer extends Thread {
 
-    private final AirPlayDMAPService service;
+    private final DmapRemoteService service;
     private final int port;
     private final Random random = new SecureRandom();
     volatile boolean shouldRun;
@@ -41,7 +43,7 @@ public class AirPlayPairingServer extends Thread {
      *  @param service  the service the pairing server is linked to
      *  @param port    the port on which it will listen for request
      */
-    public AirPlayPairingServer(AirPlayDMAPService service, int port) {
+    public AirPlayPairingServer(DmapRemoteService service, int port) {
         this.service = service;
         this.port = port;
     }
@@ -56,7 +58,7 @@ public class AirPlayPairingServer extends Thread {
             shouldRun = true;
 
             // accept() blocks until a connection arrives. Closing the server socket from
-            // stopListening is what ends the wait, through the outer catch.
+            // shutdown is what ends the wait, through the outer catch.
             while(shouldRun && server != null && !server.isClosed()) {
                 Socket socket = server.accept();
 
@@ -73,27 +75,27 @@ public class AirPlayPairingServer extends Thread {
                     // add device name to the buffer
                     // first add the name length
                     byte[] name = Build.MODEL.getBytes();
-                    byte[] nameLenghtBytes = AirPlayUtil.intToBytes(name.length);
+                    byte[] nameLenghtBytes = Ints.toByteArray(name.length);
 
                     // construct the body
                     // [device name length][device name][device type]
-                    byte[] pairingRaw = AirPlayUtil.joinBytes(PAIRING_RAW, nameLenghtBytes, name, new byte[] {(byte)'c', (byte)'m', (byte)'t', (byte)'y', 0, 0, 0, 4, (byte)'i', (byte)'P', (byte)'o', (byte)'d'});
+                    byte[] pairingRaw = Bytes.concat(PAIRING_RAW, nameLenghtBytes, name, new byte[] {(byte)'c', (byte)'m', (byte)'t', (byte)'y', 0, 0, 0, 4, (byte)'i', (byte)'P', (byte)'o', (byte)'d'});
 
                     // now re-calculate the length of the message following the 8 byte cmpa header
-                    byte[] newLengthBytes = AirPlayUtil.intToBytes(pairingRaw.length-8);
+                    byte[] newLengthBytes = Ints.toByteArray(pairingRaw.length-8);
                     // The cmpa length excludes its own 8-byte tag and length header, which
                     // replaces the template's placeholder. For a 60-byte body this writes 52.
                     System.arraycopy(newLengthBytes, 0, pairingRaw, 4, 4);
 
                     // This is the same 8 random bytes as were placed in the body, in hex, so the
                     // service can match the device's later reply.
-                    String requestId = AirPlayUtil.toHexString(randomRequestId);
+                    String requestId = BaseEncoding.base16().encode(randomRequestId);
 
                     byte[] httpHeader = ("HTTP/1.1 200 OK\r\n" +
                             "Content-Length: " + pairingRaw.length + "\r\n" +
                             "\r\n").getBytes();
 
-                    stream.write(AirPlayUtil.joinBytes(httpHeader, pairingRaw));
+                    stream.write(Bytes.concat(httpHeader, pairingRaw));
 
                     // The service is notified only after the response has been written. If the
                     // write throws, it is never told.
@@ -111,29 +113,29 @@ public class AirPlayPairingServer extends Thread {
                 }
             }
             shouldRun = false;
-            Log.d(Util.T, "PairingServer thread stopped...");
+            Log.d(AirPlayResponder.TAG, "PairingServer thread stopped...");
         }catch (Exception ex) {
-            Log.d(Util.T, ex.toString());
+            Log.d(AirPlayResponder.TAG, ex.toString());
         }
     }
 
     /**
      * Method for stopping the pairing server when no longer needed
      */
-    public void stopListening() {
+    public void shutdown() {
         // Clearing the flag alone would not unblock a pending accept(). The close below is needed
         // for that.
         shouldRun = false;
 
-        Log.d(Util.T, "Destroying PairingServer ");
+        Log.d(AirPlayResponder.TAG, "Destroying PairingServer ");
         try {
             if(server != null && !server.isClosed()) {
-                Log.d(Util.T, "Destroying Socket ");
+                Log.d(AirPlayResponder.TAG, "Destroying Socket ");
                 server.close();
                 server = null;
             }
         } catch (Exception e) {
-            Log.d(Util.T, e.toString());
+            Log.d(AirPlayResponder.TAG, e.toString());
         }
     }
 }
