@@ -107,6 +107,7 @@ public class StandInAppleTv implements Closeable {
         }, "StandInAppleTv-companion");
         thread.setDaemon(true);
         thread.start();
+        servedPorts.put("_companion-link._tcp.local.", server.getLocalPort());
         return server.getLocalPort();
     }
 
@@ -167,6 +168,7 @@ public class StandInAppleTv implements Closeable {
     /** Stops serving and closes every socket. */
     @Override
     public void close() {
+        stopAdvertising();
         synchronized (openSockets) {
             for (Closeable socket : openSockets) {
                 try {
@@ -176,6 +178,33 @@ public class StandInAppleTv implements Closeable {
                 }
             }
             openSockets.clear();
+        }
+    }
+
+    // ---- Zeroconf adverts ----
+
+    // Zeroconf type -> port, filled by each start method.
+    private final Map<String, Integer> servedPorts = new ConcurrentHashMap<>();
+    private javax.jmdns.JmDNS advertiser;
+
+    /** Advertises each protocol served so far under the one device name, with JmDNS on this Apple TV's address. */
+    public synchronized void advertise(String name) throws IOException {
+        stopAdvertising();
+        advertiser = javax.jmdns.JmDNS.create(address, "StandInAppleTv");
+        for (Map.Entry<String, Integer> served : servedPorts.entrySet()) {
+            advertiser.registerService(javax.jmdns.ServiceInfo.create(served.getKey(), name, served.getValue(), ""));
+        }
+    }
+
+    /** Withdraws the adverts (browsers are told the services are gone). */
+    public synchronized void stopAdvertising() {
+        if (advertiser != null) {
+            try {
+                advertiser.close();
+            } catch (IOException ignored) {
+                // closed anyway
+            }
+            advertiser = null;
         }
     }
 
