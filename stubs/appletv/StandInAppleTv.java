@@ -97,19 +97,19 @@ public class StandInAppleTv implements Closeable {
 
     /** Serves the Companion link on an ephemeral port, one connection after another; returns the port. */
     public int startCompanion() throws IOException {
-        return serve("companion", this::serveCompanion);
+        return serve("companion", "_companion-link._tcp.local.", this::serveCompanion);
     }
 
     /** Serves MRP on an ephemeral port, one connection after another; returns the port. */
     public int startMrp() throws IOException {
-        return serve("mrp", mrp::serve);
+        return serve("mrp", "_mediaremotetv._tcp.local.", mrp::serve);
     }
 
     interface Connection {
         void serve(Socket socket) throws Exception;
     }
 
-    private int serve(String protocol, Connection connection) throws IOException {
+    private int serve(String protocol, String zeroconfType, Connection connection) throws IOException {
         ServerSocket server = new ServerSocket(0, 1, address);
         synchronized (openSockets) {
             openSockets.add(server);
@@ -128,6 +128,7 @@ public class StandInAppleTv implements Closeable {
         }, "StandInAppleTv-" + protocol);
         thread.setDaemon(true);
         thread.start();
+        servedPorts.put(zeroconfType, server.getLocalPort());
         return server.getLocalPort();
     }
 
@@ -229,6 +230,7 @@ public class StandInAppleTv implements Closeable {
         synchronized (openSockets) {
             openSockets.add(dmap);
         }
+        servedPorts.put("_touch-able._tcp.local.", 3689);
     }
 
     /** The user types the code the phone shows: finds the phone's pairing advert and pairs; true when paired. */
@@ -254,6 +256,7 @@ public class StandInAppleTv implements Closeable {
     /** Stops serving and closes every socket. */
     @Override
     public void close() {
+        stopAdvertising();
         synchronized (openSockets) {
             for (Closeable socket : openSockets) {
                 try {
@@ -263,6 +266,33 @@ public class StandInAppleTv implements Closeable {
                 }
             }
             openSockets.clear();
+        }
+    }
+
+    // ---- Zeroconf adverts ----
+
+    // Zeroconf type -> port, filled by each start method.
+    private final Map<String, Integer> servedPorts = new ConcurrentHashMap<>();
+    private javax.jmdns.JmDNS advertiser;
+
+    /** Advertises each protocol served so far under the one device name, with JmDNS on this Apple TV's address. */
+    public synchronized void advertise(String name) throws IOException {
+        stopAdvertising();
+        advertiser = javax.jmdns.JmDNS.create(address, "StandInAppleTv");
+        for (Map.Entry<String, Integer> served : servedPorts.entrySet()) {
+            advertiser.registerService(javax.jmdns.ServiceInfo.create(served.getKey(), name, served.getValue(), ""));
+        }
+    }
+
+    /** Withdraws the adverts (browsers are told the services are gone). */
+    public synchronized void stopAdvertising() {
+        if (advertiser != null) {
+            try {
+                advertiser.close();
+            } catch (IOException ignored) {
+                // closed anyway
+            }
+            advertiser = null;
         }
     }
 

@@ -8,13 +8,13 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 /** Waits for what the services and the stand-in do on their own threads, idling the main looper meanwhile. */
-final class Await {
+public final class Await {
 
     private Await() {
     }
 
     /** Returns once the condition holds; fails the test after timeoutMs. */
-    static void until(BooleanSupplier condition, long timeoutMs) {
+    public static void until(BooleanSupplier condition, long timeoutMs) {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
