@@ -1,7 +1,8 @@
 // Stand-in for one Apple TV on this machine, for tests and the launcher: it serves the Companion link
-// protocol (pair-setup with a PIN it shows, pair-verify, the encrypted OPACK session) on a loopback
-// address, keeps pairings and records what it receives. Its crypto is BouncyCastle and nimbus straight,
-// never the app's helpers; only the TLV8 and OPACK codecs are shared.
+// protocol (pair-setup with a PIN it shows, pair-verify, the encrypted OPACK session) and MRP (StandInMrp)
+// on a loopback address, keeps pairings, holds now-playing state and records what it receives. Its crypto
+// is BouncyCastle and nimbus straight, never the app's helpers; only the TLV8 and OPACK codecs and the
+// MRP protobuf classes are shared.
 package appletv;
 
 import com.dd.plist.BinaryPropertyListParser;
@@ -71,6 +72,7 @@ public class StandInAppleTv implements Closeable {
     private final Ed25519PrivateKeyParameters longTermKey = new Ed25519PrivateKeyParameters(random);
     private final Map<String, byte[]> pairings = new ConcurrentHashMap<>();
     private final List<Closeable> openSockets = new ArrayList<>();
+    private final StandInDmap dmap = new StandInDmap();
 
     private final List<int[]> hidEvents = new ArrayList<>();
     private final List<Integer> mediaCommands = new ArrayList<>();
@@ -78,6 +80,12 @@ public class StandInAppleTv implements Closeable {
     private Map<String, String> apps = new LinkedHashMap<>();
     private String text = "";
     private boolean verified;
+    private final StandInMrp mrp = new StandInMrp(this);
+    String title;
+    String artist;
+    byte[] artwork;
+    Boolean playing;
+    boolean textFieldFocused;
 
     /** A stand-in Apple TV that will serve on the given loopback address (e.g. "127.0.0.1"). */
     public StandInAppleTv(String address) throws IOException {
@@ -89,6 +97,19 @@ public class StandInAppleTv implements Closeable {
 
     /** Serves the Companion link on an ephemeral port, one connection after another; returns the port. */
     public int startCompanion() throws IOException {
+        return serve("companion", "_companion-link._tcp.local.", this::serveCompanion);
+    }
+
+    /** Serves MRP on an ephemeral port, one connection after another; returns the port. */
+    public int startMrp() throws IOException {
+        return serve("mrp", "_mediaremotetv._tcp.local.", mrp::serve);
+    }
+
+    interface Connection {
+        void serve(Socket socket) throws Exception;
+    }
+
+    private int serve(String protocol, String zeroconfType, Connection connection) throws IOException {
         ServerSocket server = new ServerSocket(0, 1, address);
         synchronized (openSockets) {
             openSockets.add(server);
@@ -99,14 +120,15 @@ public class StandInAppleTv implements Closeable {
                     synchronized (openSockets) {
                         openSockets.add(socket);
                     }
-                    serveCompanion(socket);
+                    connection.serve(socket);
                 } catch (Exception e) {
                     // the connection ended or failed; wait for the next one unless closed
                 }
             }
-        }, "StandInAppleTv-companion");
+        }, "StandInAppleTv-" + protocol);
         thread.setDaemon(true);
         thread.start();
+        servedPorts.put(zeroconfType, server.getLocalPort());
         return server.getLocalPort();
     }
 
@@ -128,6 +150,42 @@ public class StandInAppleTv implements Closeable {
     /** Sets the text field's content, as the next text session start reports it. */
     public synchronized void setText(String text) {
         this.text = text;
+    }
+
+    /** Sets what is playing (a null title: nothing) with its artist and artwork (PNG or JPEG, or null); MRP clients hear at once. */
+    public void setNowPlaying(String title, String artist, byte[] artwork) {
+        synchronized (this) {
+            this.title = title;
+            this.artist = artist;
+            this.artwork = artwork;
+        }
+        mrp.pushState();
+    }
+
+    /** Playing or paused; MRP clients hear at once. */
+    public void setPlaying(boolean playing) {
+        synchronized (this) {
+            this.playing = playing;
+        }
+        mrp.pushState();
+    }
+
+    /** Focuses the text field or takes the focus away; MRP clients hear it with the field's text. */
+    public void setTextFieldFocused(boolean focused) {
+        synchronized (this) {
+            textFieldFocused = focused;
+        }
+        mrp.pushKeyboard();
+    }
+
+    /** The MRP key events received, in order, as "press up", "release up", "press select" and so on. */
+    public List<String> getMrpKeys() {
+        return mrp.getKeys();
+    }
+
+    /** The MRP virtual touches received, in order, as "move 10.0,20.0 on 1" (phase, x,y, touch device). */
+    public List<String> getTouches() {
+        return mrp.getTouches();
     }
 
     /** Every HID event received, in order, as {usage, state} with state 1 down and 2 up. */
@@ -164,9 +222,41 @@ public class StandInAppleTv implements Closeable {
         return verified;
     }
 
+    // ---- DMAP / DACP (StandInDmap) ----
+
+    /** Serves DMAP/DACP on port 3689 of this Apple TV's address, the port the app's code names. */
+    public void startDmap() throws IOException {
+        dmap.start(address);
+        synchronized (openSockets) {
+            openSockets.add(dmap);
+        }
+        servedPorts.put("_touch-able._tcp.local.", 3689);
+    }
+
+    /** The user types the code the phone shows: finds the phone's pairing advert and pairs; true when paired. */
+    public boolean enterDmapCode(String code) throws Exception {
+        return dmap.enterCode(address, code);
+    }
+
+    /** What the DMAP status reports: title, artist, total and elapsed milliseconds, playing or paused. */
+    public void setNowPlaying(String title, String artist, long durationMs, long elapsedMs, boolean playing) {
+        dmap.setNowPlaying(title, artist, durationMs, elapsedMs, playing);
+    }
+
+    /** The image the DMAP artwork request answers with; none (null) answers 204. */
+    public void setArtwork(byte[] image) {
+        dmap.setArtwork(image);
+    }
+
+    /** The DMAP commands received, in order: control prompts (select, menu, touch...) and playback commands. */
+    public List<String> getDmapCommands() {
+        return dmap.getCommands();
+    }
+
     /** Stops serving and closes every socket. */
     @Override
     public void close() {
+        stopAdvertising();
         synchronized (openSockets) {
             for (Closeable socket : openSockets) {
                 try {
@@ -176,6 +266,33 @@ public class StandInAppleTv implements Closeable {
                 }
             }
             openSockets.clear();
+        }
+    }
+
+    // ---- Zeroconf adverts ----
+
+    // Zeroconf type -> port, filled by each start method.
+    private final Map<String, Integer> servedPorts = new ConcurrentHashMap<>();
+    private javax.jmdns.JmDNS advertiser;
+
+    /** Advertises each protocol served so far under the one device name, with JmDNS on this Apple TV's address. */
+    public synchronized void advertise(String name) throws IOException {
+        stopAdvertising();
+        advertiser = javax.jmdns.JmDNS.create(address, "StandInAppleTv");
+        for (Map.Entry<String, Integer> served : servedPorts.entrySet()) {
+            advertiser.registerService(javax.jmdns.ServiceInfo.create(served.getKey(), name, served.getValue(), ""));
+        }
+    }
+
+    /** Withdraws the adverts (browsers are told the services are gone). */
+    public synchronized void stopAdvertising() {
+        if (advertiser != null) {
+            try {
+                advertiser.close();
+            } catch (IOException ignored) {
+                // closed anyway
+            }
+            advertiser = null;
         }
     }
 
@@ -290,7 +407,7 @@ public class StandInAppleTv implements Closeable {
 
     // ---- Pairing (TLV8 in, TLV8 out), by the sequence item (06) of each message ----
 
-    private class Pairing {
+    class Pairing {
         private SRP6ServerSession srp;
         private byte[] setupKey;
         private X25519PrivateKeyParameters ephemeral;
@@ -424,7 +541,7 @@ public class StandInAppleTv implements Closeable {
         return digest.digest();
     }
 
-    private static byte[] concat(byte[]... parts) {
+    static byte[] concat(byte[]... parts) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (byte[] part : parts) {
             out.write(part, 0, part.length);
@@ -432,7 +549,7 @@ public class StandInAppleTv implements Closeable {
         return out.toByteArray();
     }
 
-    private static byte[] hkdf(byte[] secret, String salt, String info) {
+    static byte[] hkdf(byte[] secret, String salt, String info) {
         HKDFBytesGenerator generator = new HKDFBytesGenerator(new SHA512Digest());
         generator.init(new HKDFParameters(secret, salt.getBytes(StandardCharsets.UTF_8), info.getBytes(StandardCharsets.UTF_8)));
         byte[] key = new byte[32];
@@ -445,7 +562,7 @@ public class StandInAppleTv implements Closeable {
     }
 
     // ChaCha20-Poly1305 (RFC 7539), the 16-byte tag after the ciphertext; throws on a failed decrypt.
-    private static byte[] aead(boolean encrypt, byte[] key, byte[] nonce, byte[] aad, byte[] data) throws Exception {
+    static byte[] aead(boolean encrypt, byte[] key, byte[] nonce, byte[] aad, byte[] data) throws Exception {
         ChaCha20Poly1305 cipher = new ChaCha20Poly1305();
         cipher.init(encrypt, new AEADParameters(new KeyParameter(key), 128, nonce, aad));
         byte[] out = new byte[cipher.getOutputSize(data.length)];
