@@ -8,6 +8,7 @@ import com.zallevex.appletv.AppleTVApplication;
 import com.zallevex.appletv.ui.NavigationActivity;
 
 import capability.AppLauncher;
+import capability.CapabilityControl;
 import capability.KeyControl;
 import capability.MouseControl;
 import capability.TextInputControl;
@@ -67,7 +68,7 @@ public class BaseFragment extends Fragment {
         return FirebaseRemoteConfig.getInstance();
     }
 
-    private <T> T getCapability(Class<T> type) {
+    private <T extends CapabilityControl> T getCapability(Class<T> type) {
         Device device = getDevice();
         return device == null ? null : device.getCapability(type);
     }
