@@ -34,7 +34,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.RowHolder>
     @NonNull
     @Override
     public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        return RowHolder.inflate(parent, R.layout.item_row);
     }
 
     @Override
@@ -52,6 +52,11 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.RowHolder>
     public static class RowHolder extends RecyclerView.ViewHolder {
         public RowHolder(View itemView) {
             super(itemView);
+        }
+
+        /** A holder for a new row of the given layout. */
+        public static RowHolder inflate(ViewGroup parent, int layout) {
+            return new RowHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
         }
     }
 }

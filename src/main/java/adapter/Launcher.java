@@ -1,6 +1,5 @@
 package adapter;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,7 +30,7 @@ public class Launcher extends RecyclerView.Adapter<RowHolder> {
     @NonNull
     @Override
     public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_feature, parent, false));
+        return RowHolder.inflate(parent, R.layout.item_feature);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.adapters;
 
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -9,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallevex.appletv.R;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -47,14 +45,14 @@ public class AppListAdapter extends RecyclerView.Adapter<RowHolder> {
 
     public void setItems(List<AppInfo> apps) {
         items.clear();
-        items.addAll(new ArrayList<>(apps));
+        items.addAll(apps);
         notifyDataSetChanged();
     }
 
     @NonNull
     @Override
     public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        return RowHolder.inflate(parent, R.layout.item_row);
     }
 
     @Override
