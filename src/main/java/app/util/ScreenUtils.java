@@ -52,7 +52,7 @@ public class ScreenUtils {
         return pxToDp(windowMetrics.widthPixels) < 300;
     }
 
-    public static boolean isCompactLayout(Activity activity) {
+    public static boolean isCompactScreen(Activity activity) {
         // Narrow windows get a higher height cutoff: under 560 dp tall when narrower than 300 dp,
         // otherwise under 385 dp.
         return isNarrowWindow(activity) ? isHeightBelow(activity, 560) : isHeightBelow(activity, 385);
@@ -133,5 +133,22 @@ public class ScreenUtils {
         int windowHeightDp = pxToDp(windowMetrics.heightPixels);
         // The window is noticeably smaller than the display in either dimension
         return ((float) windowWidthDp) / realWidthDp < 0.85f || ((float) windowHeightDp) / realHeightDp < 0.85f;
+    }
+
+    /**
+     * A small tablet: the display's short side is 540 to 600 dp, just below isTabletSized.
+     */
+    public static boolean isSmallTablet(Activity activity) {
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
+        int shortSide = pxToDp(Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels));
+        return shortSide >= 540 && shortSide <= 600;
+    }
+
+    /**
+     * A window under 480 dp tall, e.g. a phone in split screen.
+     */
+    public static boolean isExtraSmallScreen(Activity activity) {
+        return isHeightBelow(activity, 480);
     }
 }
