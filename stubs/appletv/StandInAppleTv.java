@@ -79,6 +79,7 @@ public class StandInAppleTv implements Closeable {
     private final List<String> launches = new ArrayList<>();
     private Map<String, String> apps = new LinkedHashMap<>();
     private String text = "";
+    private boolean textSessionOpen;
     private boolean verified;
     private final StandInMrp mrp = new StandInMrp(this);
     String title;
@@ -145,6 +146,11 @@ public class StandInAppleTv implements Closeable {
     /** The current content of the text field, after the inserts and deletes received. */
     public synchronized String getText() {
         return text;
+    }
+
+    /** Whether a Companion text session was started (_tiStart) and not stopped (_tiStop, the phone's Enter) since. */
+    public synchronized boolean isTextSessionOpen() {
+        return textSessionOpen;
     }
 
     /** Sets the text field's content, as the next text session start reports it. */
@@ -364,7 +370,10 @@ public class StandInAppleTv implements Closeable {
         } else if ("FetchLaunchableApplicationsEvent".equals(name)) {
             reply.putAll(apps);
         } else if ("_tiStart".equals(name)) {
+            textSessionOpen = true;
             reply.put("_tiD", textSessionArchive());
+        } else if ("_tiStop".equals(name)) {
+            textSessionOpen = false;
         } else if ("_tiC".equals(name)) {
             applyTextOperation((byte[]) content.get("_tiD"));
         }

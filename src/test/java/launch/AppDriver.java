@@ -17,6 +17,8 @@ import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import appletv.StandInAppleTv;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -28,6 +30,7 @@ import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -170,5 +173,32 @@ public final class AppDriver {
         try (FileOutputStream stream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
+    }
+
+    /** The device list's row that shows that name, or null. */
+    public static View deviceRow(String name) {
+        View list = find("discovered_devices_rv");
+        for (int i = 0; list != null && i < ((ViewGroup) list).getChildCount(); i++) {
+            View row = ((ViewGroup) list).getChildAt(i);
+            if (row instanceof TextView && name.contentEquals(((TextView) row).getText())) return row;
+        }
+        return null;
+    }
+
+    /**
+     * The user enters the code the phone shows on the stand-in, which then finds the phone and
+     * pairs; gives what enterDmapCode answered (true when paired) or threw, or null when the time is up.
+     */
+    public static Object enterDmapCode(StandInAppleTv appleTv, String code, long timeoutMillis) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        new Thread(() -> {
+            try {
+                result.set(appleTv.enterDmapCode(code));
+            } catch (Exception e) {
+                result.set(e);
+            }
+        }).start();
+        await(() -> result.get() != null, timeoutMillis);
+        return result.get();
     }
 }

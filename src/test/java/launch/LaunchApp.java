@@ -6,8 +6,6 @@ import static launch.AppDriver.settle;
 import static launch.AppDriver.tap;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import appletv.StandInAppleTv;
 
@@ -93,17 +91,8 @@ public class LaunchApp {
                 break;
             case "code":
                 String code = ((Pinview) waitFor("the code", () -> find("pinView"))).getValue();
-                AtomicReference<Object> result = new AtomicReference<>();
-                Thread user = new Thread(() -> {
-                    try {
-                        result.set(appleTv.enterDmapCode(code));
-                    } catch (Exception e) {
-                        result.set(e);
-                    }
-                });
-                user.start();
-                await(() -> result.get() != null, STEP_TIMEOUT_MILLIS);
-                System.out.println("The stand-in entered code " + code + ": " + result.get());
+                Object result = AppDriver.enterDmapCode(appleTv, code, STEP_TIMEOUT_MILLIS);
+                System.out.println("The stand-in entered code " + code + ": " + result);
                 break;
             default:
                 tap(waitFor(step, () -> find(step)));
@@ -111,14 +100,7 @@ public class LaunchApp {
     }
 
     private static View standInRow() {
-        View list = find("discovered_devices_rv");
-        if (list == null) return null;
-        ViewGroup rows = (ViewGroup) list;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (row instanceof TextView && NAME.contentEquals(((TextView) row).getText())) return row;
-        }
-        return null;
+        return AppDriver.deviceRow(NAME);
     }
 
     private static View waitFor(String what, Supplier<View> lookup) {

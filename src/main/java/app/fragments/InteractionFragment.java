@@ -140,7 +140,8 @@ public class InteractionFragment extends BaseFragment
 
 		// Only ACTION_DOWN counts, so one press and release sends a single delete. Returning false
 		// leaves the key to the EditText as well.
-		if (keyCode == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+		// With text in the field, the text watcher sends the delete when the EditText removes it.
+		if (keyCode == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN && ((TextView) view).length() == 0) {
 			inputControl.sendDelete();
 		}
 

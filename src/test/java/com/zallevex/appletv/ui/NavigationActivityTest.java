@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -77,12 +76,7 @@ public class NavigationActivityTest {
     }
 
     private View standInRow() {
-        View list = find("discovered_devices_rv");
-        for (int i = 0; list != null && i < ((ViewGroup) list).getChildCount(); i++) {
-            View row = ((ViewGroup) list).getChildAt(i);
-            if (name.contentEquals(((TextView) row).getText())) return row;
-        }
-        return null;
+        return AppDriver.deviceRow(name);
     }
 
     /** Taps the stand-in in the list, closes the store dialog and waits for the PIN prompt. */
