@@ -152,9 +152,12 @@ public class StandInAppleTv implements Closeable {
         this.text = text;
     }
 
-    /** Sets what is playing (a null title: nothing) with its artist and artwork (PNG or JPEG, or null); MRP clients hear at once. */
+    /** Sets what is playing (a null title: nothing, nor a playback state) with its artist and artwork (PNG or JPEG, or null); MRP clients hear at once. */
     public void setNowPlaying(String title, String artist, byte[] artwork) {
         synchronized (this) {
+            if (title == null) {
+                playing = null;
+            }
             this.title = title;
             this.artist = artist;
             this.artwork = artwork;
