@@ -177,12 +177,25 @@ public final class AppDriver {
 
     /** The device list's row that shows that name, or null. */
     public static View deviceRow(String name) {
-        View list = find("discovered_devices_rv");
+        return row("discovered_devices_rv", name);
+    }
+
+    /** The shown row of that list (by id name) whose text is the given one, or null. */
+    public static View row(String listIdName, String text) {
+        View list = find(listIdName);
         for (int i = 0; list != null && i < ((ViewGroup) list).getChildCount(); i++) {
             View row = ((ViewGroup) list).getChildAt(i);
-            if (row instanceof TextView && name.contentEquals(((TextView) row).getText())) return row;
+            if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) return row;
         }
         return null;
+    }
+
+    /** Sends one touch event at (x, y) in the view's own coordinates, as a finger would. */
+    public static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /**

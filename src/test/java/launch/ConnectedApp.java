@@ -6,9 +6,6 @@ import static launch.AppDriver.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,7 +28,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * For the tab and widget tests: a stand-in Apple TV serving the given protocols, and the app started
@@ -68,28 +64,33 @@ public final class ConnectedApp implements Closeable {
         return this;
     }
 
-    /** Taps the stand-in, closes the store dialog, pairs (PIN, or DMAP code) and waits for the remote. */
+    /** A stand-in serving those protocols and the app connected to it; premium (set by the test) skips the store dialog. */
+    public static ConnectedApp paired(boolean premium, String... protocols) throws Exception {
+        ConnectedApp app = new ConnectedApp(protocols).start(null);
+        try {
+            AppState.getInstance().setPremiumForTest(premium);
+            return app.connect();
+        } catch (Throwable e) {
+            app.close();
+            throw e;
+        }
+    }
+
+    /** Taps the stand-in, closes the store dialog (unpaid), pairs (PIN, or DMAP code) and waits for the remote. */
     public ConnectedApp connect() throws Exception {
-        assertTrue(AppDriver.tree(), await(() -> standInRow() != null, TIMEOUT));
-        tap(standInRow());
-        assertTrue(await(() -> find("btn_close") != null, TIMEOUT));
-        tap(find("btn_close"));
+        assertTrue(AppDriver.tree(), await(() -> AppDriver.deviceRow(name) != null, TIMEOUT));
+        tap(AppDriver.deviceRow(name));
+        if (!AppState.getInstance().isPremium()) {
+            assertTrue(await(() -> find("btn_close") != null, TIMEOUT));
+            tap(find("btn_close"));
+        }
         assertTrue(await(() -> find("pinView") != null, TIMEOUT));
         Pinview pinView = (Pinview) find("pinView");
         if (!dmapOnly) {
             AppDriver.typePin(pinView, appleTv.getPin());
         } else {
-            AtomicReference<Object> paired = new AtomicReference<>();
-            Thread user = new Thread(() -> {
-                try {
-                    paired.set(appleTv.enterDmapCode(pinView.getValue()));
-                } catch (Exception e) {
-                    paired.set(e);
-                }
-            });
-            user.start();
-            assertTrue(await(() -> paired.get() != null, TIMEOUT));
-            assertTrue(String.valueOf(paired.get()), Boolean.TRUE.equals(paired.get()));
+            Object paired = AppDriver.enterDmapCode(appleTv, pinView.getValue(), TIMEOUT);
+            assertTrue(String.valueOf(paired), Boolean.TRUE.equals(paired));
         }
         assertTrue(await(() -> content() instanceof RemoteControlFragment, TIMEOUT));
         return this;
@@ -104,20 +105,6 @@ public final class ConnectedApp implements Closeable {
 
     public Fragment content() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content);
-    }
-
-    private View standInRow() {
-        return row("discovered_devices_rv", name);
-    }
-
-    /** The shown row of that list (by id name) whose text is the given one, or null. */
-    public static View row(String listIdName, String text) {
-        View list = find(listIdName);
-        for (int i = 0; list != null && i < ((ViewGroup) list).getChildCount(); i++) {
-            View row = ((ViewGroup) list).getChildAt(i);
-            if (text.contentEquals(((TextView) row).getText())) return row;
-        }
-        return null;
     }
 
     /** Closes the app and the stand-in, and takes back the premium a test may have set. */

@@ -4,7 +4,7 @@ import static launch.AppDriver.await;
 import static launch.AppDriver.find;
 import static launch.AppDriver.tap;
 import static launch.ConnectedApp.TIMEOUT;
-import static launch.ConnectedApp.row;
+import static launch.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

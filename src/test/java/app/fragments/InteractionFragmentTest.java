@@ -1,7 +1,7 @@
 package app.fragments;
 
-import static app.fragments.PairedApp.TIMEOUT;
-import static app.fragments.PairedApp.touch;
+import static launch.ConnectedApp.TIMEOUT;
+import static launch.AppDriver.touch;
 import static launch.AppDriver.await;
 import static launch.AppDriver.find;
 import static launch.AppDriver.settle;
@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import launch.ConnectedApp;
+
 /** The Touchpad tab's gestures and buttons and its keyboard, on the paired app, as the stand-in receives them. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionFragmentTest {
@@ -38,7 +40,7 @@ public class InteractionFragmentTest {
 
     @Test
     public void touchpadOpensStoreUnpaidThenSendsTapSwipesLongPressAndMenu() throws Exception {
-        try (PairedApp app = new PairedApp(false, "companion")) {
+        try (ConnectedApp app = ConnectedApp.paired(false, "companion")) {
             View pad = openTouchpad();
             touch(pad, MotionEvent.ACTION_DOWN, 100, 100);
             touch(pad, MotionEvent.ACTION_UP, 100, 100);
@@ -74,7 +76,7 @@ public class InteractionFragmentTest {
 
     @Test
     public void keyboardOnCompanionPrefillsSendsTypingAndDeleteAndEntersOnHide() throws Exception {
-        try (PairedApp app = new PairedApp(true, "companion")) {
+        try (ConnectedApp app = ConnectedApp.paired(true, "companion")) {
             app.appleTv.setText("ab");
             openTouchpad();
             tap(find("btn_interaction_keyboard"));
@@ -98,7 +100,7 @@ public class InteractionFragmentTest {
 
     @Test
     public void keyboardOnMrpTypesIntoFocusedFieldDeletesOncePerKeyAndSelectsOnHide() throws Exception {
-        try (PairedApp app = new PairedApp(true, "mrp")) {
+        try (ConnectedApp app = ConnectedApp.paired(true, "mrp")) {
             app.appleTv.setText("ok");
             app.appleTv.setTextFieldFocused(true);
             openTouchpad();

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import static app.fragments.PairedApp.TIMEOUT;
+import static launch.ConnectedApp.TIMEOUT;
 import static launch.AppDriver.await;
 import static launch.AppDriver.find;
 import static launch.AppDriver.tap;
@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import launch.ConnectedApp;
+
 /** The Remote tab's buttons, pressed on the paired app, as each protocol's stand-in receives them. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlFragmentTest {
@@ -26,7 +28,7 @@ public class RemoteControlFragmentTest {
 
     @Test
     public void buttonsReachCompanionAsHidKeysAndMediaCommands() throws Exception {
-        try (PairedApp app = new PairedApp(false, "companion")) {
+        try (ConnectedApp app = ConnectedApp.paired(false, "companion")) {
             press("menu", "volume_plus", "volume_minus", "mute", "play_pause", "nav_up", "nav_down", "nav_left", "nav_right",
                     "power", "fast_forward", "rewind", "home", "ok");
 
@@ -41,7 +43,7 @@ public class RemoteControlFragmentTest {
 
     @Test
     public void buttonsReachMrpAsHidEvents() throws Exception {
-        try (PairedApp app = new PairedApp(false, "mrp")) {
+        try (ConnectedApp app = ConnectedApp.paired(false, "mrp")) {
             press("menu", "mute", "power", "fast_forward", "home", "ok");
 
             List<String> keys = Arrays.asList("press menu", "release menu", "press mute", "release mute",
@@ -54,7 +56,7 @@ public class RemoteControlFragmentTest {
 
     @Test
     public void buttonsReachDmapAsControlPromptsAndCommands() throws Exception {
-        try (PairedApp app = new PairedApp(false, "dmap")) {
+        try (ConnectedApp app = ConnectedApp.paired(false, "dmap")) {
             app.appleTv.setNowPlaying("Song", "Artist", 200000, 60000, true);
             // Play/pause and fast-forward ask for the status first: pause while playing, 15 s on from 60 s.
             press("menu", "volume_plus", "mute", "power", "nav_left", "home", "ok", "play_pause", "fast_forward");
