@@ -4,11 +4,17 @@ import static launch.AppDriver.await;
 import static launch.AppDriver.find;
 import static launch.AppDriver.tap;
 import static launch.ConnectedApp.TIMEOUT;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.SeekBar;
@@ -16,6 +22,7 @@ import android.widget.SeekBar;
 import billing.AppState;
 
 import com.zallevex.appletv.AppleTVApplication;
+import com.zallevex.appletv.R;
 import com.zallevex.appletv.ui.NavigationActivity;
 import com.zallevex.appletv.ui.WelcomeFragment;
 
@@ -27,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import launch.ConnectedApp;
 
-/** The Settings tab: sensitivity and haptics saved, the premium row, and disconnecting for good. */
+/** The Settings tab: sensitivity and haptics saved, rate and feedback, the premium row, and disconnecting for good. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
     private ConnectedApp app;
@@ -38,7 +45,7 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void savesSensitivityAndHapticsShowsPurchasedThenDisconnectClearsAllAndNextStartWelcomes() throws Exception {
+    public void savesSensitivityAndHapticsRatesMailsShowsPurchasedThenDisconnectClearsAllAndNextStartWelcomes() throws Exception {
         app = new ConnectedApp("companion");
         app.start(null).connect();
         app.showTab("navigation_settings", SettingsFragment.class);
@@ -55,6 +62,20 @@ public class SettingsFragmentTest {
 
         tap(find("haptic_container"));
         assertFalse(prefs.getBooleanPreference("IS_HAPTIC_ON", true));
+
+        // Rate opens the store page; feedback an email to support, once a mail app is there.
+        tap(find("rate_container"));
+        assertEquals("market://details?id=com.zallevex.appletv", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        ResolveInfo mailApp = new ResolveInfo();
+        mailApp.activityInfo = new ActivityInfo();
+        mailApp.activityInfo.packageName = "mail.app";
+        mailApp.activityInfo.name = "Compose";
+        shadowOf(app.activity.getPackageManager()).addResolveInfoForIntent(mail, mailApp);
+        tap(find("send_feedback_container"));
+        Intent sent = shadowOf(app.activity).getNextStartedActivity();
+        assertArrayEquals(new String[]{"support@company.example"}, sent.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals(app.activity.getString(R.string.feedback_subject, "1.4.5"), sent.getStringExtra(Intent.EXTRA_SUBJECT));
 
         AppState.getInstance().setPremiumForTest(true);
         tap(find("premium_container"));
