@@ -72,7 +72,7 @@ public class StandInAppleTv implements Closeable {
     private final Ed25519PrivateKeyParameters longTermKey = new Ed25519PrivateKeyParameters(random);
     private final Map<String, byte[]> pairings = new ConcurrentHashMap<>();
     private final List<Closeable> openSockets = new ArrayList<>();
-    private final StandInDmap dmap = new StandInDmap();
+    private final StandInDmap dmap = new StandInDmap(this);
 
     private final List<int[]> hidEvents = new ArrayList<>();
     private final List<Integer> mediaCommands = new ArrayList<>();
@@ -84,6 +84,8 @@ public class StandInAppleTv implements Closeable {
     private final StandInMrp mrp = new StandInMrp(this);
     String title;
     String artist;
+    long durationMs;
+    long elapsedMs;
     byte[] artwork;
     Boolean playing;
     boolean textFieldFocused;
@@ -158,20 +160,25 @@ public class StandInAppleTv implements Closeable {
         this.text = text;
     }
 
-    /** Sets what is playing (a null title: nothing, nor a playback state) with its artist and artwork (PNG or JPEG, or null); MRP clients hear at once. */
-    public void setNowPlaying(String title, String artist, byte[] artwork) {
+    /**
+     * Sets what is playing (a null title: nothing, nor a playback state): title, artist, total and
+     * elapsed milliseconds, artwork (PNG or JPEG, or null). MRP clients hear at once, DMAP at its next poll.
+     */
+    public void setNowPlaying(String title, String artist, long durationMs, long elapsedMs, byte[] artwork) {
         synchronized (this) {
             if (title == null) {
                 playing = null;
             }
             this.title = title;
             this.artist = artist;
+            this.durationMs = durationMs;
+            this.elapsedMs = elapsedMs;
             this.artwork = artwork;
         }
         mrp.pushState();
     }
 
-    /** Playing or paused; MRP clients hear at once. */
+    /** Playing or paused; MRP clients hear at once, DMAP at its next poll. */
     public void setPlaying(boolean playing) {
         synchronized (this) {
             this.playing = playing;
@@ -245,16 +252,6 @@ public class StandInAppleTv implements Closeable {
     /** The user types the code the phone shows: finds the phone's pairing advert and pairs; true when paired. */
     public boolean enterDmapCode(String code) throws Exception {
         return dmap.enterCode(address, code);
-    }
-
-    /** What the DMAP status reports: title, artist, total and elapsed milliseconds, playing or paused. */
-    public void setNowPlaying(String title, String artist, long durationMs, long elapsedMs, boolean playing) {
-        dmap.setNowPlaying(title, artist, durationMs, elapsedMs, playing);
-    }
-
-    /** The image the DMAP artwork request answers with; none (null) answers 204. */
-    public void setArtwork(byte[] image) {
-        dmap.setArtwork(image);
     }
 
     /** The DMAP commands received, in order: control prompts (select, menu, touch...) and playback commands. */

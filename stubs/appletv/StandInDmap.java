@@ -50,12 +50,12 @@ final class StandInDmap implements Closeable {
     private volatile String sessionId;
     private HttpServer server;
 
-    private String title;
-    private String artist;
-    private long durationMs;
-    private long elapsedMs;
-    private boolean playing;
-    private byte[] artwork;
+    // Holds what is playing.
+    private final StandInAppleTv tv;
+
+    StandInDmap(StandInAppleTv tv) {
+        this.tv = tv;
+    }
 
     void start(InetAddress address) throws IOException {
         server = HttpServer.create(new InetSocketAddress(address, PORT), 0);
@@ -68,18 +68,6 @@ final class StandInDmap implements Closeable {
         if (server != null) {
             server.stop(0);
         }
-    }
-
-    synchronized void setNowPlaying(String title, String artist, long durationMs, long elapsedMs, boolean playing) {
-        this.title = title;
-        this.artist = artist;
-        this.durationMs = durationMs;
-        this.elapsedMs = elapsedMs;
-        this.playing = playing;
-    }
-
-    synchronized void setArtwork(byte[] artwork) {
-        this.artwork = artwork;
     }
 
     synchronized List<String> getCommands() {
@@ -240,19 +228,23 @@ final class StandInDmap implements Closeable {
     }
 
     // cmst: caps 4 playing / 3 paused / 0 idle, then title, artist, remaining (cant) and total (cast) ms.
-    private synchronized byte[] status() {
-        if (title == null) {
-            return tag("cmst", tag("caps", new byte[]{0}));
+    private byte[] status() {
+        synchronized (tv) {
+            if (tv.title == null) {
+                return tag("cmst", tag("caps", new byte[]{0}));
+            }
+            return tag("cmst", tag("caps", new byte[]{(byte) (Boolean.TRUE.equals(tv.playing) ? 4 : 3)}),
+                    tag("cann", tv.title.getBytes(StandardCharsets.UTF_8)),
+                    tag("cana", (tv.artist == null ? "" : tv.artist).getBytes(StandardCharsets.UTF_8)),
+                    tag("cant", ByteBuffer.allocate(4).putInt((int) (tv.durationMs - tv.elapsedMs)).array()),
+                    tag("cast", ByteBuffer.allocate(4).putInt((int) tv.durationMs).array()));
         }
-        return tag("cmst", tag("caps", new byte[]{(byte) (playing ? 4 : 3)}),
-                tag("cann", title.getBytes(StandardCharsets.UTF_8)),
-                tag("cana", (artist == null ? "" : artist).getBytes(StandardCharsets.UTF_8)),
-                tag("cant", ByteBuffer.allocate(4).putInt((int) (durationMs - elapsedMs)).array()),
-                tag("cast", ByteBuffer.allocate(4).putInt((int) durationMs).array()));
     }
 
-    private synchronized byte[] artwork() {
-        return artwork;
+    private byte[] artwork() {
+        synchronized (tv) {
+            return tv.artwork;
+        }
     }
 
     // DMAP answers go gzip-encoded when the request allows it, as the app asks.

@@ -113,7 +113,7 @@ final class StandInMrp {
         }
     }
 
-    // SET_STATE with the playback state, title and artist, and the artwork of what is playing: each part only when set.
+    // SET_STATE with the playback state, title, artist, duration and elapsed time (s), and the artwork of what is playing: each part only when set.
     private SetStateMessage state() {
         SetStateMessage.Builder state = SetStateMessage.newBuilder();
         synchronized (tv) {
@@ -121,7 +121,8 @@ final class StandInMrp {
                 state.setPlaybackState(tv.playing ? SetStateMessage.PlaybackState.Playing : SetStateMessage.PlaybackState.Paused);
             }
             if (tv.title != null) {
-                state.setNowPlayingInfo(NowPlayingInfo.newBuilder().setTitle(tv.title).setArtist(tv.artist));
+                state.setNowPlayingInfo(NowPlayingInfo.newBuilder().setTitle(tv.title).setArtist(tv.artist)
+                        .setDuration(tv.durationMs / 1000.0).setElapsedTime(tv.elapsedMs / 1000.0));
             }
             if (tv.artwork != null) {
                 state.setPlaybackQueue(PlaybackQueue.newBuilder().addContentItems(

@@ -85,7 +85,7 @@ public class AirPlayMRPConnectionTest extends ServiceTestSupport {
         BufferedImage image = new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
-        appleTv.setNowPlaying("Song", "Band", png.toByteArray());
+        appleTv.setNowPlaying("Song", "Band", 200000, 60000, png.toByteArray());
         await(() -> !heard.isEmpty() && !heard.get(heard.size() - 1).getArtworks().isEmpty());
 
         List<MediaInfo> got = new CopyOnWriteArrayList<>();

@@ -119,10 +119,10 @@ public class DmapRemoteServiceTest {
 
     @Test
     public void pollDeliversTitleDescriptionTimesAndArtwork() throws Exception {
-        appleTv.setNowPlaying("Severance", "Season 1", 3_000_000, 600_000, true);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-        appleTv.setArtwork(png.toByteArray());
+        appleTv.setNowPlaying("Severance", "Season 1", 3_000_000, 600_000, png.toByteArray());
+        appleTv.setPlaying(true);
         connectPaired();
         AtomicReference<MediaInfo> shown = new AtomicReference<>();
         service.subscribeMediaInfo(new MediaPlayer.MediaInfoListener() {
@@ -146,7 +146,7 @@ public class DmapRemoteServiceTest {
 
     @Test
     public void fastForwardSeeksFifteenSecondsPastThePosition() {
-        appleTv.setNowPlaying("Severance", "Season 1", 3_000_000, 600_000, true);
+        appleTv.setNowPlaying("Severance", "Season 1", 3_000_000, 600_000, null);
         connectPaired();
         int before = appleTv.getDmapCommands().size();
         service.fastForward(null);

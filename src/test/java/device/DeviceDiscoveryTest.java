@@ -184,8 +184,9 @@ public class DeviceDiscoveryTest {
         manager.stop();
     }
 
+    // Once all three services are found, so that the Companion service is the one that connects.
     private void connect() {
-        await(() -> device.get() != null);
+        await(() -> device.get() != null && device.get().getServices().size() == 3);
         device.get().addListener(deviceListener);
         device.get().connect();
     }

@@ -22,7 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -49,6 +51,13 @@ public class LaunchApp {
             if (protocols.contains("companion")) appleTv.startCompanion();
             if (protocols.contains("mrp")) appleTv.startMrp();
             if (protocols.contains("dmap")) appleTv.startDmap();
+            Map<String, String> apps = new LinkedHashMap<>();
+            apps.put("com.netflix.Netflix", "Netflix");
+            apps.put("com.google.ios.youtube", "YouTube");
+            apps.put("com.apple.TVMusic", "Music");
+            appleTv.setApps(apps);
+            appleTv.setNowPlaying("Stand-in Song", "Stand-in Band", 200000, 60000, null);
+            appleTv.setPlaying(true);
             appleTv.advertise(NAME);
             System.out.println("Stand-in Apple TV \"" + NAME + "\" serves " + protocols + ", PIN " + appleTv.getPin());
 

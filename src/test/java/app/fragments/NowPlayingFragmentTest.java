@@ -46,7 +46,7 @@ public class NowPlayingFragmentTest {
     @Test
     public void mrpShowsWhatPlaysThenNotPlayingAndButtonsSendKeys() throws Exception {
         app = new ConnectedApp("mrp");
-        app.appleTv.setNowPlaying("Song", "Singer", PNG);
+        app.appleTv.setNowPlaying("Song", "Singer", 200000, 60000, PNG);
         app.appleTv.setPlaying(true);
         app.start(null).connect();
         app.showTab("navigation_now_playing", NowPlayingFragment.class);
@@ -58,7 +58,7 @@ public class NowPlayingFragmentTest {
         tap(find("btn_remote_play_pause"));
         assertTrue(await(() -> app.appleTv.getMrpKeys().containsAll(List.of("release rewind", "release fast forward", "release play/pause")), TIMEOUT));
 
-        app.appleTv.setNowPlaying(null, null, null);
+        app.appleTv.setNowPlaying(null, null, 0, 0, null);
         String notPlaying = app.activity.getString(R.string.K9_PLAYER_NOT_PLAYING);
         assertTrue(await(() -> notPlaying.equals(text("titleTextView")) && text("descriptionTextView").isEmpty() && !showsArtwork(), TIMEOUT));
     }
@@ -66,14 +66,14 @@ public class NowPlayingFragmentTest {
     @Test
     public void dmapPollShowsWhatPlaysAndItsArtworkThenTheNextItem() throws Exception {
         app = new ConnectedApp("dmap");
-        app.appleTv.setNowPlaying("Episode 1", "Series", 3_000_000, 600_000, true);
-        app.appleTv.setArtwork(PNG);
+        app.appleTv.setNowPlaying("Episode 1", "Series", 3_000_000, 600_000, PNG);
+        app.appleTv.setPlaying(true);
         app.start(null).connect();
         app.showTab("navigation_now_playing", NowPlayingFragment.class);
         assertTrue(launch.AppDriver.tree(), await(() -> "Episode 1".equals(text("titleTextView"))
                 && "Series".equals(text("descriptionTextView")) && showsArtwork(), TIMEOUT));
 
-        app.appleTv.setNowPlaying("Episode 2", "Series", 3_000_000, 0, true);
+        app.appleTv.setNowPlaying("Episode 2", "Series", 3_000_000, 0, PNG);
         assertTrue(await(() -> "Episode 2".equals(text("titleTextView")), TIMEOUT));
     }
 }

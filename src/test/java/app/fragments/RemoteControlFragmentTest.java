@@ -57,7 +57,8 @@ public class RemoteControlFragmentTest {
     @Test
     public void buttonsReachDmapAsControlPromptsAndCommands() throws Exception {
         try (ConnectedApp app = ConnectedApp.paired(false, "dmap")) {
-            app.appleTv.setNowPlaying("Song", "Artist", 200000, 60000, true);
+            app.appleTv.setNowPlaying("Song", "Artist", 200000, 60000, null);
+            app.appleTv.setPlaying(true);
             // Play/pause and fast-forward ask for the status first: pause while playing, 15 s on from 60 s.
             press("menu", "volume_plus", "mute", "power", "nav_left", "home", "ok", "play_pause", "fast_forward");
 
