@@ -7,6 +7,7 @@ import static launch.ConnectedApp.TIMEOUT;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,8 +40,10 @@ public class NowPlayingFragmentTest {
         return String.valueOf(((TextView) find(idName)).getText());
     }
 
+    // The stand-in's 1x1 artwork, not the placeholder.
     private static boolean showsArtwork() {
-        return ((ImageView) find("media_placeholder")).getDrawable() instanceof BitmapDrawable;
+        Drawable shown = ((ImageView) find("media_placeholder")).getDrawable();
+        return shown instanceof BitmapDrawable && ((BitmapDrawable) shown).getBitmap().getWidth() == 1;
     }
 
     @Test
