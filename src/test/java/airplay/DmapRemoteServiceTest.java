@@ -41,7 +41,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -49,7 +48,7 @@ import javax.imageio.ImageIO;
 
 /** Drives the DMAP service against the stand-in Apple TV's DMAP side, as the app does. */
 @RunWith(RobolectricTestRunner.class)
-public class DmapRemoteServiceTest {
+public class DmapRemoteServiceTest extends ServiceTestSupport {
     private static final String CODE_SHOWN = "PIN_CODE_ON_AV 0001";
 
     // One Apple TV on port 3689 for the class, and the pairing with it that later connects reuse:
@@ -57,8 +56,11 @@ public class DmapRemoteServiceTest {
     private static StandInAppleTv appleTv;
     private static final AirPlayDMAPServiceConfig config = new AirPlayDMAPServiceConfig("apple-tv");
 
-    private final List<String> events = new CopyOnWriteArrayList<>();
     private DmapRemoteService service;
+
+    {
+        recordDisconnects = true;
+    }
 
     @BeforeClass
     public static void startAppleTv() throws Exception {
@@ -191,32 +193,7 @@ public class DmapRemoteServiceTest {
 
     private void connect(AirPlayDMAPServiceConfig config) {
         service = new DmapRemoteService(new ServiceDescription("127.0.0.1", 3689), config);
-        service.setListener(new DeviceService.ServiceListener() {
-            @Override
-            public void onConnectionSuccess(DeviceService s) {
-                events.add("connected");
-            }
-
-            @Override
-            public void onConnectionFailure(DeviceService s, Error error) {
-                events.add("connection failure: " + error.getMessage());
-            }
-
-            @Override
-            public void onPairingFailed(DeviceService s, Error error) {
-                events.add("pairing failed: " + error.getMessage());
-            }
-
-            @Override
-            public void onPairingRequired(DeviceService s, DeviceService.PairingType type, Object data) {
-                events.add(type + " " + data);
-            }
-
-            @Override
-            public void onDisconnect(DeviceService s, Error error) {
-                events.add("disconnected: " + (error == null ? null : error.getMessage()));
-            }
-        });
+        listen(service);
         service.connect();
     }
 
@@ -225,7 +202,7 @@ public class DmapRemoteServiceTest {
         return commands.subList(index, commands.size());
     }
 
-    private static void await(BooleanSupplier condition) {
+    static void await(BooleanSupplier condition) {
         Await.until(condition, 20_000);
     }
 }

@@ -10,8 +10,11 @@ abstract class ServiceTestSupport {
 
     final List<String> events = new CopyOnWriteArrayList<>();
 
-    /** Connects service with a listener that records its events; answers the PIN request with pin; waits for the outcome. */
-    void pair(DeviceService service, String pin) {
+    // Set by a test whose service's disconnects are among the events it checks.
+    boolean recordDisconnects;
+
+    /** Gives service a listener that records its events: "connected", "pin" (or the pairing type and the code shown), failures, disconnects. */
+    void listen(DeviceService service) {
         service.setListener(new DeviceService.ServiceListener() {
             @Override
             public void onConnectionSuccess(DeviceService s) {
@@ -30,13 +33,21 @@ abstract class ServiceTestSupport {
 
             @Override
             public void onPairingRequired(DeviceService s, DeviceService.PairingType type, Object data) {
-                events.add("pin");
+                events.add(data == null ? "pin" : type + " " + data);
             }
 
             @Override
             public void onDisconnect(DeviceService s, Error error) {
+                if (recordDisconnects) {
+                    events.add("disconnected: " + (error == null ? null : error.getMessage()));
+                }
             }
         });
+    }
+
+    /** Connects service, recording its events; answers the PIN request with pin; waits for the outcome. */
+    void pair(DeviceService service, String pin) {
+        listen(service);
         service.connect();
         if (pin != null) {
             await(() -> events.contains("pin"));
