@@ -1232,7 +1232,7 @@ public class AirPlayMRPConnection extends DeviceService implements KeyControl, T
         final CommandOptions commandOptions = CommandOptions.newBuilder().setPlaybackPosition(position).build();
         final SendCommandMessage cmd = SendCommandMessage.newBuilder().setOptions(commandOptions).setCommand(Command.SeekToPlaybackPosition).build();
         sendMessage(sendCommandMessage, cmd, ProtocolMessage.Type.SEND_COMMAND_MESSAGE, UUID.randomUUID().toString(),
-                someId, false);
+                someId, true);
     }
 
     @Override
@@ -1513,18 +1513,20 @@ public class AirPlayMRPConnection extends DeviceService implements KeyControl, T
     }
 
     /**
-     * Does nothing unless connected. Otherwise it resets every per-connection field, including all
+     * Does nothing unless a socket is held and a handshake has begun. Otherwise it resets every
+     * per-connection field, including all
      * subscribed listeners, so callers must subscribe again after reconnecting.
      */
     public void disconnect(final Error error) {
-        if (!isConnected()) {
+        if ((socket == null) || (state == ConnectionState.INITIAL)) {
             return;
         }
 
         Log.d(AirPlayResponder.TAG, "Attempting to disconnect from " + serviceDescription.getIpAddress());
         if (socket != null) {
-            socket.close();
+            final AsyncSocket closing = socket;
             socket = null;
+            closing.close();
         }
 
         srpSession = null;
