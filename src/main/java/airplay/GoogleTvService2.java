@@ -49,7 +49,7 @@ public class GoogleTvService2 extends DeviceService implements MediaPlayerContro
         PAIRING,
         CONNECTED
     }
-    private GoogleTvService2.PairingState state;
+    private GoogleTvService2.PairingState state = PairingState.INITIAL;
     /**
      * Built once when the class loads and shared by every instance. launchApp searches it by
      * package id, ignoring case, and the first match wins.
