@@ -259,7 +259,7 @@ public class PhilipsTvService extends DeviceService implements MediaPlayerContro
 
                 req = HttpClient.newInstance(URI.create(rq.getTarget()));
 
-				req.setMethod(HttpClient.HttpMethod.POST);
+				req.setMethod(method != null ? method : HttpClient.HttpMethod.POST);
 				req.setHeader("Authorization", authorize);
                 if (payload != null) {
                     req.setHeader("Content-Length", String.valueOf(payload.length()));
