@@ -64,7 +64,7 @@ public class SonyTvService extends DeviceService implements Launcher, MediaPlaye
         ServiceCommand command = new ServiceCommand<>(this, "http://" + getServiceDescription().getIpAddress() + "/sony/accessControl", buildRegisterRequest, (ResponseListener) responseListener);
         command.setHttpMethod("POST");
         if (authenticate) {
-            command.setHeader("Authorization", "Basic " + Base64.encodeToString((":" + str).getBytes(StandardCharsets.UTF_8), 0));
+            command.setHeader("Authorization", "Basic " + Base64.encodeToString((":" + str).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
             command.setHeader("Connection", "keep-alive");
         }
         return command;
@@ -176,7 +176,7 @@ public class SonyTvService extends DeviceService implements Launcher, MediaPlaye
             HttpClient client = HttpClient.newInstance(URI.create(command.getTarget()));
             if (command.getHttpMethod().equalsIgnoreCase("POST")) {
                 if (payload != null) {
-                    client.setHeader("Content-Length", String.valueOf(payload.toString().length()));
+                    client.setHeader("Content-Length", String.valueOf(payload.toString().getBytes(StandardCharsets.UTF_8).length));
                     client.setPayload(payload.toString());
                 }
                 client.setMethod(HttpClient.HttpMethod.POST);
@@ -246,6 +246,9 @@ public class SonyTvService extends DeviceService implements Launcher, MediaPlaye
 
             @Override
             public void onSuccess(String str) {
+                if (silent) {
+                    return;
+                }
                 try {
                     JSONArray errorArray = new JSONObject(str).getJSONArray("error");
                     if (errorArray.length() != 2 || !errorArray.get(0).equals(40005)) {
@@ -825,6 +828,9 @@ public class SonyTvService extends DeviceService implements Launcher, MediaPlaye
 
             @Override
             public void onSuccess(Object obj) {
+                if (SonyTvService.this.pairingState != PairingState.PAIRING) {
+                    return;
+                }
                 SonyTvService.this.pairingState = PairingState.PAIRED;
                 SonyTvService.this.onPaired();
                 SonyTvService.this.refreshAppList();
