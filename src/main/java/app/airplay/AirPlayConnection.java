@@ -75,7 +75,11 @@ public class AirPlayConnection implements ServiceCommand.CommandHandler
         catch (Exception e)
         {
             e.printStackTrace();
-            callback.onPairingFailed(new ServiceError(e.toString()));
+            DeviceService.PairingType cb = callback;
+            if (cb != null)
+            {
+                cb.onPairingFailed(new ServiceError(e.toString()));
+            }
         }
     }
 
@@ -149,8 +153,8 @@ public class AirPlayConnection implements ServiceCommand.CommandHandler
         }
         catch (Exception e)
         {
-            // A failure of either connect or verify falls back to starting pairing. State stays
-            // CONNECTING, so later connect calls return early until pairing registers.
+            // A failure of either connect or verify falls back to starting pairing. If pairing starts,
+            // state stays CONNECTING, so later connect calls return early until pairing registers.
             try
             {
                 session.startPairing(socket);
@@ -158,6 +162,12 @@ public class AirPlayConnection implements ServiceCommand.CommandHandler
             catch (Exception ee)
             {
                 ee.printStackTrace();
+                this.state = ConnectionState.INITIAL;
+                DeviceService.PairingType cb = callback;
+                if (cb != null)
+                {
+                    cb.onPairingFailed(new ServiceError(ee.toString()));
+                }
             }
         }
     }
