@@ -540,16 +540,18 @@ public class InteractionFragment extends BaseFragment
 						TextInputControl textInputControl = getTextInputControl();
 						if (textInputControl == null) return;
 
-						// Any shrink sends exactly one delete, so "hello" to "he" still sends one.
-						// Growth sends only the appended tail, so "he" to "hello" sends "llo".
-						if (text.length() < lastText.length()) {
-							// Began with source length and now reduced, so delete a character.
+						// One delete is sent for each character after the shared start, then the new
+						// tail, so "hello" to "he" sends three deletes and "he" to "hello" sends "llo".
+						int common = 0;
+						int max = Math.min(text.length(), lastText.length());
+						while (common < max && text.charAt(common) == lastText.charAt(common)) {
+							common++;
+						}
+						for (int i = common; i < lastText.length(); i++) {
 							textInputControl.sendDelete();
-
-						} else {
-							String newText = text.subSequence(lastText.length(), text.length())
-									.toString();
-							textInputControl.sendText(newText);
+						}
+						if (common < text.length()) {
+							textInputControl.sendText(text.substring(common));
 						}
 					}
 
