@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -179,7 +180,11 @@ public class SettingsFragment extends BaseFragment {
 
     private void rateApp() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zallevex.appletv"));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.d("SettingFragment", "rateApp: no activity handles the store link");
+        }
     }
 
     private void removeContentFragment() {
