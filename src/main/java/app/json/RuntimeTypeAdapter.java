@@ -2,7 +2,7 @@ package app.json;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.internal.bind.ObjectTypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -49,9 +49,9 @@ final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
         if (runtimeType != declaredType) {
             TypeAdapter<?> runtimeTypeAdapter = gson.getAdapter(TypeToken.get(runtimeType));
             chosen = (TypeAdapter<T>) runtimeTypeAdapter;
-            // Keep the declared-type adapter when the runtime type only yields an ObjectTypeAdapter
-            if (runtimeTypeAdapter instanceof ObjectTypeAdapter
-                    && !(delegate instanceof ObjectTypeAdapter)) {
+            // Keep the declared-type adapter when the runtime type only yields a reflective adapter
+            if (runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter
+                    && !(delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 chosen = delegate;
             }
         }
