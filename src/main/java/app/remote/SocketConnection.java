@@ -125,9 +125,14 @@ public class SocketConnection implements Connection {
                     // A text of 6 characters or fewer is kept whole instead of being cut.
                     String encoded = stripped.length() > 6 ? stripped.substring(6) : stripped;
                     // "aa==" in any case means empty text and is not decoded. Flag 0 is
-                    // Base64.DEFAULT; invalid input throws IllegalArgumentException inside this
-                    // callback. Control characters are removed from the decoded text.
-                    String decoded = !encoded.equalsIgnoreCase("aa==") ? new String(Base64.decode(encoded, 0), StandardCharsets.UTF_8).replaceAll("\\p{Cc}", "") : "";
+                    // Base64.DEFAULT; a frame with invalid input is ignored. Control characters
+                    // are removed from the decoded text.
+                    String decoded;
+                    try {
+                        decoded = !encoded.equalsIgnoreCase("aa==") ? new String(Base64.decode(encoded, 0), StandardCharsets.UTF_8).replaceAll("\\p{Cc}", "") : "";
+                    } catch (IllegalArgumentException e) {
+                        return;
+                    }
                     TextInputStatus textInputStatus3 = new TextInputStatus();
                     textInputStatus3.setText(decoded);
                     textInputStatus3.setVisible(true);
@@ -334,14 +339,14 @@ public class SocketConnection implements Connection {
             StringWriter stringWriter = new StringWriter();
             stringWriter.write(0);
             writeLengthPrefixed(stringWriter, "iphone.iapp.samsung");
-            // Declared length comes from the raw text length; "hi" gives 9.
-            stringWriter.write(text.length() + 7);
-            stringWriter.write(0);
-            stringWriter.write(1);
-            stringWriter.write(0);
             // Flag 1 is NO_PADDING: no '=' padding, but line wrapping and the trailing newline
             // still apply.
             String encodeToString = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), 1);
+            // Declared length comes from the encoded text length; "hi" gives 8.
+            stringWriter.write(encodeToString.length() + 4);
+            stringWriter.write(0);
+            stringWriter.write(1);
+            stringWriter.write(0);
             stringWriter.write(encodeToString.length());
             stringWriter.write(0);
             stringWriter.write(encodeToString);
