@@ -40,8 +40,8 @@ public enum TvSeries {
     public static Boolean isLegacyModel(TvSeries tvSeries) {
         Boolean legacySeries = false;
         if (tvSeries == B_SERIES || tvSeries == C_SERIES || tvSeries == D_SERIES || tvSeries == E_SERIES || tvSeries == F_SERIES) {
-            // Only a model name containing all of these markers is excluded
-            legacySeries = !(tvSeries.getModelName().contains("VF39S") && tvSeries.getModelName().contains("BERTB") && tvSeries.getModelName().contains("BERTA") && tvSeries.getModelName().contains("BEA_HB") && tvSeries.getModelName().contains("TD390S"));
+            // A model name containing any of these markers is excluded
+            legacySeries = !(tvSeries.getModelName().contains("VF39S") || tvSeries.getModelName().contains("BERTB") || tvSeries.getModelName().contains("BERTA") || tvSeries.getModelName().contains("BEA_HB") || tvSeries.getModelName().contains("TD390S"));
         }
         return tvSeries.getModelName().contains("US9CN") || tvSeries.getModelName().contains("KS9C") || tvSeries.getModelName().contains("US9") || tvSeries.getModelName().contains("US9V") || tvSeries.getModelName().contains("US9VCN") || legacySeries;
     }
