@@ -96,14 +96,14 @@ public class TelroVikClient {
                     byte[] data = dataMessage.getBytes();
 
                     incomingBuffer = PayloadCrypto.concat(incomingBuffer, data);
-                    if (incomingBuffer.length == 0) return;
+                    while (incomingBuffer.length > 0) {
+                        int length = Byte.toUnsignedInt(incomingBuffer[0]);
+                        if (length > (incomingBuffer.length - 1)) return;
+                        byte [] message = Arrays.copyOfRange(incomingBuffer, 1, length + 1);
+                        incomingBuffer = Arrays.copyOfRange(incomingBuffer, length + 1, incomingBuffer.length);
 
-                    int length = Byte.toUnsignedInt(incomingBuffer[0]);
-                    if (length != (incomingBuffer.length - 1)) return;
-                    byte [] message = Arrays.copyOfRange(incomingBuffer, 1, incomingBuffer.length);
-                    incomingBuffer = new byte[0];
-
-                    handleResponse(message);
+                        handleResponse(message);
+                    }
                 }
 
                 private void onClosed(Exception e) {
