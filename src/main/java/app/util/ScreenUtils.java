@@ -38,7 +38,7 @@ public class ScreenUtils {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // getRealMetrics reports the full display including system bars, not the app window.
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
-        return displayMetrics.heightPixels > displayMetrics.widthPixels;
+        return displayMetrics.widthPixels > displayMetrics.heightPixels;
     }
 
     /**
@@ -100,7 +100,7 @@ public class ScreenUtils {
         int windowHeightDp = pxToDp(windowMetrics.heightPixels);
         boolean isLandscape = isLandscape(activity);
         // Compare the window with the display along the axis that a split would shrink
-        if (!isLandscape) {
+        if (isLandscape) {
             // For example, a 411 dp wide display with a 205 dp wide window gives 0.50 and counts
             // as split.
             return ((float) windowWidthDp) / realWidthDp < 0.85f;
