@@ -107,7 +107,7 @@ public class AirPlayChaChaDecoder {
         // If the constructor's init failed, cipher is still null. The resulting exception is
         // caught below and null is returned.
         try {
-            cipher.updateAAD(tagdata);
+            if (tagdata != null) cipher.updateAAD(tagdata);
             cipher.update(encrdata);
             return cipher.doFinal();
         } catch (Exception ex) {
