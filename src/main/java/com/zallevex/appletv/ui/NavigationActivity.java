@@ -80,8 +80,9 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
     private String intentAction;
     private boolean resumed = false;
     /**
-     * Set before Appodeal.show and again by onInterstitialShown, and cleared on close or load
-     * failure. While it is true, disconnectDevice leaves connectedDevice connected.
+     * Set before Appodeal.show and again by onInterstitialShown, and cleared on close, on load or
+     * show failure, or when Appodeal.show returns false. While it is true, disconnectDevice leaves
+     * connectedDevice connected.
      */
     private boolean adShown = false;
     // Remote Config
@@ -368,7 +369,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
     }
 
     /**
-     * The action is kept in a field and never cleared. An action that arrives before a device is
+     * The action is kept in a field until it has been launched on a device. An action that arrives before a device is
      * ready is replayed when handleDeviceReady calls this with getIntent(). Actions that are not
      * LaunchAction names, such as the launcher's MAIN action, make valueOf throw, and the catch
      * ignores them.
@@ -384,6 +385,10 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
                     WidgetActions.LaunchAction action = WidgetActions.LaunchAction.valueOf(intentAction);
                     AnalyticsEvents.logWidgetOpenChannel(getAnalytics(), action.name());
                     AppUiUtils.launchAppOnDevice(this, action, connectedDevice);
+                    intentAction = null;
+                    if (getIntent() != null) {
+                        getIntent().setAction(null);
+                    }
                 } catch (Exception e) {
                     Logger.noOp("Enum: No such enum: ");
                 }
@@ -658,6 +663,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
             public void onInterstitialShowFailed() {
                 Logger.logDebug("NavigationActivity: onInterstitialShowFailed");
                 AnalyticsEvents.logAdsShowFailed(analytics);
+                adShown = false;
             }
 
             @Override
@@ -951,7 +957,9 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
                 && !isContentDialogShown()
                 && resumed) {
             adShown = true;
-            Appodeal.show(this, adType);
+            if (!Appodeal.show(this, adType)) {
+                adShown = false;
+            }
             getApp().putLong("ads_show_last_time", System.currentTimeMillis());
         }
     }
