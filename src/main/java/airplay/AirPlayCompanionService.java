@@ -1389,7 +1389,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     }
 
     public void disconnect(Error error) {
-        if (isConnected()) {
+        if (this.socket != null && this.state != ConnectionState.INITIAL) {
             if (error != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Disconnect caused by error: ");

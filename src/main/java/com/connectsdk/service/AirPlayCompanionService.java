@@ -752,7 +752,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
   }
 
   public void disconnect(Error error) {
-    if (!isConnected()) return;
+    if (socket == null || state == State.INITIAL) return;
 
     if (error != null) {
       Log.d(ID, "Disconnect caused by error: " + error.toString());
