@@ -219,7 +219,7 @@ class SamsungRemoteConnection implements Connection {
 
                         listener.onTextInputChanged(imeUpdateInfo);
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }

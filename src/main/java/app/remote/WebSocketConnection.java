@@ -102,8 +102,13 @@ class WebSocketConnection implements Connection {
                             textInputStatus3.setText("");
                             WebSocketConnection.this.listener.onDataReceived(textInputStatus3);
                         } else {
-                            // Unlike the raw socket path, control characters are kept here.
-                            textInputStatus3.setText(new String(Base64.decode(data, 0), StandardCharsets.UTF_8));
+                            // Unlike the raw socket path, control characters are kept here. A
+                            // frame with invalid Base64 is ignored.
+                            try {
+                                textInputStatus3.setText(new String(Base64.decode(data, 0), StandardCharsets.UTF_8));
+                            } catch (IllegalArgumentException e) {
+                                return;
+                            }
                             WebSocketConnection.this.listener.onDataReceived(textInputStatus3);
                         }
                     }
