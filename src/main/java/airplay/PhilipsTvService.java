@@ -219,7 +219,7 @@ public class PhilipsTvService extends DeviceService implements MediaPlayerContro
             HttpClient req = HttpClient.newInstance(URI.create(rq.getTarget()));
 
             if (payload != null) {
-                req.setHeader("Content-Length", String.valueOf(payload.length()));
+                req.setHeader("Content-Length", String.valueOf(payload.getBytes(StandardCharsets.UTF_8).length));
                 req.setHeader("Content-Type", "application/json");
                 req.setPayload(payload);
             }
@@ -262,7 +262,7 @@ public class PhilipsTvService extends DeviceService implements MediaPlayerContro
 				req.setMethod(method != null ? method : HttpClient.HttpMethod.POST);
 				req.setHeader("Authorization", authorize);
                 if (payload != null) {
-                    req.setHeader("Content-Length", String.valueOf(payload.length()));
+                    req.setHeader("Content-Length", String.valueOf(payload.getBytes(StandardCharsets.UTF_8).length));
                     req.setHeader("Content-Type", "application/json");
                     req.setPayload(payload);
                 }

@@ -29,6 +29,7 @@ import http.HttpConnection;
 
 import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class SamsungTvService extends DeviceService implements PowerControl, Key
             if (payload != null) {
                 connection.setPayload(payload.toString());
                 connection.setHeader("Content-Type", "application/json");
-                connection.setHeader("Content-Length", String.valueOf(payload.toString().length()));
+                connection.setHeader("Content-Length", String.valueOf(payload.toString().getBytes(StandardCharsets.UTF_8).length));
             }
 
             // An HTTP method other than these four leaves the connection's default method in
