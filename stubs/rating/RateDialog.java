@@ -7,6 +7,7 @@ package rating;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -128,7 +129,11 @@ public final class RateDialog {
         }
         editor.apply();
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, store.pageOf(activity.getPackageName())));
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, store.pageOf(activity.getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                // no app handles the store link
+            }
         }
         if (listener != null) {
             listener.onClickButton(which);
