@@ -69,6 +69,14 @@ public class AirPlayCompanionServiceTest extends ServiceTestSupport {
     }
 
     @Test
+    public void appleTvClosingTheConnectionIsReportedAsDisconnect() {
+        recordDisconnects = true;
+        pair(appleTv.getPin());
+        appleTv.close();
+        await(() -> events.stream().anyMatch(e -> e.startsWith("disconnected")));
+    }
+
+    @Test
     public void wrongPinReportsIncorrectPinAndClearsCredentials() {
         pair(appleTv.getPin().equals("0000") ? "1111" : "0000");
         assertEquals(Arrays.asList("pin", "failed: " + WRONG_PIN), events);

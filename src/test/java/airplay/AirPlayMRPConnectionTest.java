@@ -62,6 +62,14 @@ public class AirPlayMRPConnectionTest extends ServiceTestSupport {
     }
 
     @Test
+    public void appleTvClosingTheConnectionIsReportedAsDisconnect() {
+        recordDisconnects = true;
+        pair(service, appleTv.getPin());
+        appleTv.close();
+        await(() -> events.stream().anyMatch(e -> e.startsWith("disconnected")));
+    }
+
+    @Test
     public void wrongPinReportsIncorrectPinAndClearsCredentials() {
         pair(service, appleTv.getPin().equals("0000") ? "1111" : "0000");
         assertEquals(Arrays.asList("pin", "connection failed: " + WRONG_PIN), events);

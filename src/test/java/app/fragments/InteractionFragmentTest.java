@@ -91,6 +91,9 @@ public class InteractionFragmentTest {
             Editable typed = field.getText();
             typed.delete(typed.length() - 1, typed.length());
             assertTrue(await(() -> app.appleTv.getText().equals("abc"), TIMEOUT));
+            // Replacing a selected block deletes each of its characters, then types the new text.
+            typed.replace(1, typed.length(), "z");
+            assertTrue(await(() -> app.appleTv.getText().equals("az"), TIMEOUT));
 
             tap(find("btn_interaction_keyboard"));
             assertTrue(await(() -> !app.appleTv.isTextSessionOpen(), TIMEOUT));

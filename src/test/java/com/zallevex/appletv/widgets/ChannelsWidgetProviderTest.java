@@ -1,6 +1,8 @@
 package com.zallevex.appletv.widgets;
 
 import static launch.AppDriver.await;
+import static launch.AppDriver.find;
+import static launch.AppDriver.tap;
 import static launch.ConnectedApp.TIMEOUT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +13,10 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.fragments.ReconnectFragment;
 
 import com.zallevex.appletv.R;
 import com.zallevex.appletv.ui.NavigationActivity;
@@ -72,6 +78,27 @@ public class ChannelsWidgetProviderTest {
         expected.addAll(Arrays.asList("com.amazon.aiv.AIVApp", "com.spotify.client", "com.disney.disneyplus"));
         assertTrue(await(() -> app.appleTv.getLaunches().size() >= expected.size(), TIMEOUT));
         assertEquals(expected, app.appleTv.getLaunches());
+    }
+
+    @Test
+    public void widgetAppIsNotLaunchedAgainWhenTheAppReconnects() throws Exception {
+        Intent intent = tapButtons(ChannelsWidgetProvider3x1.class, R.layout.widget_layout_3_1, R.id.btn_netflix).get(0);
+        app = new ConnectedApp("companion");
+        app.start(null).connect();
+        app.controller.newIntent(intent);
+        assertTrue(await(() -> app.appleTv.getLaunches().size() == 1, TIMEOUT));
+
+        app.controller.pause().stop().start().resume();
+        assertTrue(await(() -> overlay() instanceof ReconnectFragment, TIMEOUT));
+        assertTrue(await(() -> overlay() == null, TIMEOUT));
+        // The key goes after anything the reconnect sent, so a second launch would be in by then.
+        tap(find("btn_remote_menu"));
+        assertTrue(await(() -> !app.appleTv.getPressedKeys().isEmpty(), TIMEOUT));
+        assertEquals(Arrays.asList("com.netflix.Netflix"), app.appleTv.getLaunches());
+    }
+
+    private Fragment overlay() {
+        return app.activity.getSupportFragmentManager().findFragmentById(R.id.full_screen_container);
     }
 
     @Test
