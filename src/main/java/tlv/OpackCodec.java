@@ -102,8 +102,9 @@ public final class OpackCodec {
         }
     }
 
-    // Strings, data, UUIDs, dates and numbers outside the one-byte range enter the table that
-    // back-references (A0-BF) index, each distinct value once; containers and constants don't.
+    // Strings, data, UUIDs, dates and every number not held in the tag itself (30-36, not 08-2F)
+    // enter the table that back-references (A0-BF) index, each distinct value once; containers
+    // and constants don't.
     private static Object read(ByteBuffer in, List<Object> objects) {
         int tag = in.get() & 0xFF;
         Object value;
