@@ -12,7 +12,7 @@ import org.bouncycastle.util.Arrays;
 import org.bouncycastle.util.encoders.Hex;
 import org.junit.Test;
 
-/** ChaCha20-Poly1305, session ciphers and Ed25519 against the vectors of gaps/protocols.md §5. */
+/** ChaCha20-Poly1305, session ciphers and Ed25519 against the published vectors of RFC 7539 and RFC 8032. */
 public class AirPlayCipherTest {
 
     private static final byte[] KEY = Hex.decode("000102030405060708090a0b0c0d0e0f101112131415161718191a1b1c1d1e1f");

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 /**
  * Pair-setup's SRP-6a: the app's three routines in nimbus's client session against a nimbus server session
- * whose x, M1 and M2 routines are written here from the formulas of gaps/protocols.md §1.1.
+ * whose x, M1 and M2 routines are written here from pair-setup's formulas (SHA-512, RFC 5054 3072-bit group, g 5).
  */
 public class AirPlaySrpTest {
 
