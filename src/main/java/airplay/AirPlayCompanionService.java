@@ -256,7 +256,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 5).addBytes(new TlvTag(TlvType.EncryptedData.getValue()), encrypted).build();
             HashMap<String, Object> message = new HashMap<>();
             message.put("_pd", tlv);
-            message.put("_pwTy", Integer.valueOf(1));
+            message.put("_pwTy", 1);
             byte[] payload = OpackCodec.encode(message);
             sendFrame(FrameType.PS_Next, payload);
         } catch (Exception e) {
@@ -449,11 +449,11 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             if (identifier == null) {
                 return;
             }
-            int intValue = ((Number) identifier).intValue();
-            ResponseListener responseListener = this.pendingResponses.get(Integer.valueOf(intValue));
+            int messageId = ((Number) identifier).intValue();
+            ResponseListener responseListener = this.pendingResponses.get(messageId);
             if (responseListener != null) {
                 responseListener.onSuccess(message.get("_c"));
-                this.pendingResponses.remove(Integer.valueOf(intValue));
+                this.pendingResponses.remove(messageId);
                 return;
             }
             return;
@@ -515,7 +515,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 1).addBytes(new TlvTag(TlvType.PublicKey.getValue()), this.verifyPublicKey).build();
         HashMap<String, Object> message = new HashMap<>();
         message.put("_pd", tlv);
-        message.put("_auTy", Integer.valueOf(4));
+        message.put("_auTy", 4);
         byte[] payload = OpackCodec.encode(message);
         sendFrame(FrameType.PV_Start, payload);
         Log.d("AirPlayCompanion", "proceedVerificationStep1 sending data finished");
@@ -591,7 +591,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     private void sendRequest(String name, HashMap<String, Object> content) {
         HashMap<String, Object> message = new HashMap<>();
         message.put("_i", name);
-        message.put("_x", Integer.valueOf(this.messageId));
+        message.put("_x", this.messageId);
         message.put("_t", MessageType.REQUEST.getValue());
         message.put("_c", content);
         byte[] payload = OpackCodec.encode(message);
@@ -610,7 +610,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     private void sendEvent(String name, HashMap<String, Object> content) {
         HashMap<String, Object> message = new HashMap<>();
         message.put("_i", name);
-        message.put("_x", Integer.valueOf(this.messageId));
+        message.put("_x", this.messageId);
         message.put("_t", MessageType.EVENT.getValue());
         message.put("_c", content);
         byte[] payload = OpackCodec.encode(message);
@@ -654,14 +654,14 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         };
         HashMap<String, Object> systemInfo = new HashMap<>();
         AirPlayCompanionServiceConfig airPlayCompanionServiceConfig = (AirPlayCompanionServiceConfig) this.serviceConfig;
-        this.pendingResponses.put(Integer.valueOf(this.messageId), systemInfoListener);
+        this.pendingResponses.put(this.messageId, systemInfoListener);
         systemInfo.put("_i", "cafecafecafe");
-        systemInfo.put("_bf", Integer.valueOf(0));
-        systemInfo.put("_cf", Integer.valueOf(512));
-        systemInfo.put("_clFl", Integer.valueOf(128));
+        systemInfo.put("_bf", 0);
+        systemInfo.put("_cf", 512);
+        systemInfo.put("_clFl", 128);
         systemInfo.put("_idsID", airPlayCompanionServiceConfig.getPairingUUID());
         systemInfo.put("_pubID", "");
-        systemInfo.put("_sf", Integer.valueOf(256));
+        systemInfo.put("_sf", 256);
         systemInfo.put("_sv", "170.18");
         systemInfo.put("model", Build.MODEL);
         systemInfo.put("name", "");
@@ -711,7 +711,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         byte[] tlv = new TlvBuilder().addBytes(new TlvTag(TlvType.PairingMethod.getValue()), new byte[]{(byte) 0}).addBytes(new TlvTag(TlvType.Sequence.getValue()), new byte[]{(byte) 1}).build();
         HashMap<String, Object> message = new HashMap<>();
         message.put("_pd", tlv);
-        message.put("_pwTy", Integer.valueOf(1));
+        message.put("_pwTy", 1);
         byte[] payload = OpackCodec.encode(message);
         sendFrame(FrameType.PS_Start, payload);
     }
@@ -727,16 +727,16 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
                 Log.d("AirPlayCompanion", "StartSession response received.");
             }
         };
-        Integer sessionId = Integer.valueOf(new Random().nextInt(Integer.MAX_VALUE));
+        Integer sessionId = new Random().nextInt(Integer.MAX_VALUE);
         HashMap<String, Object> content = new HashMap<>();
         content.put("_sid", sessionId);
         content.put("_srvT", "com.apple.tvremoteservices");
-        this.pendingResponses.put(Integer.valueOf(this.messageId), sessionListener);
+        this.pendingResponses.put(this.messageId, sessionListener);
         sendRequest("_sessionStart", content);
     }
 
     private void startTextInput(final ResponseListener<HashMap<String, Object>> listener) {
-        this.pendingResponses.put(Integer.valueOf(this.messageId), listener);
+        this.pendingResponses.put(this.messageId, listener);
         sendRequest("_tiStart", new HashMap<>());
     }
 
@@ -752,7 +752,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
                 Log.d("AirPlayCompanion", "Stop session has been sent successfully");
             }
         };
-        this.pendingResponses.put(Integer.valueOf(this.messageId), stopListener);
+        this.pendingResponses.put(this.messageId, stopListener);
         sendRequest("_tiStop", new HashMap<>());
     }
 
@@ -957,7 +957,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
                 AirPlayResponder.postSuccess(listener, appInfos);
             }
         };
-        this.pendingResponses.put(Integer.valueOf(this.messageId), appListListener);
+        this.pendingResponses.put(this.messageId, appListListener);
         sendRequest("FetchLaunchableApplicationsEvent", new HashMap<>());
     }
 
@@ -1214,7 +1214,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             this.typedText = shortened;
             byte[] archive = buildDeleteArchive(this.sessionUUID, shortened);
             HashMap<String, Object> content = new HashMap<>();
-            content.put("_tiV", Integer.valueOf(1));
+            content.put("_tiV", 1);
             content.put("_tiD", archive);
             sendEvent("_tiC", content);
         }
@@ -1254,7 +1254,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
             byte[] tlv = new TlvBuilder().addByte(new TlvTag(TlvType.Sequence.getValue()), (byte) 3).addBytes(new TlvTag(TlvType.PublicKey.getValue()), publicKey).addBytes(new TlvTag(TlvType.Proof.getValue()), proof).build();
             HashMap<String, Object> message = new HashMap<>();
             message.put("_pd", tlv);
-            message.put("_pwTy", Integer.valueOf(1));
+            message.put("_pwTy", 1);
             sendFrame(FrameType.PS_Next, OpackCodec.encode(message));
         } catch (SRP6Exception e) {
             e.printStackTrace();
@@ -1274,7 +1274,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
         this.typedText += text;
         byte[] archive = buildInsertArchive(this.sessionUUID, text);
         HashMap<String, Object> content = new HashMap<>();
-        content.put("_tiV", Integer.valueOf(1));
+        content.put("_tiV", 1);
         content.put("_tiD", archive);
         sendEvent("_tiC", content);
     }
@@ -1391,16 +1391,9 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     public void disconnect(Error error) {
         if (this.socket != null && this.state != ConnectionState.INITIAL) {
             if (error != null) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("Disconnect caused by error: ");
-                sb.append(error);
-                Log.d("AirPlayCompanion", sb.toString());
+                Log.d("AirPlayCompanion", "Disconnect caused by error: " + error);
             }
-            String tag = AirPlayResponder.TAG;
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("Attempting to disconnect from ");
-            sb2.append(this.serviceDescription.getIpAddress());
-            Log.d(tag, sb2.toString());
+            Log.d(AirPlayResponder.TAG, "Attempting to disconnect from " + this.serviceDescription.getIpAddress());
             this.sessionCipher = null;
             this.pendingResponses.clear();
             DataSink currentSocket = this.socket;
