@@ -47,7 +47,7 @@ public enum TvSeries {
     }
 
     public static Boolean isPlainSeries(TvSeries tvSeries) {
-        return !isHOrJSeries(tvSeries).booleanValue() && !isLegacyModel(tvSeries).booleanValue();
+        return !isHOrJSeries(tvSeries) && !isLegacyModel(tvSeries);
     }
 
     public static Boolean isSupportedModel(String modelName) {
@@ -59,7 +59,7 @@ public enum TvSeries {
      * is restricted.
      */
     public static Boolean isSupportedSeries(TvSeries tvSeries) {
-        return isPlainSeries(tvSeries).booleanValue() ? !isRestrictedSeries(tvSeries).booleanValue() : Boolean.FALSE;
+        return isPlainSeries(tvSeries) ? !isRestrictedSeries(tvSeries) : Boolean.FALSE;
     }
 
     /**
@@ -67,7 +67,7 @@ public enum TvSeries {
      * model-name marker.
      */
     public static Boolean isRestrictedSeries(TvSeries tvSeries) {
-        if (isPlainSeries(tvSeries).booleanValue()) {
+        if (isPlainSeries(tvSeries)) {
             return tvSeries == K_SERIES || tvSeries == M_SERIES || tvSeries == N_SERIES || tvSeries == R_SERIES || (tvSeries.getModelName().contains("MLS07R") || tvSeries.getModelName().contains("LS01R") || tvSeries.getModelName().contains("LS03R") || tvSeries.getModelName().contains("LS05R") || tvSeries.getModelName().contains("RUF58T") || tvSeries.getModelName().contains("BERTB") || tvSeries.getModelName().contains("BERTA") || tvSeries.getModelName().contains("TH39S") || tvSeries.getModelName().contains("VF39S") || tvSeries.getModelName().contains("TE390S"));
         }
         return Boolean.FALSE;
