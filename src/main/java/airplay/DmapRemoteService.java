@@ -223,18 +223,18 @@ public class DmapRemoteService extends DeviceService implements KeyControl, Medi
     }
 
     // Wraps the body in a cmcc/cmbe DMAP entry with fixed header bytes and its length.
-    private byte[] encryptBody(byte[] body)
+    private byte[] wrapPromptBody(byte[] body)
     {
         if (body == null) return null;
 
-        byte[] iv = Ints.toByteArray(body.length);
-        byte[] encoded = "cmcc".getBytes();
-        byte[] encoded2 = "cmbe".getBytes();
-        byte[] six = {0x0, 0x0, 0x0, 0x1, 0x30};
+        byte[] bodyLength = Ints.toByteArray(body.length);
+        byte[] outerTag = "cmcc".getBytes();
+        byte[] innerTag = "cmbe".getBytes();
+        byte[] fixedBytes = {0x0, 0x0, 0x0, 0x1, 0x30};
         // The output is the tag "cmcc", the five fixed bytes, the tag "cmbe", the body length as
         // produced by Ints, then the body. A null body returns null, which postPromptEntry
         // then drops.
-        return PayloadCrypto.concat(encoded, six, encoded2, iv, body);
+        return PayloadCrypto.concat(outerTag, fixedBytes, innerTag, bodyLength, body);
     }
 
     private Hashtable<String, String> createPairingParams()
@@ -447,7 +447,7 @@ public class DmapRemoteService extends DeviceService implements KeyControl, Medi
         AirPlayResponder.runInBackground(() -> executeRequest(request));
     }
 
-    private void requestPlayStatus(final ResponseListener<MediaInfo> nowPlayingListener, final ResponseListener<PlayState> listener1)
+    private void requestPlayStatus(final ResponseListener<MediaInfo> nowPlayingListener, final ResponseListener<PlayState> playStateListener)
     {
         ResponseListener<byte[]> responseListener = new ResponseListener<byte[]>()
         {
@@ -455,8 +455,8 @@ public class DmapRemoteService extends DeviceService implements KeyControl, Medi
             {
                 if (nowPlayingListener != null)
                     nowPlayingListener.onError(error);
-                if (listener1 != null)
-                    listener1.onError(error);
+                if (playStateListener != null)
+                    playStateListener.onError(error);
             }
 
             @Override public void onSuccess(byte[] payload)
@@ -488,16 +488,16 @@ public class DmapRemoteService extends DeviceService implements KeyControl, Medi
                     // become Unknown.
                     int j = (int)value.getLong("caps");
                     PlayState state = playStateFrom(j);
-                    if (listener1 != null)
-                        listener1.onSuccess(state);
+                    if (playStateListener != null)
+                        playStateListener.onSuccess(state);
                 }
                 catch (Exception e)
                 {
                     ServiceError error = new ServiceError(e.getMessage());
                     if (nowPlayingListener != null)
                         nowPlayingListener.onError(error);
-                    if (listener1 != null)
-                        listener1.onError(error);
+                    if (playStateListener != null)
+                        playStateListener.onError(error);
                 }
             }
         };
@@ -862,7 +862,7 @@ public class DmapRemoteService extends DeviceService implements KeyControl, Medi
     {
         // The command string is encoded with the platform default charset.
         byte[] prompt = keyCommand.getBytes();
-        byte[] encoded = encryptBody(prompt);
+        byte[] encoded = wrapPromptBody(prompt);
         postPromptEntry(encoded, listener);
     }
 
