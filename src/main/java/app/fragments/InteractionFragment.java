@@ -100,7 +100,7 @@ public class InteractionFragment extends BaseFragment
 
 		if (keyControl != null) {
 			keyControl.ok(null);
-			performHapticFeedback2();
+			performHapticFeedbackIfEnabled();
 		}
 
 		Logger.noOp("InteractionFragment onSingleTapUp");
@@ -110,7 +110,7 @@ public class InteractionFragment extends BaseFragment
 	}
 
 	@Override
-	public boolean onScroll(@NonNull MotionEvent motionEvent, @NonNull MotionEvent motionEvent1, float v, float v1) {
+	public boolean onScroll(@NonNull MotionEvent downEvent, @NonNull MotionEvent moveEvent, float distanceX, float distanceY) {
 		return false;
 	}
 
@@ -120,13 +120,13 @@ public class InteractionFragment extends BaseFragment
 		// Sends ENTER through the mouse control rather than the key control used for taps, and
 		// makes no access check.
 		AppUiUtils.sendKey(getMouseControl(), KeyCode.ENTER);
-		performHapticFeedback2();
+		performHapticFeedbackIfEnabled();
 
 	}
 
 
 	@Override
-	public boolean onFling(@NonNull MotionEvent motionEvent, @NonNull MotionEvent motionEvent1, float v, float v1) {
+	public boolean onFling(@NonNull MotionEvent downEvent, @NonNull MotionEvent upEvent, float velocityX, float velocityY) {
 		return false;
 	}
 	//endregion
@@ -245,9 +245,8 @@ public class InteractionFragment extends BaseFragment
 		if (subBtnView != null) {
 			subBtnView.setVisibility(textInputControl == null ? View.GONE : View.VISIBLE);
 		}
-		View view1 = view.findViewById(R.id.touch_area);
 
-		view1.setOnTouchListener((v, event) -> that.onTouchArea(v, event));
+		touchArea.setOnTouchListener((v, event) -> that.onTouchArea(v, event));
 
 		setupKeyboard(view);
 
@@ -343,7 +342,7 @@ public class InteractionFragment extends BaseFragment
 	/**
 	 * Gives haptic feedback on the fragment's view when it is enabled in the settings.
 	 */
-	public void performHapticFeedback2() {
+	public void performHapticFeedbackIfEnabled() {
 		if (AppUiUtils.isHapticFeedbackEnabled(getPreferences())) {
 			if (getView() != null) {
 				getView().performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
@@ -501,7 +500,7 @@ public class InteractionFragment extends BaseFragment
 			break;
 		}
 
-		performHapticFeedback2();
+		performHapticFeedbackIfEnabled();
 	}
 
 	/**
