@@ -151,7 +151,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
         if (isPairingVisible()) {
             showDeviceList();
         } else if (isPendingConnect()) {
-            connectDevice2(pendingDevice);
+            dismissDialogAndConnect(pendingDevice);
         }
     }
 
@@ -272,7 +272,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
 
     private void onDialogResult(boolean b) {
         if (b) {
-            connectDevice2(pendingDevice);
+            dismissDialogAndConnect(pendingDevice);
         }
     }
 
@@ -440,7 +440,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
      * The store dialog is dismissed even when device is null. pendingDevice is cleared only after
      * a connect attempt.
      */
-    private void connectDevice2(Device device) {
+    private void dismissDialogAndConnect(Device device) {
         dismissConnectDialog();
         if (device == null) return;
 
@@ -986,11 +986,11 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
         if (device == null) return;
 
         if (awaitingConnect) {
-            connectDevice2(device);
+            dismissDialogAndConnect(device);
         } else {
             pendingDevice = device;
             if (AppState.getInstance().isPremium()) {
-                connectDevice2(device);
+                dismissDialogAndConnect(device);
             } else {
                 showDeviceDialog(true);
             }
@@ -1104,7 +1104,7 @@ public class NavigationActivity extends BaseActivity implements DiscoverCallback
         } else if (frag instanceof StoreDialogFragment) {
             StoreDialogFragment myFrag = (StoreDialogFragment) frag;
             if (myFrag.showFeatures && pendingDevice != null) {
-                connectDevice2(pendingDevice);
+                dismissDialogAndConnect(pendingDevice);
             } else {
                 dismissConnectDialog();
             }
