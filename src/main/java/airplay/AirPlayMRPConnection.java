@@ -265,10 +265,10 @@ public class AirPlayMRPConnection extends DeviceService implements KeyControl, T
      */
     private void completePairing() {
         final byte[] salt = "MediaRemote-Salt".getBytes();
-        final byte[] s = "MediaRemote-Read-Encryption-Key".getBytes();
-        final byte[] s2 = "MediaRemote-Write-Encryption-Key".getBytes();
-        final byte[] clientSideKey = deriveKey(sharedSecret, salt, s2);
-        final byte[] serverSideKey = deriveKey(sharedSecret, salt, s);
+        final byte[] readInfo = "MediaRemote-Read-Encryption-Key".getBytes();
+        final byte[] writeInfo = "MediaRemote-Write-Encryption-Key".getBytes();
+        final byte[] clientSideKey = deriveKey(sharedSecret, salt, writeInfo);
+        final byte[] serverSideKey = deriveKey(sharedSecret, salt, readInfo);
         // The cipher must exist before the sends below, since sendFrame encrypts only when a
         // cipher is set. Without it they would go out as plaintext.
         cipher = new AirPlayCredentials(clientSideKey, serverSideKey);
