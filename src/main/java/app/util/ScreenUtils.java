@@ -59,7 +59,7 @@ public class ScreenUtils {
     }
 
     public static boolean isLargeScreen(Activity activity) {
-        // In portrait this is the same height test as isCompactLayout. In landscape it is true
+        // In portrait this is the same height test as isCompactScreen. In landscape it is true
         // when the window is under 500 dp wide.
         return isPortrait(activity) ? isNarrowWindow(activity) ? isHeightBelow(activity, 560) : isHeightBelow(activity, 385) : isWidthBelow(activity, 500);
     }
