@@ -80,12 +80,17 @@ public class ChannelsWidgetProviderTest {
         assertEquals(expected, app.appleTv.getLaunches());
     }
 
-    @Test
-    public void widgetAppIsNotLaunchedAgainWhenTheAppReconnects() throws Exception {
-        Intent intent = tapButtons(ChannelsWidgetProvider3x1.class, R.layout.widget_layout_3_1, R.id.btn_netflix).get(0);
-        app = new ConnectedApp("companion");
+    /** Connects the app to a stand-in serving that protocol, then opens it from that button of a 3x1 widget. */
+    private void connectThenOpenFromWidget(String protocol, int button) throws Exception {
+        Intent intent = tapButtons(ChannelsWidgetProvider3x1.class, R.layout.widget_layout_3_1, button).get(0);
+        app = new ConnectedApp(protocol);
         app.start(null).connect();
         app.controller.newIntent(intent);
+    }
+
+    @Test
+    public void widgetAppIsNotLaunchedAgainWhenTheAppReconnects() throws Exception {
+        connectThenOpenFromWidget("companion", R.id.btn_netflix);
         assertTrue(await(() -> app.appleTv.getLaunches().size() == 1, TIMEOUT));
 
         app.controller.pause().stop().start().resume();
@@ -103,11 +108,7 @@ public class ChannelsWidgetProviderTest {
 
     @Test
     public void buttonOnAnMrpAppleTvAsksToUpgradeInstead() throws Exception {
-        Intent intent = tapButtons(ChannelsWidgetProvider3x1.class, R.layout.widget_layout_3_1, R.id.btn_youtube).get(0);
-        app = new ConnectedApp("mrp");
-        app.start(null).connect();
-
-        app.controller.newIntent(intent);
+        connectThenOpenFromWidget("mrp", R.id.btn_youtube);
         assertEquals(app.activity.getString(R.string.K9_APPS_UPGRADE_APPLE_TV_VERSION), ShadowToast.getTextOfLatestToast());
     }
 }
