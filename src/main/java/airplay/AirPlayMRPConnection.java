@@ -1513,8 +1513,8 @@ public class AirPlayMRPConnection extends DeviceService implements KeyControl, T
     }
 
     /**
-     * Does nothing unless a socket is held and a handshake has begun. Otherwise it resets every
-     * per-connection field, including all
+     * Does nothing unless a socket is held (one already closed counts) and a handshake has begun.
+     * Otherwise it resets every per-connection field, including all
      * subscribed listeners, so callers must subscribe again after reconnecting.
      */
     public void disconnect(final Error error) {
