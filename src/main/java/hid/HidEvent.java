@@ -42,7 +42,10 @@ public enum HidEvent {
         this.usage = usage;
     }
 
-    /** The 60 bytes of hidEventData: page, usage and the down flag (1 pressed, 0 released) as big-endian shorts at 43, 45 and 47. */
+    /**
+     * The 60 bytes of hidEventData: page, usage and the down flag (1 pressed, 0 released) as
+     * big-endian shorts at 43, 45 and 47.
+     */
     public byte[] encode(boolean pressed) {
         return ByteBuffer.allocate(60).put(hex(PREFIX)).putShort((short) page).putShort((short) usage)
                 .putShort((short) (pressed ? 1 : 0)).put(hex(SUFFIX)).array();
