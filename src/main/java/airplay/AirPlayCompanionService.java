@@ -1389,7 +1389,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
     }
 
     public void disconnect(Error error) {
-        if (this.socket != null && this.state != ConnectionState.INITIAL) {
+        if (this.state != ConnectionState.INITIAL) {
             if (error != null) {
                 Log.d("AirPlayCompanion", "Disconnect caused by error: " + error);
             }

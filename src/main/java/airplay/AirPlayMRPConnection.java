@@ -1518,7 +1518,7 @@ public class AirPlayMRPConnection extends DeviceService implements KeyControl, T
      * subscribed listeners, so callers must subscribe again after reconnecting.
      */
     public void disconnect(final Error error) {
-        if ((socket == null) || (state == ConnectionState.INITIAL)) {
+        if (state == ConnectionState.INITIAL) {
             return;
         }
 

@@ -77,6 +77,16 @@ public class AirPlayCompanionServiceTest extends ServiceTestSupport {
     }
 
     @Test
+    public void aRefusedConnectionIsReportedAsDisconnect() {
+        recordDisconnects = true;
+        appleTv.close();
+        service = new AirPlayCompanionService(description, config);
+        listen(service);
+        service.connect();
+        await(() -> events.stream().anyMatch(e -> e.startsWith("disconnected")));
+    }
+
+    @Test
     public void wrongPinReportsIncorrectPinAndClearsCredentials() {
         pair(appleTv.getPin().equals("0000") ? "1111" : "0000");
         assertEquals(Arrays.asList("pin", "failed: " + WRONG_PIN), events);

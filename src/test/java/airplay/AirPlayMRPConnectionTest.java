@@ -70,6 +70,15 @@ public class AirPlayMRPConnectionTest extends ServiceTestSupport {
     }
 
     @Test
+    public void aRefusedConnectionIsReportedAsDisconnect() {
+        recordDisconnects = true;
+        appleTv.close();
+        listen(service);
+        service.connect();
+        await(() -> events.stream().anyMatch(e -> e.startsWith("disconnected")));
+    }
+
+    @Test
     public void wrongPinReportsIncorrectPinAndClearsCredentials() {
         pair(service, appleTv.getPin().equals("0000") ? "1111" : "0000");
         assertEquals(Arrays.asList("pin", "connection failed: " + WRONG_PIN), events);
