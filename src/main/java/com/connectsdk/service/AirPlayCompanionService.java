@@ -328,6 +328,11 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
       return;
     }
 
+    if (!AirPlayEdsaSigner.verify(AirPlayUtil.joinBytes(rawDevicePublicKey, username, verificationPublic), signature.getBytesValue(), savedConfig.getPublicKey())) {
+      cancelVerification(new Error("Error occurred during verification previous connection"));
+      return;
+    }
+
     byte[] info1 = AirPlayUtil.joinBytes(verificationPublic, pairingUUID, rawDevicePublicKey);
 
     byte[] signingKey = savedConfig.getSeed();
@@ -388,7 +393,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
 
       byte[] data = Arrays.copyOfRange(buffer, 4, dataLength + 4);
 
-      buffer = new byte[]{};
+      buffer = Arrays.copyOfRange(buffer, dataLength + 4, buffer.length);
       byte[] decryptedData;
 
       if (state == State.CONNECTED) {
@@ -752,7 +757,7 @@ public class AirPlayCompanionService extends DeviceService implements KeyControl
   }
 
   public void disconnect(Error error) {
-    if (socket == null || state == State.INITIAL) return;
+    if (state == State.INITIAL) return;
 
     if (error != null) {
       Log.d(ID, "Disconnect caused by error: " + error.toString());
