@@ -1513,7 +1513,7 @@ public class AirPlayMRPConnection extends DeviceService implements KeyControl, T
     }
 
     /**
-     * Does nothing unless a socket is held (one already closed counts) and a handshake has begun.
+     * Does nothing unless a handshake has begun, so a connection that failed to open is reported too.
      * Otherwise it resets every per-connection field, including all
      * subscribed listeners, so callers must subscribe again after reconnecting.
      */
